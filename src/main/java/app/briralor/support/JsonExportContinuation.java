@@ -1,0 +1,73 @@
+package app.briralor.support;
+
+import V2.M_2;
+import app.data.Item;
+import app.data.Product;
+import app.data.ProductCategory;
+import app.data.ProductProducer;
+import app.data.Shop;
+import app.data.TransactionBasket;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.JsonWriter;
+
+import java.io.Closeable;
+import java.util.Iterator;
+
+/** Suspended state of NavigationContent.exportJson. */
+public final class JsonExportContinuation extends ContinuationImpl {
+    public i5.b_2 resource;
+    public JsonWriter jsonWriter;
+    public Closeable input;
+    public Closeable output;
+    public CounterAdder adder;
+    public Function1 consumer;
+    public W4.a scheduler;
+    public ProductProducer tagRecord;
+    public ProductCategory labelRecord;
+    public TransactionBasket locationRecord;
+    public Iterator iterator;
+    public Product fileRecord;
+    public Item detailedRecord;
+    public int limit;
+    public int offset;
+    public int count;
+    public int size;
+    public int length;
+    public int total;
+    public int index;
+    public Context context;
+    public Uri uri;
+    public A.b_2 options;
+    public int position;
+    public M_2 metaSource;
+    public M_2 dataSource;
+    public M_2 indexSource;
+    public M_2 tertiarySource;
+    public M_2 secondarySource;
+    public M_2 primarySource;
+    public Object result;
+    public int state;
+    public Shop noteRecord;
+    public Iterator entryIterator;
+
+    public JsonExportContinuation(ContinuationImpl completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the value the awaited step resumed with, so exportJson can read it when it is
+        // entered again.
+        this.result = obj;
+        // Setting the sign bit in state marks this continuation as being resumed rather than newly
+        // created, following the Kotlin coroutine state-machine convention.
+        this.state |= Integer.MIN_VALUE;
+        // Only this continuation carries the suspended call's state, including the open
+        // JsonWriter; the remaining arguments are passed as null and 0.
+        return NavigationContent.exportJson(null, null, null, null, null, null, null, null, null, null, null, null, 0, this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.jobs;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class ComponentMapProvider implements FavoriteStore, B4.a, B4.g, E4.a {
+
+    public final AppComponent shopRepository;
+    public final ScopedComponent settings;
+
+    public ComponentMapProvider(AppComponent shopRepository, ScopedComponent settings) {
+        this.shopRepository = shopRepository;
+        this.settings = settings;
+    }
+
+    // Keys are the class names of the view models that can be created
+    public final F4.b_2 buildTagMap() {
+        // Every value is TRUE, so only the key set carries information. A name left out here is
+        // simply absent from the map.
+        F4.c_2 builder = new F4.c_2(0);
+        Boolean trueVal = Boolean.TRUE;
+
+        Map entries = builder.a;
+
+        entries.put("t3.a", trueVal);
+        entries.put("w3.a", trueVal);
+        entries.put("z3.a", trueVal);
+        entries.put("C3.g", trueVal);
+        entries.put("F3.b", trueVal);
+        entries.put("I3.b", trueVal);
+        entries.put("L3.c", trueVal);
+        entries.put("j3.j", trueVal);
+        entries.put("R3.a", trueVal);
+        entries.put("O3.c", trueVal);
+        entries.put("b4.b", trueVal);
+        entries.put("k3.r", trueVal);
+        entries.put("u3.f", trueVal);
+        entries.put("x3.d", trueVal);
+        entries.put("A3.m", trueVal);
+        entries.put("D3.h", trueVal);
+        entries.put("G3.f", trueVal);
+        entries.put("J3.f", trueVal);
+        entries.put("M3.d", trueVal);
+        int defaultIndex = app.navigation.HomeNavGraph.defaultIndex;
+        entries.put("p3.T", trueVal);
+        entries.put("T3.a", trueVal);
+        entries.put("l3.e", trueVal);
+        entries.put("U3.a", trueVal);
+        entries.put("m3.i", trueVal);
+        entries.put("Q3.o", trueVal);
+        int flagsMask = Y3.SettingsScreenKt.FLAGS_MASK;
+        entries.put("Y3.Q", trueVal);
+        entries.put("W3.a", trueVal);
+        entries.put("P3.a", trueVal);
+        entries.put("c4.a", trueVal);
+        entries.put("n3.e", trueVal);
+        entries.put("o3.h", trueVal);
+
+        // With 31 keys the map is never empty, so the unmodifiable branch is always taken. It
+        // gives a read-only view over builder.a, not a copy.
+        Map immutable = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
+        return new F4.b_2(immutable);
+    }
+}

@@ -1,0 +1,8 @@
+package app.jobs;
+
+/**
+ * Receives a shop id. The boxed Long allows null to be passed.
+ */
+public interface ShopIdListener {
+    void accept(Long shopId);
+}

@@ -1,0 +1,30 @@
+package app.order
+
+import app.data.query.BoardDao
+import app.data.query.IdPairQuery
+import app.data.util.DatabaseCalls
+import app.model.Board
+import app.source.BoardSource
+
+/** Runs a read-only [IdPairQuery] for the given value and board; [variant] picks the query kind. */
+class BoardIdPairRunner(
+    private val source: BoardSource,
+    private val board: Board,
+    private val variant: Int,
+) {
+
+    /**
+     * Variant 0 runs kind 1 and every other value runs kind 0, so the kind is not the variant
+     * itself. source.dao must be a BoardDao.
+     */
+    suspend fun run(value: Long): Any? = when (variant) {
+        0 -> {
+            val dao = source.dao as BoardDao
+            DatabaseCalls.performSuspending(IdPairQuery(value, board.id, 1), dao.database, true, false)
+        }
+        else -> {
+            val dao = source.dao as BoardDao
+            DatabaseCalls.performSuspending(IdPairQuery(value, board.id, 0), dao.database, true, false)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.order;
+
+import app.helpers.NameError;
+
+/**
+ * A single shared value, INSTANCE. Test for it with equals or instanceof.
+ */
+public final class InvalidCategoryIdError extends NameError {
+   public static final InvalidCategoryIdError INSTANCE = new InvalidCategoryIdError();
+
+   /**
+    * Any instance equals any other, which matches the constant hashCode.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = true;
+      if (this != other) {
+         if (other instanceof InvalidCategoryIdError) {
+            return result;
+         } else {
+            result = false;
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      return -333597559;
+   }
+
+   @Override
+   public final String toString() {
+      return "InvalidCategoryId";
+   }
+}

@@ -1,0 +1,24 @@
+package app.order;
+
+import app.model.ProductVariant;
+
+public final class ResumeStateB3 extends O4.c_2 {
+    public long amount;
+    public boolean flag;
+    public ProductVariant pending;
+    public Object result;
+    public final RemoteDataSource owner;
+    public int label;
+
+    public ResumeStateB3(RemoteDataSource remoteDataSource, O4.c_2 continuation) {
+        super(continuation);
+        this.owner = remoteDataSource;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.validateEntries(0L, false, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.order
+
+import app.data.query.IdPairQuery
+import app.data.query.SectionDao
+import app.data.util.DatabaseCalls
+import app.model.Section
+
+/** Runs a read-only [IdPairQuery] for the given value and section; [variant] picks the query kind. */
+class SectionIdPairRunner(
+    private val service: RemoteDataSource,
+    private val section: Section,
+    private val variant: Int,
+) {
+
+    /**
+     * Only variant 0 runs query kind 3. Any other value, negative included, runs kind 2. A target
+     * that is not a SectionDao throws ClassCastException.
+     */
+    suspend fun run(value: Long): Any? = when (variant) {
+        0 -> {
+            val dao = service.target as SectionDao
+            DatabaseCalls.performSuspending(IdPairQuery(value, section.id, 3), dao.database, true, false)
+        }
+        else -> {
+            val dao = service.target as SectionDao
+            DatabaseCalls.performSuspending(IdPairQuery(value, section.id, 2), dao.database, true, false)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.data.Entry
+
+/**
+ * Keys are item offsets: with key 40 and loadSize 20 a page gets prevKey 20 and nextKey 60.
+ */
+class PageIndexer(
+    private val totalSource: suspend (Int, Int) -> List<Entry>,
+    private val countAfter: suspend (Long) -> Int,
+    private val countBefore: suspend (Long) -> Int,
+) : PagingSource<Int, Entry>() {
+    /**
+     * Refresh restarts one page before the page nearest the anchor.
+     */
+    override fun getRefreshKey(state: PagingState<Int, Entry>): Int? {
+        val anchor = state.anchorPosition ?: return null
+        return state.closestPageToPosition(anchor)?.prevKey
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Entry> {
+        val initial = params.key ?: 0
+        val pageSize = params.loadSize
+
+        val pages = totalSource(initial, pageSize)
+        // Offset 0 and empty pages report no items before; nextKey is null once nothing follows
+        // the last id.
+        val prevCount = if (initial == 0 || pages.isEmpty()) 0
+        else countBefore(pages.first().id)
+        val nextCount = if (pages.isEmpty()) 0
+        else countAfter(pages.last().id)
+
+        return LoadResult.Page(
+            data = pages,
+            prevKey = if (initial != 0) initial - pageSize else null,
+            nextKey = if (nextCount != 0) initial + pageSize else null,
+            itemsBefore = prevCount,
+            itemsAfter = nextCount,
+        )
+    }
+}

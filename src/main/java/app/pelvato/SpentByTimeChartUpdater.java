@@ -1,0 +1,58 @@
+package app.pelvato;
+
+import animation.AnimationSpec;
+
+import core.Unit;
+
+import functions.Action;
+import functions.ComposableLambda;
+
+import immutable.ReadOnlyMap;
+
+import producer.ColorScheme;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+import ui.Modifier;
+
+// Restarts SpentByTimeChart with the arguments of its last composition.
+public final class SpentByTimeChartUpdater implements ComposableLambda {
+    public final ReadOnlyMap spentByTimeData;
+    public final float maxWeight;
+    public final Modifier modifier;
+    public final ColorScheme header;
+    public final ColorScheme body;
+    public final ColorScheme footer;
+    public final AnimationSpec chartStyle;
+    public final Action onChange;
+    /**
+     * flags holds the caller's $changed and changedFlags holds the default mask, matching the
+     * order SpentByTimeChart uses when it builds this updater.
+     */
+    public final int flags;
+    public final int changedFlags;
+
+    public SpentByTimeChartUpdater(ReadOnlyMap spentByTimeData, float maxWeight, Modifier modifier, ColorScheme header, ColorScheme body, ColorScheme footer, AnimationSpec chartStyle, Action onChange, int flags, int changedFlags) {
+        this.spentByTimeData = spentByTimeData;
+        this.maxWeight = maxWeight;
+        this.modifier = modifier;
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.chartStyle = chartStyle;
+        this.onChange = onChange;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Setting bit 0 makes SpentByTimeChart keep the values stored here instead of recomputing
+        // its defaults, unless the composer reports them invalid.
+        int changed = ComposeUpdater.updateChangedFlags(flags | 1);
+        SpentByTimeChartKt.SpentByTimeChart(spentByTimeData, maxWeight, modifier, header, body, footer, chartStyle, onChange, composer, changed, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package app.pelvato;
+
+import core.Unit;
+
+import app.coroutine.context.Continuation;
+
+import functions.ComposableLambda;
+
+import runtime.FloatAnimatable;
+
+import scope.CoroutineScope;
+
+import suspending.SuspendLambda;
+
+// Coroutine that sets the animated float state to a target value.
+public final class ValueAnimationCoroutine extends SuspendLambda implements ComposableLambda {
+    /**
+     * Both kinds do the same work. create keeps the kind, so a copy behaves like its source.
+     */
+    public final int kind;
+    public final float targetValue;
+    public final FloatAnimatable animatable;
+
+    public ValueAnimationCoroutine(float targetValue, FloatAnimatable animatable, Continuation continuation, int kind) {
+        this.kind = kind;
+        this.targetValue = targetValue;
+        this.animatable = animatable;
+        super(2, continuation);
+    }
+
+    /**
+     * Creates a fresh copy bound to the continuation and runs its body once synchronously. The
+     * result is always Unit.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        int kind = this.kind;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (kind) {
+            case 0:
+                {
+                    ValueAnimationCoroutine coroutine = (ValueAnimationCoroutine) create(continuation, scope);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ValueAnimationCoroutine coroutine = (ValueAnimationCoroutine) create(continuation, scope);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    FloatAnimatable animatable = this.animatable;
+                    return new ValueAnimationCoroutine(targetValue, animatable, continuation, 0);
+                }
+            default:
+                {
+                    FloatAnimatable animatable = this.animatable;
+                    return new ValueAnimationCoroutine(targetValue, animatable, continuation, 1);
+                }
+        }
+    }
+
+    /**
+     * snapTo sets the value at once. The visible easing comes from animateFloat in
+     * SpentSummaryCard, which follows this value.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        float targetValue = this.targetValue;
+        FloatAnimatable animatable = this.animatable;
+        switch (kind) {
+            case 0:
+                {
+                    float chartTopPadding = SpentByTimeChartKt.chartTopPadding;
+                    animatable.snapTo(targetValue);
+                    return unit;
+                }
+            default:
+                // Same as case 0: the animatable jumps straight to targetValue.
+                animatable.snapTo(targetValue);
+                return unit;
+        }
+    }
+}

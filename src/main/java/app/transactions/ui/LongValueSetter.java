@@ -1,0 +1,51 @@
+package app.transactions.ui;
+
+import app.navigation.OpenDrawer;
+
+/**
+ * When invoked, passes one id to setter; index chooses which id.
+ */
+public final class LongValueSetter implements W4.a {
+
+    public final int index;
+
+    public final W4.c_2 setter;
+
+    public final OpenDrawer source;
+
+
+    public LongValueSetter(W4.c_2 setter, OpenDrawer openedType, int index) {
+        this.index = index;
+        this.setter = setter;
+        this.source = openedType;
+    }
+
+    @Override
+    public final Object a() {
+        // Indexes 0 to 3 all pass source.id. Any other index, negative ones included, passes
+        // source.item.id.
+        switch (index) {
+            case 0 -> {
+                Long id = source.id;
+                setter.h(id);
+            }
+            case 1 -> {
+                Long id = source.id;
+                setter.h(id);
+            }
+            case 2 -> {
+                Long id = source.id;
+                setter.h(id);
+            }
+            case 3 -> {
+                Long id = source.id;
+                setter.h(id);
+            }
+            default -> {
+                Long id = source.item.id;
+                setter.h(id);
+            }
+        }
+        return I4.n_2.a;
+    }
+}

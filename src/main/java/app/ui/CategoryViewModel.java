@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.repository.Options;
+
+import runtime.Checks;
+
+/**
+ * Holds the category repository and rejects a null one at construction.
+ */
+public final class CategoryViewModel extends ViewModel {
+    public final Options categoryRepository;
+
+    public CategoryViewModel(Options categoryRepository) {
+        Checks.checkNotNull(categoryRepository, "categoryRepository");
+        this.categoryRepository = categoryRepository;
+    }
+}

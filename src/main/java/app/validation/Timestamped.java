@@ -1,0 +1,8 @@
+package app.validation;
+
+/**
+ * Shared by LocalizedTimedLabel and LocalizedHint to expose a long timestamp.
+ */
+public interface Timestamped {
+    long getTimestamp();
+}

@@ -1,0 +1,10 @@
+package tristate;
+
+/**
+ * Indeterminate is a third value alongside On and Off, not a blend of the two.
+ */
+public enum TriState {
+    On,
+    Off,
+    Indeterminate
+}
