@@ -24,8 +24,9 @@ import java.util.zip.*;
  *    small extra "android" package whose ids are read from android-all's android.R$attr.
  * 3. Writes TARGET/test-classes/com/android/tools/test_config.properties for Robolectric's binary
  *    resources mode.
- * 4. Copies SRC_MAIN/java and stubs/ into TARGET/build-src, less the files that NOT_COMPILED lists
- *    (one path a line, relative to the project; '#' comments): the one list of what is not built yet.
+ * 4. Copies SRC_MAIN/java and stubs/ into TARGET/build-src (and src/test into TARGET/build-test-src),
+ *    less the files that NOT_COMPILED lists (one path a line, relative to the project; '#' comments):
+ *    the one list of what is not built yet.
  */
 public class AndroidPrep {
     static final String FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk";
@@ -38,7 +39,9 @@ public class AndroidPrep {
         Path srcMain = Paths.get(args[1]).toAbsolutePath();
         String appPackage = args[2];
         Path androidAll = Paths.get(args[3]);
-        copySources(target.resolve("build-src"), srcMain.getParent().getParent(), Paths.get(args[4]));
+        Path project = srcMain.getParent().getParent();
+        copySources(target.resolve("build-src"), project, List.of("src/main/java", "stubs"), Paths.get(args[4]));
+        copySources(target.resolve("build-test-src"), project, List.of("src/test/java", "src/test/kotlin"), Paths.get(args[4]));
 
         List<Path> main = readList(target.resolve("aar/main.txt"));
         List<Path> test = readList(target.resolve("aar/test.txt"));
@@ -172,14 +175,14 @@ public class AndroidPrep {
         return zip;
     }
 
-    static void copySources(Path out, Path project, Path listFile) throws IOException {
+    static void copySources(Path out, Path project, List<String> roots, Path listFile) throws IOException {
         Set<String> skip = new HashSet<>();
         for (String l : Files.readAllLines(listFile)) {
             l = l.strip();
             if (!l.isEmpty() && !l.startsWith("#")) skip.add(l);
         }
         deleteTree(out);
-        for (String root : List.of("src/main/java", "stubs")) {
+        for (String root : roots) {
             Path dir = project.resolve(root);
             if (!Files.isDirectory(dir)) continue;
             try (Stream<Path> s = Files.walk(dir)) {

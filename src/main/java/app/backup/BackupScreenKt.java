@@ -82,7 +82,7 @@ public abstract class BackupScreenKt {
                 composer.S();
             } else {
                 composer.Z(-2010666602);
-                T_2 owner = d2.a.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = d2.a.a(composer);
                 if (owner == null) {
                     // With no owner there is nowhere to scope the view model, so composition fails
                     // here.
@@ -92,7 +92,7 @@ public abstract class BackupScreenKt {
                 composer.Z(1729797275);
                 // Owners of type k supply their own creation extras. Other owners fall back to
                 // c2.a.b.
-                c2.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).h() : c2.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a.b;
                 N_2 viewModel = I_2.x(BackupViewModel.class, owner, scope, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -11,7 +11,7 @@ import app.pelvato.SpentByTimeChartKt;
 import app.chart2.ResultSection;
 import app.form.StatusSection;
 import app.model.UiIcon;
-import app.resources.StringResources;
+import app.compose.helpers.StringResources;
 import app.ui.theme.ColorScheme;
 import app.util.MapFactory;
 import app.validation.MutableStateHolder;
@@ -89,10 +89,10 @@ public final class BasketHeader implements W4.f_2 {
             D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(o_2.a, 28));
             // The result section keys off progress, the same holder that fed the chart, not
             // amount.
-            boolean visible = StringResources.hasContent(mutableStateHolder);
+            boolean visible = StringResources.isNonEmptyList(mutableStateHolder);
             androidx.compose.animation.b_2.d(visible, null, F_2.c(null, 3), F_2.d(null, 3), null, s0.e_2.f(-1767494731, new ResultSection(mutableStateHolder, this.sortOrder, this.onSelect, this.scrollState, 2), composer), composer, 1600518, 18);
             MutableStateHolder mutableStateHolder3 = this.status;
-            androidx.compose.animation.b_2.d(StringResources.hasContent(mutableStateHolder3), null, F_2.c(null, 3), F_2.d(null, 3), null, s0.e_2.f(1508010782, new StatusSection(10, mutableStateHolder3), composer), composer, 1600518, 18);
+            androidx.compose.animation.b_2.d(StringResources.isNonEmptyList(mutableStateHolder3), null, F_2.c(null, 3), F_2.d(null, 3), null, s0.e_2.f(1508010782, new StatusSection(10, mutableStateHolder3), composer), composer, 1600518, 18);
             composer.p(true);
         } else {
             composer.S();

@@ -10,7 +10,7 @@ import V0.k;
 import X4.j_2;
 
 import app.model.UiIcon;
-import app.resources.StringResources;
+import app.compose.helpers.StringResources;
 import app.ui.theme.ColorScheme;
 import app.validation.MutableStateHolder;
 
@@ -104,18 +104,18 @@ public final class BasketLayout implements W4.f_2 {
                     }
                     k0.b_2.v(V0.j_2.d, materialized, composer);
                     h2.b_2 pagedItems = this.uiState;
-                    boolean empty = StringResources.isEmpty(pagedItems);
+                    boolean empty = StringResources.isLoadedWithoutError(pagedItems);
                     MutableStateHolder mutableStateHolder = this.selection;
                     // The placeholder needs both an empty page set and a settled selection; empty
                     // alone is not enough.
-                    boolean showPlaceholder = empty && StringResources.isSettled(mutableStateHolder);
+                    boolean showPlaceholder = empty && StringResources.isEmptyList(mutableStateHolder);
                     K_2 enter = F_2.c(null, 3);
                     L_2 exit = F_2.d(null, 3);
                     w0.j_2 alignment = w0.c_2.h;
                     androidx.compose.animation.b_2.c(showPlaceholder, androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), enter, exit, null, BasketComposables.emptyStateContent, composer, 200064, 16);
                     // Content shows once c() is non-zero or the selection has content, independent
                     // of showPlaceholder.
-                    boolean z = pagedItems.c() != 0 || StringResources.hasContent(mutableStateHolder);
+                    boolean z = pagedItems.c() != 0 || StringResources.isNonEmptyList(mutableStateHolder);
                     MutableStateHolder mutableStateHolder2 = this.extra;
                     UiIcon uiIcon = this.sortOrder;
                     W4.c_2 function1 = this.onClick;

@@ -1,6 +1,6 @@
 package app.basket;
 
-import app.data.query.Product;
+import R2.Product;
 import app.model.UiIcon;
 import app.ui.theme.ColorScheme;
 import app.validation.MutableStateHolder;

@@ -1,7 +1,7 @@
 package app.basket;
 
 import app.data.query.BasketDao;
-import app.data.query.Product;
+import R2.Product;
 import app.data.query.ProductQuery;
 
 import app.order.IndexedCollector;

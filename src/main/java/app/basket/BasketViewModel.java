@@ -2,7 +2,7 @@ package app.basket;
 
 import androidx.lifecycle.N_2;
 
-import app.data.query.Product;
+import R2.Product;
 import app.model.LoadState;
 import app.order.RemoteDataSource;
 import app.ui.theme.ColorScheme;

@@ -41,13 +41,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.j_2;
 
-import q4.i_2;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 import q4.p_2;
 
 import s4.g;
 
-import t4.k;
-import t4.l_2;
+import com.patrykandpatrick.vico.core.cartesian.axis.Axis;
+import com.patrykandpatrick.vico.core.cartesian.axis.BaseAxis;
+import com.patrykandpatrick.vico.core.cartesian.marker.DefaultCartesianMarker;
+import com.patrykandpatrick.vico.core.common.Fill;
+import com.patrykandpatrick.vico.core.common.Insets;
+import com.patrykandpatrick.vico.core.common.Position;
+import com.patrykandpatrick.vico.core.common.ValueWrapper;
+import com.patrykandpatrick.vico.core.common.component.LineComponent;
+import com.patrykandpatrick.vico.core.common.component.ShapeComponent;
+import com.patrykandpatrick.vico.core.common.component.TextComponent;
 
 import app.ui.common.F_2;
 
@@ -67,7 +75,7 @@ public abstract class ChartComposables {
      * thickness 16, spacing 19, animationSpec 22, selectHandler 25, showValues 28. Bit 3 asks for
      * an explicit data check.
      */
-    public static final void drawChart(i5.b_2 data, r_2 modifier, i_2 modelProducer,
+    public static final void drawChart(i5.b_2 data, r_2 modifier, CartesianChartModelProducer modelProducer,
                                        float thickness, float spacing, v.j_2 animationSpec, v_2 selectHandler,
                                        boolean showValues, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
@@ -128,7 +136,7 @@ public abstract class ChartComposables {
             // One column per theme color, in order, so the number of columns equals the number of
             // colors.
             for (u_2 color : (Iterable<u_2>) colors) {
-                t4.b_2 fill = A_2.v(color.a);
+                Fill fill = A_2.v(color.a);
                 x4.e_2 rectangle = x4.e_2.f;
                 // dirty4 >> 12 & 0x70 moves the thickness slot from bits 16-18 to bits 4-6 of the
                 // callee's flags.
@@ -184,10 +192,10 @@ public abstract class ChartComposables {
             Object holderValue = composer.M();
             if (holderValue == empty) {
                 // Survives recompositions and holds the last built layer.
-                holderValue = new l_2(null);
+                holderValue = new ValueWrapper(null);
                 composer.j0(holderValue);
             }
-            l_2 holder = (l_2) holderValue;
+            ValueWrapper holder = (ValueWrapper) holderValue;
             composer.p(false);
             composer.Y(-1224400529);
             // The spacing slot, shifted to bits 4-6, counts as changed when it reads 0x20. If it
@@ -200,7 +208,7 @@ public abstract class ChartComposables {
                 // A rebuilt layer reuses the previous layer's state holder (field i), so that
                 // state carries over. Only the first build creates a new holder.
                 r4.j_2 previousLayer = (r4.j_2) A_2.F(holder, delegated[0]);
-                k axisKey = k.Top;
+                Position.Vertical axisKey = Position.Vertical.Top;
                 if (previousLayer != null) {
                     Intrinsics.checkNotNullParameter(mergeMode, "mergeMode");
                     Intrinsics.checkNotNullParameter(rangeProvider, "rangeProvider");
@@ -231,11 +239,11 @@ public abstract class ChartComposables {
             q4.r_2 firstFormatter = (q4.r_2) firstFormatterValue;
             j_2 firstPlacer = new j_2(2);
             composer.Y(-1510239349);
-            u4.b_2 firstLine = x_2.H(composer);
-            u4.f_2 firstLabel = x_2.G(composer);
-            u4.b_2 firstTick = x_2.I(composer);
-            u4.b_2 firstGuideline = x_2.F(composer);
-            p4.e_2 firstSizing = A_2.g();
+            LineComponent firstLine = x_2.H(composer);
+            TextComponent firstLabel = x_2.G(composer);
+            LineComponent firstTick = x_2.I(composer);
+            LineComponent firstGuideline = x_2.F(composer);
+            BaseAxis.Size firstSizing = A_2.g();
             composer.Y(-1224400529);
             boolean firstInvalid = composer.f(firstLine) | composer.f(firstLabel) | composer.c(0.0F) | composer.f(firstFormatter) | composer.f(firstTick) | composer.c(4.0F) | composer.f(firstGuideline) | composer.f(firstPlacer)
                     | composer.f(firstSizing) | composer.f(null) | composer.f(null);
@@ -244,7 +252,7 @@ public abstract class ChartComposables {
                 Intrinsics.checkNotNullParameter(firstFormatter, "valueFormatter");
                 // The two axes differ only in their position object and formatter (LabelFormatter
                 // mode 0 or 1).
-                p4.b_2 firstPosition = p4.b_2.a;
+                Axis.Position.Horizontal.Top firstPosition = Axis.Position.Horizontal.Top.INSTANCE;
                 firstAxisValue = new p4.f_2(firstPosition, firstLine, firstLabel, firstFormatter, firstTick, firstGuideline, firstPlacer, firstSizing);
                 composer.j0(firstAxisValue);
             }
@@ -259,18 +267,18 @@ public abstract class ChartComposables {
             q4.r_2 secondFormatter = (q4.r_2) secondFormatterValue;
             j_2 secondPlacer = new j_2(2);
             composer.Y(1172847707);
-            u4.b_2 secondLine = x_2.H(composer);
-            u4.f_2 secondLabel = x_2.G(composer);
-            u4.b_2 secondTick = x_2.I(composer);
-            u4.b_2 secondGuideline = x_2.F(composer);
-            p4.e_2 secondSizing = A_2.g();
+            LineComponent secondLine = x_2.H(composer);
+            TextComponent secondLabel = x_2.G(composer);
+            LineComponent secondTick = x_2.I(composer);
+            LineComponent secondGuideline = x_2.F(composer);
+            BaseAxis.Size secondSizing = A_2.g();
             composer.Y(-1224400529);
             boolean secondInvalid = composer.f(secondLine) | composer.f(secondLabel) | composer.c(0.0F) | composer.f(secondFormatter) | composer.f(secondTick) | composer.c(4.0F) | composer.f(secondGuideline) | composer.f(secondPlacer)
                     | composer.f(secondSizing) | composer.f(null) | composer.f(null);
             Object secondAxisValue = composer.M();
             if (secondInvalid || secondAxisValue == empty) {
                 Intrinsics.checkNotNullParameter(secondFormatter, "valueFormatter");
-                p4.a secondPosition = p4.a.a;
+                Axis.Position.Horizontal.Bottom secondPosition = Axis.Position.Horizontal.Bottom.INSTANCE;
                 secondAxisValue = new p4.f_2(secondPosition, secondLine, secondLabel, secondFormatter, secondTick, secondGuideline, secondPlacer, secondSizing);
                 composer.j0(secondAxisValue);
             }
@@ -296,29 +304,29 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void drawLegend(i5.b_2 items, i_2 modelProducer, int count, s_2 composer, int changed) {
+    public static final void drawLegend(i5.b_2 items, CartesianChartModelProducer modelProducer, int count, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         composer.a0(1477139248);
         // 0x190 fixes the producer and count slots, so the skip test below reduces to items being
         // unchanged and bit 0 clear.
         int dirty = changed | (composer.h(items) ? 4 : 2) | 0x190;
-        i_2 currentProducer;
+        CartesianChartModelProducer currentProducer;
         int currentCount;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             composer.U();
             V_2 empty = n_2.a;
             // When defaults apply, the passed modelProducer and count are ignored. A remembered
-            // i_2 and a count of 2 are used instead.
+            // CartesianChartModelProducer and a count of 2 are used instead.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
                 currentProducer = modelProducer;
             } else {
                 Object producerValue = composer.M();
                 if (producerValue == empty) {
-                    producerValue = new i_2();
+                    producerValue = new CartesianChartModelProducer();
                     composer.j0(producerValue);
                 }
-                currentProducer = (i_2) producerValue;
+                currentProducer = (CartesianChartModelProducer) producerValue;
                 count = 2;
             }
             composer.q();
@@ -344,7 +352,7 @@ public abstract class ChartComposables {
             long textSize = A_2.E(12);
             Typeface typeface = Typeface.MONOSPACE;
             Intrinsics.checkNotNullExpressionValue(typeface, "MONOSPACE");
-            u4.f_2 labelText = g4.f_2.J(labelColor, typeface, textSize, null, null, null, null, null, composer, 384, 2040);
+            TextComponent labelText = g4.f_2.J(labelColor, typeface, textSize, null, null, null, null, null, composer, 384, 2040);
             Integer size = ((J4.a) items).a();
             // count is not a key. A different count alone keeps the old effect.
             boolean invalid = composer.h(items) | composer.h(stopWidths) | composer.f(summaryText) | composer.h(currentProducer);
@@ -388,15 +396,15 @@ public abstract class ChartComposables {
         Intrinsics.checkNotNullParameter(corners, "all");
         x4.i_2 bounds = new x4.i_2(corners);
         P0_2 theme = p0_2.a;
-        u4.c_2 background = g4.f_2.I(A_2.v(((n0_2) composer.j(theme)).n), bounds, A_2.v(((n0_2) composer.j(theme)).A), 1, composer, 24576, 36);
+        ShapeComponent background = g4.f_2.I(A_2.v(((n0_2) composer.j(theme)).n), bounds, A_2.v(((n0_2) composer.j(theme)).A), 1, composer, 24576, 36);
         long textColor = ((n0_2) composer.j(theme)).q;
         Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
         // Padding of 8 left and right, 4 top and bottom.
         float horizontalPadding = 8;
         float verticalPadding = 4;
-        u4.f_2 labelText = g4.f_2.J(textColor, null, 0L, alignment, null, new t4.d_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), background, new u4.d_2(40), composer, 3072, 246);
-        u4.c_2 indicator = g4.f_2.I(A_2.v(((n0_2) composer.j(theme)).p), x4.e_2.f, null, 0.0F, composer, 0, 60);
-        u4.b_2 horizontal = x_2.F(composer);
+        TextComponent labelText = g4.f_2.J(textColor, null, 0L, alignment, null, new Insets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), background, new u4.d_2(40), composer, 3072, 246);
+        ShapeComponent indicator = g4.f_2.I(A_2.v(((n0_2) composer.j(theme)).p), x4.e_2.f, null, 0.0F, composer, 0, 60);
+        LineComponent horizontal = x_2.F(composer);
         composer.Y(703949846);
         boolean indicatorChanged = composer.f(indicator);
         Object indicatorValue = composer.M();
@@ -418,7 +426,7 @@ public abstract class ChartComposables {
         // changes.
         if (invalid || markerValue == empty) {
             k3.c_2 indicatorWrapper = function1 != null ? new k3.c_2(function1, 3) : null;
-            s4.c_2 position = s4.c_2.Top;
+            DefaultCartesianMarker.LabelPosition position = DefaultCartesianMarker.LabelPosition.Top;
             s4.e_2 newMarker = new s4.e_2(labelText, label, position, indicatorWrapper, size, horizontal);
             composer.j0(newMarker);
             markerValue = newMarker;

@@ -7,7 +7,7 @@ import k0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import q4.i_2;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
 import v.j_2;
 
@@ -20,7 +20,7 @@ import w0.r_2;
 public final class ChartLambda implements Function2 {
     public final i5.b_2 data;
     public final r_2 modifier;
-    public final i_2 modelProducer;
+    public final CartesianChartModelProducer modelProducer;
     public final float thickness;
     public final float spacing;
     public final j_2 animationSpec;
@@ -28,7 +28,7 @@ public final class ChartLambda implements Function2 {
     public final boolean showValues;
     public final int flags;
 
-    public ChartLambda(i5.b_2 data, r_2 modifier, i_2 modelProducer, float thickness, float spacing, j_2 animationSpec, v_2 selectHandler, boolean z, int i) {
+    public ChartLambda(i5.b_2 data, r_2 modifier, CartesianChartModelProducer modelProducer, float thickness, float spacing, j_2 animationSpec, v_2 selectHandler, boolean z, int i) {
         this.data = data;
         this.modifier = modifier;
         this.modelProducer = modelProducer;

@@ -11,8 +11,8 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s4.h_2;
-import s4.j_2;
+import com.patrykandpatrick.vico.core.cartesian.CartesianDrawingContext;
+import com.patrykandpatrick.vico.core.cartesian.marker.ColumnCartesianLayerMarkerTarget;
 
 /**
  * For each series, each point's value is printed in that point's color. Points in a series are
@@ -26,10 +26,10 @@ public final class ColoredSpanFormatter implements s4.d_2 {
     }
 
     @Override
-    public final SpannableStringBuilder a(o4.f_2 data, List seriesList) {
+    public final SpannableStringBuilder a(CartesianDrawingContext data, List seriesList) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        for (j_2 series : (List<j_2>) seriesList) {
-            Iterator pointIterator = series.c.iterator();
+        for (ColumnCartesianLayerMarkerTarget series : (List<ColumnCartesianLayerMarkerTarget>) seriesList) {
+            Iterator pointIterator = series.getColumns().iterator();
             int index = 0;
             while (pointIterator.hasNext()) {
                 Object pointObj = pointIterator.next();
@@ -40,17 +40,17 @@ public final class ColoredSpanFormatter implements s4.d_2 {
                     Z4.a.M();
                     throw null;
                 }
-                h_2 point = (h_2) pointObj;
+                ColumnCartesianLayerMarkerTarget.Column point = (ColumnCartesianLayerMarkerTarget.Column) pointObj;
                 // Float division, for example b = 1234 gives 12.34 and b = 5 gives 0.05.
-                float value = (float) point.a.b / 100L; // hundredths to value
+                float value = (float) point.getEntry().getY() / 100L; // hundredths to value
                 Locale locale = this.locale;
                 // A null locale passes the constructor and fails here, at the first point.
                 Intrinsics.checkNotNull(locale);
                 String formatted = L_2.j(value, locale, false);
-                int color = point.c;
+                int color = point.getColor();
                 builder.append(formatted, new ForegroundColorSpan(color), 33); // SPAN_EXCLUSIVE_EXCLUSIVE
                 // No separator after a series' last point.
-                if (index < series.c.size() - 1) {
+                if (index < series.getColumns().size() - 1) {
                     builder.append("  ");
                 }
                 index = idx;

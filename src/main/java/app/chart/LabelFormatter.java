@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import o4.g;
+import com.patrykandpatrick.vico.core.cartesian.CartesianMeasuringContext;
 
 import q4.r_2;
 
@@ -20,12 +20,12 @@ public final class LabelFormatter implements r_2 {
     }
 
     @Override
-    public final String a(g chartContext, double d) {
+    public final String a(CartesianMeasuringContext chartContext, double d) {
         switch (this.mode) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(chartContext, "context");
-                    Map map = (Map) chartContext.c().d.a(ChartComposables.firstLabelsKey);
+                    Map map = (Map) chartContext.getModel().getExtraStore().getOrNull(ChartComposables.firstLabelsKey);
                     if (map != null) {
                         // The lookup key is the value narrowed to a boxed Float, so the map must
                         // use Float keys. For example, 2.0 looks up 2.0f.
@@ -40,7 +40,7 @@ public final class LabelFormatter implements r_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(chartContext, "context");
-                    Map map = (Map) chartContext.c().d.a(ChartComposables.secondLabelsKey);
+                    Map map = (Map) chartContext.getModel().getExtraStore().getOrNull(ChartComposables.secondLabelsKey);
                     if (map != null) {
                         String str = (String) map.get((float) d);
                         if (str != null) {

@@ -38,7 +38,7 @@ public final class SeriesMapper implements Function1 {
                     q4.b_2 messageBuilder = (q4.b_2) obj;
                     LinkedHashMap entries = this.series;
                     A_2.N(messageBuilder, new SeriesMapper(entries, 1));
-                    v4.f_2 sink = messageBuilder.b;
+                    com.patrykandpatrick.vico.core.common.data.MutableExtraStore sink = messageBuilder.b;
                     j_2 namesKey = ChartComposables.seriesNamesKey;
                     // Names follow the LinkedHashMap's insertion order. That is the same order
                     // mode 1 emits series, so name i belongs to series i.
@@ -46,7 +46,7 @@ public final class SeriesMapper implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                         arrayList.add((String) entry.getKey());
                     }
-                    sink.b(namesKey, arrayList);
+                    sink.set(namesKey, arrayList);
                     return Unit.INSTANCE;
                 }
             default:

@@ -69,7 +69,7 @@ public final class NavDestination2 implements W4.c_2 {
    @Override
    public final Object h(Object argument) {
       int kind = this.kind;
-      I4.n_2 unit = I4.n_2.a;
+      kotlin.Unit unit = I4.n_2.a;
       Object dataSet = this.dataSet;
       Object tooltipState = this.tooltipState;
       Object cursorState = this.cursorState;
@@ -90,7 +90,7 @@ public final class NavDestination2 implements W4.c_2 {
             app.validation.MutableStateHolder rotation = (app.validation.MutableStateHolder)chartState;
             icons.UiIcon setRotation = (icons.UiIcon)axisHolder;
             W4.c_2 template = (W4.c_2)labelState;
-            q4.i_2 onItemClick = (q4.i_2)dataSet;
+            com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer onItemClick = (com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer)dataSet;
             W4.c_2 onItemRoute = (W4.c_2)seriesStyle;
             W4.c_2 onActionExport = (W4.c_2)gridStyle;
             W4.c_2 onItemLongClick = (W4.c_2)cursorState;
@@ -110,7 +110,7 @@ public final class NavDestination2 implements W4.c_2 {
             app.validation.MutableStateHolder rotation = (app.validation.MutableStateHolder)chartState;
             icons.UiIcon setRotation = (icons.UiIcon)axisHolder;
             W4.c_2 template = (W4.c_2)labelState;
-            q4.i_2 onItemClick = (q4.i_2)dataSet;
+            com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer onItemClick = (com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer)dataSet;
             W4.c_2 onItemRoute = (W4.c_2)seriesStyle;
             W4.c_2 onActionExport = (W4.c_2)gridStyle;
             W4.c_2 onItemLongClick = (W4.c_2)cursorState;
@@ -128,7 +128,7 @@ public final class NavDestination2 implements W4.c_2 {
             app.validation.MutableStateHolder rotation = (app.validation.MutableStateHolder)chartState;
             icons.UiIcon setRotation = (icons.UiIcon)axisHolder;
             W4.c_2 template = (W4.c_2)labelState;
-            q4.i_2 onItemClick = (q4.i_2)dataSet;
+            com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer onItemClick = (com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer)dataSet;
             W4.c_2 onItemRoute = (W4.c_2)seriesStyle;
             W4.c_2 onActionExport = (W4.c_2)gridStyle;
             W4.c_2 onItemLongClick = (W4.c_2)cursorState;
@@ -996,7 +996,7 @@ public final class NavDestination2 implements W4.c_2 {
       app.validation.MutableStateHolder rotation,
       icons.UiIcon setRotation,
       W4.c_2 template,
-      q4.i_2 onItemClick,
+      com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer onItemClick,
       W4.c_2 onItemRoute,
       W4.c_2 onActionExport,
       W4.c_2 onItemLongClick,

@@ -38,7 +38,7 @@ public final class PageCountObserver extends O4.i_2 implements W4.e_2 {
                 {
                     v_2 coroutineScope = (v_2) obj;
                     PageCountObserver observer = (PageCountObserver) q((M4.c_2) obj2, coroutineScope);
-                    I4.n_2 unit = I4.n_2.a;
+                    kotlin.Unit unit = I4.n_2.a;
                     observer.s(unit);
                     return unit;
                 }
@@ -46,7 +46,7 @@ public final class PageCountObserver extends O4.i_2 implements W4.e_2 {
                 {
                     v_2 coroutineScope = (v_2) obj;
                     PageCountObserver observer = (PageCountObserver) q((M4.c_2) obj2, coroutineScope);
-                    I4.n_2 unit = I4.n_2.a;
+                    kotlin.Unit unit = I4.n_2.a;
                     observer.s(unit);
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class PageCountObserver extends O4.i_2 implements W4.e_2 {
                 {
                     v_2 coroutineScope = (v_2) obj;
                     PageCountObserver observer = (PageCountObserver) q((M4.c_2) obj2, coroutineScope);
-                    I4.n_2 unit = I4.n_2.a;
+                    kotlin.Unit unit = I4.n_2.a;
                     observer.s(unit);
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class PageCountObserver extends O4.i_2 implements W4.e_2 {
                 {
                     v_2 coroutineScope = (v_2) obj;
                     PageCountObserver observer = (PageCountObserver) q((M4.c_2) obj2, coroutineScope);
-                    I4.n_2 unit = I4.n_2.a;
+                    kotlin.Unit unit = I4.n_2.a;
                     observer.s(unit);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class PageCountObserver extends O4.i_2 implements W4.e_2 {
                 {
                     v_2 coroutineScope = (v_2) obj;
                     PageCountObserver observer = (PageCountObserver) q((M4.c_2) obj2, coroutineScope);
-                    I4.n_2 unit = I4.n_2.a;
+                    kotlin.Unit unit = I4.n_2.a;
                     observer.s(unit);
                     return unit;
                 }
@@ -112,7 +112,7 @@ public final class PageCountObserver extends O4.i_2 implements W4.e_2 {
     @Override
     public final Object s(Object obj) {
         int variant = this.variant;
-        I4.n_2 unit = I4.n_2.a;
+        kotlin.Unit unit = I4.n_2.a;
         f0_2 pageCount = this.pageCount;
         O0_2 limitState = this.limitState;
         a0 expandedState = this.expandedState;

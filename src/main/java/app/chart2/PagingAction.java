@@ -23,7 +23,7 @@ public final class PagingAction implements W4.e_2 {
     public final MutableStateHolder secondaryState;
     public final UiIcon mode;
     public final W4.c_2 onPageChange;
-    public final q4.i_2 pagingItems;
+    public final com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer pagingItems;
     public final W4.c_2 onRetry;
     public final W4.c_2 onRefresh;
     public final W4.c_2 onLoadMore;
@@ -35,7 +35,7 @@ public final class PagingAction implements W4.e_2 {
             MutableStateHolder secondaryState,
             UiIcon mode,
             W4.c_2 onPageChange,
-            q4.i_2 pagingItems,
+            com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer pagingItems,
             W4.c_2 onRetry,
             W4.c_2 onRefresh,
             W4.c_2 onLoadMore,

@@ -21,7 +21,7 @@ public final class PagingPaddingContent implements W4.f_2 {
     public final MutableStateHolder secondaryState;
     public final UiIcon mode;
     public final W4.c_2 onPageChange;
-    public final q4.i_2 pagingItems;
+    public final com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer pagingItems;
     public final ScreenState pagingConfig;
     public final W4.c_2 onRetry;
     public final W4.c_2 onRefresh;
@@ -34,7 +34,7 @@ public final class PagingPaddingContent implements W4.f_2 {
             MutableStateHolder secondaryState,
             UiIcon mode,
             W4.c_2 onPageChange,
-            q4.i_2 pagingItems,
+            com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer pagingItems,
             ScreenState pagingConfig,
             W4.c_2 onRetry,
             W4.c_2 onRefresh,
@@ -64,7 +64,7 @@ public final class PagingPaddingContent implements W4.f_2 {
         ScreenState pagingConfig = this.pagingConfig;
         MutableStateHolder secondaryState = this.secondaryState;
         MutableStateHolder primaryState = this.primaryState;
-        q4.i_2 pagingItems = this.pagingItems;
+        com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer pagingItems = this.pagingItems;
         UiIcon mode = this.mode;
         switch (this.variant) {
             case 0:

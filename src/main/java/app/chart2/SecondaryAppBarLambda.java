@@ -12,7 +12,7 @@ import group.GroupScreenKt;
 
 import producer.ProducerScreenKt;
 
-import shop.ShopScreenKt;
+import app.transactions.TransactionScreenKt;
 
 /**
  * Five kinds, one per screen: 0 product, 1 producer, 2 category, 3 shop, and any other value
@@ -96,7 +96,7 @@ public final class SecondaryAppBarLambda implements W4.f_2 {
                         onClick = new WrappedAction(12, onBack);
                         composer.j0(onClick);
                     }
-                    i3_2.h((W4.a) onClick, null, false, null, ShopScreenKt.backIcon, composer, 196608, 30);
+                    i3_2.h((W4.a) onClick, null, false, null, TransactionScreenKt.chartLambda, composer, 196608, 30);
                 } else {
                     composer.S();
                 }

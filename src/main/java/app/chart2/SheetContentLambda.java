@@ -12,9 +12,9 @@ import k0.n0_2;
 
 import producer.ProducerScreenKt;
 
-import shop.ShopScreenKt;
+import app.transactions.TransactionScreenKt;
 
-import state.StateChecks;
+import app.compose.helpers.StringResources;
 
 import app.ui.common.F_2;
 import app.ui.common.K_2;
@@ -32,14 +32,14 @@ public final class SheetContentLambda implements W4.f_2 {
     public final MutableStateHolder secondState;
     public final UiIcon icon;
     public final W4.c_2 onItemClick;
-    public final q4.i_2 config;
+    public final com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer config;
     public final W4.c_2 onItemLongClick;
     public final W4.c_2 onEditClick;
     public final W4.c_2 onDeleteClick;
     public final W4.c_2 onShareClick;
 
     public SheetContentLambda(h2.b_2 items, MutableStateHolder firstState, MutableStateHolder secondState, UiIcon icon,
-            W4.c_2 onItemClick, q4.i_2 config, W4.c_2 onItemLongClick, W4.c_2 onEditClick, W4.c_2 onDeleteClick,
+            W4.c_2 onItemClick, com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer config, W4.c_2 onItemLongClick, W4.c_2 onEditClick, W4.c_2 onDeleteClick,
             W4.c_2 onShareClick, int kind) {
         this.kind = kind;
         this.items = items;
@@ -107,11 +107,11 @@ public final class SheetContentLambda implements W4.f_2 {
                         }
                         k0.b_2.v(V0.j_2.d, materializedModifier, composer);
                         h2.b_2 items = this.items;
-                        boolean idle = StateChecks.isIdle(items);
+                        boolean idle = StringResources.isLoadedWithoutError(items);
                         MutableStateHolder firstState = this.firstState;
                         // The placeholder shows only while items is idle and firstState is empty.
                         // Either condition failing hides it.
-                        boolean showPlaceholder = idle && StateChecks.isEmpty(firstState);
+                        boolean showPlaceholder = idle && StringResources.isEmptyList(firstState);
                         K_2 enter = F_2.c(null, 3);
                         L_2 exit = F_2.d(null, 3);
                         w0.j_2 alignment = w0.c_2.h;
@@ -120,7 +120,7 @@ public final class SheetContentLambda implements W4.f_2 {
                         // Content shows when items has any entries or firstState is not empty. The
                         // two visibility flags are computed separately, and nothing here keeps
                         // them from both being true.
-                        androidx.compose.animation.b_2.c(items.c() != 0 || StateChecks.isNotEmpty(firstState), null, F_2.c(null, 3), F_2.d(null, 3),
+                        androidx.compose.animation.b_2.c(items.c() != 0 || StringResources.isNonEmptyList(firstState), null, F_2.c(null, 3), F_2.d(null, 3),
                                 null, s0.e_2.f(518452518, new SheetContentLambda(items, firstState, secondState, icon, onItemClick, config,
                                         onItemLongClick, onEditClick, onDeleteClick, onShareClick, 1), composer),
                                 composer, 200064, 18);
@@ -181,15 +181,15 @@ public final class SheetContentLambda implements W4.f_2 {
                         }
                         k0.b_2.v(V0.j_2.d, materializedModifier, composer);
                         h2.b_2 items = this.items;
-                        boolean idle = StateChecks.isIdle(items);
+                        boolean idle = StringResources.isLoadedWithoutError(items);
                         MutableStateHolder firstState = this.firstState;
-                        boolean showPlaceholder = idle && StateChecks.isEmpty(firstState);
+                        boolean showPlaceholder = idle && StringResources.isEmptyList(firstState);
                         K_2 enter = F_2.c(null, 3);
                         L_2 exit = F_2.d(null, 3);
                         w0.j_2 alignment = w0.c_2.h;
                         androidx.compose.animation.b_2.c(showPlaceholder, androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), enter, exit,
                                 null, ProducerScreenKt.placeholderContent, composer, 200064, 16);
-                        androidx.compose.animation.b_2.c(items.c() != 0 || StateChecks.isNotEmpty(firstState), null, F_2.c(null, 3), F_2.d(null, 3),
+                        androidx.compose.animation.b_2.c(items.c() != 0 || StringResources.isNonEmptyList(firstState), null, F_2.c(null, 3), F_2.d(null, 3),
                                 null, s0.e_2.f(-149854426, new SheetContentLambda(items, firstState, secondState, icon, onItemClick, config,
                                         onItemLongClick, onEditClick, onDeleteClick, onShareClick, 3), composer),
                                 composer, 200064, 18);
@@ -246,15 +246,15 @@ public final class SheetContentLambda implements W4.f_2 {
                         }
                         k0.b_2.v(V0.j_2.d, materializedModifier, composer);
                         h2.b_2 items = this.items;
-                        boolean idle = StateChecks.isIdle(items);
+                        boolean idle = StringResources.isLoadedWithoutError(items);
                         MutableStateHolder firstState = this.firstState;
-                        boolean showPlaceholder = idle && StateChecks.isEmpty(firstState);
+                        boolean showPlaceholder = idle && StringResources.isEmptyList(firstState);
                         K_2 enter = F_2.c(null, 3);
                         L_2 exit = F_2.d(null, 3);
                         w0.j_2 alignment = w0.c_2.h;
                         androidx.compose.animation.b_2.c(showPlaceholder, androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), enter, exit,
-                                null, ShopScreenKt.placeholderContent, composer, 200064, 16);
-                        androidx.compose.animation.b_2.c(items.c() != 0 || StateChecks.isNotEmpty(firstState), null, F_2.c(null, 3), F_2.d(null, 3),
+                                null, TransactionScreenKt.emptyStateLambda, composer, 200064, 16);
+                        androidx.compose.animation.b_2.c(items.c() != 0 || StringResources.isNonEmptyList(firstState), null, F_2.c(null, 3), F_2.d(null, 3),
                                 null, s0.e_2.f(-279558045, new SheetContentLambda(items, firstState, secondState, icon, onItemClick, config,
                                         onItemLongClick, onEditClick, onDeleteClick, onShareClick, 5), composer),
                                 composer, 200064, 18);
@@ -271,7 +271,7 @@ public final class SheetContentLambda implements W4.f_2 {
                     k0.s_2 composer = (k0.s_2) o2;
                     ((Integer) o3).intValue();
                     X4.j_2.e(scope, "$this$AnimatedVisibility");
-                    ShopScreenKt.Content(items, firstState, secondState, icon, onItemClick, config, onItemLongClick, onEditClick,
+                    TransactionScreenKt.TransactionChart(items, firstState, secondState, icon, onItemClick, config, onItemLongClick, onEditClick,
                             onDeleteClick, onShareClick, composer, 8);
                     break;
                 }

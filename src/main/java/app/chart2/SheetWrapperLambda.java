@@ -1,17 +1,16 @@
 package app.chart2;
 
-import app.validation.IndexLookup;
 import app.validation.MutableStateHolder;
 
-import catalog.Product;
-import catalog.ProductProducer;
-import catalog.Shop;
+import R2.Product;
+import R2.ProductProducer;
+import R2.Shop;
 
 import icons.UiIcon;
 
 import producer.ProducerScreenKt;
 
-import shop.ShopScreenKt;
+import app.transactions.TransactionScreenKt;
 
 /**
  * Calls one of three screens again with the arguments stored at construction. Kind 0 is product,
@@ -21,13 +20,13 @@ import shop.ShopScreenKt;
 public final class SheetWrapperLambda implements W4.e_2 {
     public final int kind;
     public final W4.a onBack;
-    public final IndexLookup entity;
+    public final Object entity;
     public final h2.b_2 items;
     public final MutableStateHolder firstState;
     public final MutableStateHolder secondState;
     public final UiIcon icon;
     public final W4.c_2 onItemClick;
-    public final q4.i_2 config;
+    public final com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer config;
     public final W4.c_2 onItemLongClick;
     public final W4.c_2 onEditClick;
     public final W4.c_2 onDeleteClick;
@@ -36,8 +35,8 @@ public final class SheetWrapperLambda implements W4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SheetWrapperLambda(W4.a onBack, IndexLookup entity, h2.b_2 items, MutableStateHolder firstState,
-            MutableStateHolder secondState, UiIcon icon, W4.c_2 onItemClick, q4.i_2 config, W4.c_2 onItemLongClick,
+    public SheetWrapperLambda(W4.a onBack, Object entity, h2.b_2 items, MutableStateHolder firstState,
+            MutableStateHolder secondState, UiIcon icon, W4.c_2 onItemClick, com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer config, W4.c_2 onItemLongClick,
             W4.c_2 onEditClick, W4.c_2 onDeleteClick, W4.c_2 onShareClick, W4.a onDismiss, int changed, int defaults,
             int kind) {
         this.kind = kind;
@@ -95,7 +94,7 @@ public final class SheetWrapperLambda implements W4.e_2 {
                     ((Integer) o1).intValue();
                     int updatedChanged = k0.b_2.y(changed | 1);
                     int updatedDefaults = k0.b_2.y(defaults);
-                    ShopScreenKt.Screen(onBack, shop, items, firstState, secondState, icon, onItemClick, config,
+                    TransactionScreenKt.TransactionContent(onBack, shop, items, firstState, secondState, icon, onItemClick, config,
                             onItemLongClick, onEditClick, onDeleteClick, onShareClick, onDismiss, composer, updatedChanged,
                             updatedDefaults);
                     break;

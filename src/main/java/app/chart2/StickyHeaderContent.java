@@ -28,9 +28,9 @@ public final class StickyHeaderContent implements W4.g {
     public final MutableStateHolder secondaryState;
     public final UiIcon mode;
     public final W4.c_2 onRetry;
-    public final q4.i_2 pagingItems;
+    public final com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer pagingItems;
 
-    public StickyHeaderContent(MutableStateHolder primaryState, MutableStateHolder secondaryState, UiIcon mode, W4.c_2 onRetry, q4.i_2 pagingItems) {
+    public StickyHeaderContent(MutableStateHolder primaryState, MutableStateHolder secondaryState, UiIcon mode, W4.c_2 onRetry, com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer pagingItems) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.mode = mode;

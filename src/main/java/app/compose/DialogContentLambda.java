@@ -80,7 +80,7 @@ public final class DialogContentLambda implements W4.e_2 {
         int kind = this.kind;
         V_2 empty = n_2.a;
         W4.c_2 onValueChange = this.onValueChange;
-        I4.n_2 unit = I4.n_2.a;
+        kotlin.Unit unit = I4.n_2.a;
         Object extra = this.extra;
         switch (kind) {
             case 0:

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 
 import model.CategoryTotal;
 import model.ChartPoint;
-import model.Item;
-import model.Product;
-import model.ProductCategory;
-import model.ProductProducer;
-import model.Shop;
+import R2.Item;
+import R2.Product;
+import R2.ProductCategory;
+import R2.ProductProducer;
+import R2.Shop;
 import model.ShopTotal;
 
 // Database query bodies, selected by kind; each closes its statement when done.

@@ -47,12 +47,11 @@ import app.compose.lazy.LazyListItem;
 import app.compose.lazy.LazyListLayout;
 import app.compose.overscroll.OverscrollDefaults;
 import app.compose.overscroll.OverscrollEffect;
-import app.compose.runtime.Composer;
+import k0.s_2;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.Effects;
-import app.compose.runtime.EmptyValue;
-import app.compose.runtime.MutableValue;
-import app.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.MutableState;
+import k0.s0_2;
 import app.compose.saveable.SaveableStateHolder;
 import app.compose.saveable.Saveables;
 import app.compose.saveable.SaverOf;
@@ -131,8 +130,7 @@ import app.ui.entryview.EntryScreen;
 import app.ui.entryview.EntryState;
 import app.ui.transactionform.TransactionForm;
 import app.ui.transactionform.TransactionFormState;
-import app.viewmodel.EmptyExtras;
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import ui.viewmodel.ViewModelOwners;
 
 import java.io.Closeable;
@@ -162,7 +160,7 @@ public abstract class ComposeUtils {
     public static final int DEFAULT_COUNT = 0;
     public static final int DEFAULT_OFFSET = 0;
 
-    public static final void ContentHost(ListItems items, Modifier modifier, CloseDrawer onCloseDrawer, PaddingValues paddingValues, VerticalArrangement layout, LayoutScope itemScope, FlingBehavior flingBehavior, boolean scrollEnabled, Callback1 content, Composer composer, int i) {
+    public static final void ContentHost(ListItems items, Modifier modifier, CloseDrawer onCloseDrawer, PaddingValues paddingValues, VerticalArrangement layout, LayoutScope itemScope, FlingBehavior flingBehavior, boolean scrollEnabled, Callback1 content, s_2 composer, int i) {
         composer.startRestartGroup(1485410512);
         // Each parameter owns a 3-bit slot starting at bit 1, holding 4 when changed and 2 when
         // unchanged. Items use 4/2, modifier 32/16, onCloseDrawer 256/128 and content 2^29/2^28.
@@ -218,7 +216,7 @@ public abstract class ComposeUtils {
         }
         // The restart block captures the resolved padding and fling behavior with the original
         // flags, so a restart composes with the values already chosen.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        s0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new GridRecompose(items, modifier, onCloseDrawer, paddingValues2, layout, itemScope, flingBehavior2, scrollEnabled, content, i);
         }
@@ -649,7 +647,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void AddTransactionRoute(boolean enabled, Callback0 navigateBack, Callback1 navigateTransaction, Callback1 navigateShopAdd,
-            Callback1 navigateShopEdit, Long shopId, Composer composer, int changedFlags) {
+            Callback1 navigateShopEdit, Long shopId, s_2 composer, int changedFlags) {
         NullChecks.checkParameter(navigateBack, "navigateBack");
         NullChecks.checkParameter(navigateTransaction, "navigateTransaction");
         NullChecks.checkParameter(navigateShopAdd, "navigateShopAdd");
@@ -664,7 +662,7 @@ public abstract class ComposeUtils {
             // number and order must stay the same on every pass. The coroutine scope is created
             // once and never rebuilt.
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -678,8 +676,8 @@ public abstract class ComposeUtils {
             }
             ViewModelFactoryRef factory = ComposeBridge.viewModelFactory(owner, composer);
             composer.startReplaceGroup(1729797275);
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.create(AddTransactionViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             // Two endGroup calls close the two replace groups opened around the view model lookup;
@@ -724,14 +722,14 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        s0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new AddTransactionRecompose(enabled, navigateBack, navigateTransaction, navigateShopAdd, navigateShopEdit, shopId, changedFlags);
         }
     }
 
     public static final void ControllerNavHost(NavController controller, Modifier modifier, HostConfig config, TransitionQueueing queueing, Alignment alignment,
-            TransitionCallback transitionSpec, ComposableLambda content, Composer composer, int changedFlags) {
+            TransitionCallback transitionSpec, ComposableLambda content, s_2 composer, int changedFlags) {
         NullChecks.checkParameter(controller, "controller");
         composer.startRestartGroup(1759390184);
         // A slot is compared only when the caller's flags leave it 0. The ORed constants set fixed
@@ -814,14 +812,14 @@ public abstract class ComposeUtils {
             // the state itself. The modifier through content slots keep bits 4–21.
             StateNavHost(state, hostModifier, config, hostQueueing, hostAlignment, hostTransition, content, composer, 0x3ffff0 & dirty2);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        s0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
         scopeUpdate.block = new NavHostRecompose(controller, hostModifier, config, hostQueueing, hostAlignment, hostTransition, content, changedFlags, 0);
     }
 
-    public static final void DetailRoute(long id, Callback0 navigateBack, Callback0 navigateBackDelete, Composer composer, int changedFlags) {
+    public static final void DetailRoute(long id, Callback0 navigateBack, Callback0 navigateBackDelete, s_2 composer, int changedFlags) {
         NullChecks.checkParameter(navigateBack, "navigateBack");
         NullChecks.checkParameter(navigateBackDelete, "navigateBackDelete");
         composer.startRestartGroup(2090172317);
@@ -832,7 +830,7 @@ public abstract class ComposeUtils {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -845,8 +843,8 @@ public abstract class ComposeUtils {
             }
             ViewModelFactoryRef factory = ComposeBridge.viewModelFactory(owner, composer);
             composer.startReplaceGroup(1729797275);
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.create(DetailViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
@@ -920,14 +918,14 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        s0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IdRouteRecompose(id, navigateBack, navigateBackDelete, changedFlags, 1);
         }
     }
 
     public static final void EditTransactionRoute(boolean enabled, long id, Callback0 navigateBack, Callback1 navigateBackDelete, Callback1 navigateShopAdd,
-            Callback1 navigateShopEdit, Long shopId, Composer composer, int changedFlags) {
+            Callback1 navigateShopEdit, Long shopId, s_2 composer, int changedFlags) {
         NullChecks.checkParameter(navigateBack, "navigateBack");
         NullChecks.checkParameter(navigateBackDelete, "navigateBackDelete");
         NullChecks.checkParameter(navigateShopAdd, "navigateShopAdd");
@@ -940,7 +938,7 @@ public abstract class ComposeUtils {
         // navigateShopEdit and shopId, from bits 1–3 up to 19–21.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -953,8 +951,8 @@ public abstract class ComposeUtils {
             }
             ViewModelFactoryRef factory = ComposeBridge.viewModelFactory(owner, composer);
             composer.startReplaceGroup(1729797275);
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.create(EditTransactionViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
@@ -1017,13 +1015,13 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        s0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new EditTransactionRecompose(enabled, id, navigateBack, navigateBackDelete, navigateShopAdd, navigateShopEdit, shopId, changedFlags);
         }
     }
 
-    public static final void EntryRoute(long id, Callback0 navigateBack, Callback0 navigateBackDelete, Composer composer, int changedFlags) {
+    public static final void EntryRoute(long id, Callback0 navigateBack, Callback0 navigateBackDelete, s_2 composer, int changedFlags) {
         NullChecks.checkParameter(navigateBack, "navigateBack");
         NullChecks.checkParameter(navigateBackDelete, "navigateBackDelete");
         composer.startRestartGroup(92115999);
@@ -1031,7 +1029,7 @@ public abstract class ComposeUtils {
                 | (composer.changedInstance(navigateBackDelete) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1044,8 +1042,8 @@ public abstract class ComposeUtils {
             }
             ViewModelFactoryRef factory = ComposeBridge.viewModelFactory(owner, composer);
             composer.startReplaceGroup(1729797275);
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.create(EntryViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
@@ -1083,14 +1081,14 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        s0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IdRouteRecompose(id, navigateBack, navigateBackDelete, changedFlags, 2);
         }
     }
 
     public static final void ContentHostLayout(ListItems items, Modifier modifier, CloseDrawer onCloseDrawer, PaddingValues paddingValues, VerticalArrangement layout,
-            LayoutScope itemScope, FlingBehavior flingBehavior, boolean scrollEnabled, OverscrollEffect overscrollEffect, Callback1 content, Composer composer,
+            LayoutScope itemScope, FlingBehavior flingBehavior, boolean scrollEnabled, OverscrollEffect overscrollEffect, Callback1 content, s_2 composer,
             int changedFlags, int changedFlags1) {
         composer.startRestartGroup(-2072102870);
         int dirty;
@@ -1168,7 +1166,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        s0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new GridContentRecompose(items, modifier, onCloseDrawer, paddingValues, layout, itemScope, flingBehavior, scrollEnabled,
                     overscrollEffect, content, changedFlags, changedFlags1);
@@ -1188,7 +1186,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void StateNavHost(NavHostState state, Modifier modifier, HostConfig config, TransitionQueueing queueing, Alignment alignment,
-            TransitionCallback transitionSpec, ComposableLambda content, Composer composer, int changedFlags) {
+            TransitionCallback transitionSpec, ComposableLambda content, s_2 composer, int changedFlags) {
         composer.startRestartGroup(882429227);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1225,7 +1223,7 @@ public abstract class ComposeUtils {
             ComposeBridge.animatedNavHost(state, queueing, null, new NavHostContent(modifier, alignment, dirty1, config, transitionSpec, content), composer,
                     dirty1 & 0xe | dirty1 >> 6 & 0x70);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        s0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -1281,14 +1279,14 @@ public abstract class ComposeUtils {
      * The boolean state starts as false and is kept as one object across source changes. A new
      * source gets a new collector, and the effect keyed on the source restarts collection.
      */
-    public static final MutableValue collectInteractionState(InteractionSource source, Composer composer, int changedFlags) {
+    public static final MutableState collectInteractionState(InteractionSource source, s_2 composer, int changedFlags) {
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             remembered = Effects.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        MutableValue state = (MutableValue) remembered;
+        MutableState state = (MutableState) remembered;
         // The source is compared only when its slot is 0; a slot of 4 forces a new collector, and
         // 2 or 6 keep the old one.
         int sourceChanged = (changedFlags & 0xe ^ 6) > 4 && composer.changed(source) || (changedFlags & 6) == 4 ? 1 : 0;

@@ -1,6 +1,6 @@
 package app.form;
 
-import data.Shop;
+import R2.Shop;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.form
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.order.RemoteDataSource
-import app.model.Shop
+import R2.Shop
 import app.validation.ValidValue
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

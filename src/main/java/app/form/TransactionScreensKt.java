@@ -19,7 +19,7 @@ import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.RowScopeInstance;
 import app.compose.layout.SpacerLayout;
 
-import app.data.Shop;
+import R2.Shop;
 
 import app.functions.Action;
 import app.functions.Function1;
@@ -65,13 +65,12 @@ import app.ranges.ValueRange;
 import app.restart.TransactionScreenRestart;
 
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
+import k0.s_2;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ProgressDestination;
-import app.runtime.ScopeUpdate;
+import k0.s0_2;
 import app.runtime.StateFlow;
 
 import app.saveable.Saver;
@@ -116,7 +115,7 @@ public abstract class TransactionScreensKt {
     * composer.end(true) in reverse order.
     */
    public static final void EditTransactionForm(CacheSyncState state, MutableStateHolder shops, Function1 onNewShopSelected,
-         Function1 onShopAddButtonClick, Composer composer, int changed) {
+         Function1 onShopAddButtonClick, s_2 composer, int changed) {
       composer.startRestartGroup(1102310950);
       // Each argument owns a 3-bit group in dirty: state bits 1-3, shops 4-6, onNewShopSelected
       // 7-9, onShopAddButtonClick 10-12. Within a group the higher bit (4, 32, 256, 2048) means
@@ -224,7 +223,7 @@ public abstract class TransactionScreensKt {
          // the state instance changes or the slot is empty, and the calls must stay unconditional
          // so later slots do not shift.
          Object onDateClick = composer.rememberedValue();
-         EmptyValue empty = ComposerEmpty.VALUE;
+         Object empty = ComposerEmpty.VALUE;
          if (stateChanged || onDateClick == empty) {
             onDateClick = new FormatValueAction(state, 0);
             composer.updateRememberedValue(onDateClick);
@@ -391,7 +390,7 @@ public abstract class TransactionScreensKt {
       }
       // The scope is null when nothing in the body can trigger a restart. The stored block
       // receives the original changed flags, not dirty, so a restart re-checks every argument.
-      ScopeUpdate scope = composer.endRestartGroup();
+      s0_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new DrawerContent(state, shops, onNewShopSelected, onShopAddButtonClick, changed, 0);
       }
@@ -402,7 +401,7 @@ public abstract class TransactionScreensKt {
     * selector, each full width.
     */
    public static final void NewTransactionForm(CacheSyncState state, MutableStateHolder shops, Function1 onNewShopSelected,
-         Function1 onShopAddButtonClick, Composer composer, int changed) {
+         Function1 onShopAddButtonClick, s_2 composer, int changed) {
       composer.startRestartGroup(2074216991);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(shops) ? 32 : 16)
             | (composer.changedInstance(onNewShopSelected) ? 256 : 128)
@@ -466,7 +465,7 @@ public abstract class TransactionScreensKt {
          Modifier dateModifier = PaddingKt.padding(fullWidth, doublePadding, 0.0F, 2);
          boolean stateChanged = composer.changedInstance(state);
          Object onDateClick = composer.rememberedValue();
-         EmptyValue empty = ComposerEmpty.VALUE;
+         Object empty = ComposerEmpty.VALUE;
          if (stateChanged || onDateClick == empty) {
             onDateClick = new FormatValueAction(state, 5);
             composer.updateRememberedValue(onDateClick);
@@ -643,7 +642,7 @@ public abstract class TransactionScreensKt {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      s0_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new DrawerContent(state, shops, onNewShopSelected, onShopAddButtonClick, changed, 1);
       }
@@ -655,7 +654,7 @@ public abstract class TransactionScreensKt {
     */
    public static final void TransactionScreen(boolean startAligned, Action onBack, CacheSyncState state,
          MutableStateHolder shops, Function1 onNewShopSelected, Action onSubmit, Function1 onShopAddButtonClick,
-         Action onDelete, String title, Function1 onTransactionShopLongClick, Composer composer, int defaultValue,
+         Action onDelete, String title, Function1 onTransactionShopLongClick, s_2 composer, int defaultValue,
          int defaultValue1) {
       composer.startRestartGroup(776269404);
       int dirty;
@@ -770,7 +769,7 @@ public abstract class TransactionScreensKt {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      s0_2 scope = composer.endRestartGroup();
       if (scope != null) {
          // Restarts with the resolved onDelete and title and the original flag words.
          scope.block = new TransactionScreenRestart(startAligned, onBack, state, shops, onNewShopSelected, onSubmit,

@@ -25,8 +25,8 @@ import X4.Intrinsics;
 import Y1.p_2;
 
 import app.data.CategoryTotal;
-import app.data.ProductCategory;
-import app.data.ProductProducer;
+import R2.ProductCategory;
+import R2.ProductProducer;
 import app.data.ShopSummary;
 
 import app.jobs.ItemClicked;
@@ -802,10 +802,10 @@ public abstract class ComposeHelpers {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final O2.a rememberPermissionState(final List permissions, final Function1 onPermissionsResult, final s_2 composer) {
+    public static final app.permission.PermissionAction rememberPermissionState(final List permissions, final Function1 onPermissionsResult, final s_2 composer) {
         composer.Y(-57132327);
         composer.Y(-2117184311);
-        O2.a permissionsState;
+        app.permission.PermissionAction permissionsState;
         if (!((Boolean) composer.j(y0_2.a))) {
             composer.Y(-2044770427);
             composer.Y(992349447);
@@ -826,20 +826,20 @@ public abstract class ComposeHelpers {
                         final ArrayList states = new ArrayList(J4.o_2.Q(permissions, 10));
                         rememberedStates = states;
                         for (final String permission : (List<String>) permissions) {
-                            states.add(new O2.e_2(permission, context, activity));
+                            states.add(new app.permission.PermissionState(permission, context, activity));
                         }
                         composer.j0(rememberedStates);
                     }
                     final List permissionStates = (List) rememberedStates;
                     composer.p(false);
-                    for (final O2.e_2 permissionState : (List<O2.e_2>) permissionStates) {
-                        composer.W(2043417954, permissionState.a_2);
+                    for (final app.permission.PermissionState permissionState : (List<app.permission.PermissionState>) permissionStates) {
+                        composer.W(2043417954, permissionState.permission);
                         final p_2 contract = new p_2(3);
                         composer.Y(2043425179);
                         final boolean stateChanged = composer.f(permissionState);
                         Object rememberedCallback = composer.M();
                         if (stateChanged || rememberedCallback == empty) {
-                            rememberedCallback = new O2.d_2(permissionState);
+                            rememberedCallback = new app.permission.PermissionEffect(permissionState);
                             composer.j0(rememberedCallback);
                         }
                         final Function1 onResult = (Function1) rememberedCallback;
@@ -849,7 +849,7 @@ public abstract class ComposeHelpers {
                         final boolean launcherChanged = composer.f(permissionState) | composer.h(launcher);
                         Object rememberedEffect = composer.M();
                         if (launcherChanged || rememberedEffect == empty) {
-                            rememberedEffect = new O2.d_2(permissionState, launcher);
+                            rememberedEffect = new app.permission.PermissionEffect(permissionState, launcher);
                             composer.j0(rememberedEffect);
                         }
                         final Function1 effect = (Function1) rememberedEffect;
@@ -863,10 +863,10 @@ public abstract class ComposeHelpers {
                     final boolean listChanged = composer.f(permissions);
                     Object rememberedMultiple = composer.M();
                     if (listChanged || rememberedMultiple == empty) {
-                        rememberedMultiple = new O2.c_2(permissionStates);
+                        rememberedMultiple = new app.permission.PermissionLauncher(permissionStates);
                         composer.j0(rememberedMultiple);
                     }
-                    final O2.c_2 multipleState = (O2.c_2) rememberedMultiple;
+                    final app.permission.PermissionLauncher multipleState = (app.permission.PermissionLauncher) rememberedMultiple;
                     composer.p(false);
                     final p_2 multipleContract = new p_2(2);
                     composer.Y(-1913560327);
@@ -897,11 +897,11 @@ public abstract class ComposeHelpers {
             }
         }
         else {
-            permissionsState = new O2.k();
+            permissionsState = new app.permission.NoopPermissionAction();
             final ArrayList previewStates = new ArrayList(permissions.size());
             for (int size = permissions.size(), i = 0; i < size; ++i) {
                 final String permission = (String) permissions.get(i);
-                previewStates.add(new O2.l_2(permission, O2.h_2.a));
+                previewStates.add(new app.permission.GrantedPermission(permission, app.permission.GrantedState.INSTANCE));
             }
         }
         composer.p(false);

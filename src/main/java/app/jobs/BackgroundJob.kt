@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.services.registerNotificationChannel
 import app.services.serviceChannelName
 import app.storage.AppPreferences
-import app.storage.dataStore
+import datastore.dataStore
 import com.quarazo.arru.MainActivity
 import com.quarazo.arru.service.DataExportService
 import com.quarazo.arru.service.PersistentNotificationService

@@ -13,6 +13,15 @@ public final class ComponentMapProvider implements FavoriteStore, B4.a, B4.g, E4
         this.settings = settings;
     }
 
+    // Hilt's factory asks the activity component for these two.
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        return (Map) buildTagMap();
+    }
+
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentImpl.Builder(shopRepository, this);
+    }
+
     // Keys are the class names of the view models that can be created
     public final F4.b_2 buildTagMap() {
         // Every value is TRUE, so only the key set carries information. A name left out here is
@@ -42,14 +51,14 @@ public final class ComponentMapProvider implements FavoriteStore, B4.a, B4.g, E4
         entries.put("J3.f", trueVal);
         entries.put("M3.d", trueVal);
         int defaultIndex = app.navigation.HomeNavGraph.defaultIndex;
-        entries.put("p3.T", trueVal);
+        entries.put("app.navigation.T", trueVal);
         entries.put("T3.a", trueVal);
         entries.put("l3.e", trueVal);
         entries.put("U3.a", trueVal);
         entries.put("m3.i", trueVal);
         entries.put("Q3.o", trueVal);
-        int flagsMask = Y3.SettingsScreenKt.FLAGS_MASK;
-        entries.put("Y3.Q", trueVal);
+        int flagsMask = app.backup.ui.SettingsScreenKt.stable;
+        entries.put("app.backup.ui.SettingsViewModel", trueVal);
         entries.put("W3.a", trueVal);
         entries.put("P3.a", trueVal);
         entries.put("c4.a", trueVal);

@@ -470,7 +470,7 @@ public final class NavGraphContent implements W4.g {
                             $composer.j0(auditUser$iv);
                         }
 
-                        TransactionScreenKt.TransactionRoute(shop,
+                        TransactionScreenKt.TransactionScreen(shop,
                                 onCancel3,
                                 onSelectItem2,
                                 onDetailClick2,
@@ -681,7 +681,7 @@ public final class NavGraphContent implements W4.g {
                         $composer.Y(-1275755720);
                         // Gets onPlayPause directly, unlike HomeRoute, which gets the consumer
                         // that also calls onSeek.
-                        ComposeUtils.EntryEditorRoute(
+                        ComposeUtils.AddTransactionRoute(
                                 enabled,
                                 onCancel3,
                                 onPlayPause,
@@ -693,7 +693,7 @@ public final class NavGraphContent implements W4.g {
                     } else if (screen instanceof TransactionEdit) {
                         $composer.Y(-1275297292);
                         ParcelableModel event18 = screen;
-                        ComposeUtils.EditScreenRoute(enabled,
+                        ComposeUtils.EditTransactionRoute(enabled,
                                 ((TransactionEdit) event18).transactionId,
                                 onCancel3,
                                 onHold,

@@ -7,11 +7,11 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import Q3.CategoryList;
-import Q3.ProducerList;
-import Q3.ProductList;
-import Q3.ShopList;
-import Q3.StartDestination;
+import app.shop.nav.CategoryList;
+import app.shop.nav.ProducerList;
+import app.shop.nav.ProductList;
+import app.shop.nav.ShopList;
+import app.shop.nav.StartDestination;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

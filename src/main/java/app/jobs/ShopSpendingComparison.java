@@ -3,7 +3,7 @@ package app.jobs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.routes.RouteCreator;
+import app.parcels.RouteCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -12,7 +12,7 @@ import app.request.ContextDispatcher;
 import app.request.ContextHolder;
 import app.request.PreferenceHolder;
 import app.request.ServiceBundle;
-import app.storage.StorageType;
+import app.storage.StorageLocation;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class SingletonProvider implements F4.d_2 {
                 switch (idx) {
                     case 0: {
                         Context context = holder.a;
-                        Ref.ObjectRef<StorageType> storageRef = new Ref.ObjectRef<>();
+                        Ref.ObjectRef<StorageLocation> storageRef = new Ref.ObjectRef<>();
                         // storageRef.element must be set once this call returns. If it is still
                         // null, ordinal() throws NullPointerException.
                         l5.x_2.C(new A3.PagingSuspendLambda(storageRef, context, null, 13));
@@ -70,7 +70,7 @@ public final class SingletonProvider implements F4.d_2 {
                             Intrinsics.checkNotNullExpressionValue(filePath, "getAbsolutePath(...)");
                             return (AppDatabase) B1.n_2.b(context, filePath).b();
                         }
-                        // Reached for any storage type past ordinal 2. A new StorageType constant
+                        // Reached for any storage type past ordinal 2. A new StorageLocation constant
                         // needs its own branch above.
                         throw new NoWhenBranchMatchedException();
                     }
@@ -240,7 +240,7 @@ public final class SingletonProvider implements F4.d_2 {
                         ServiceBundle serviceBundle = (ServiceBundle) comp.serviceBundleProvider.get();
                         PreferenceHolder preferenceHolder = (PreferenceHolder) comp.preferenceHolderProvider.get();
                         ContextDispatcher contextDispatcher = (ContextDispatcher) comp.contextDispatcherProvider.get();
-                        return new Y3.Q(context, contextHolder, serviceBundle, preferenceHolder, contextDispatcher);
+                        return new app.backup.ui.SettingsViewModel(context, contextHolder, serviceBundle, preferenceHolder, contextDispatcher);
                     }
                     case 26: {
                         RemoteDataSource productSource = comp.productDataSource();

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.categories.CategoryListViewModel
 import app.categoryform.CategoryFormState
 import app.validation.ValidValue
-import app.model.Product
+import R2.Product
 import app.producers.ProducerListViewModel
 import app.productpicker.ProductPickerViewModel
 import app.products.ProductListViewModel

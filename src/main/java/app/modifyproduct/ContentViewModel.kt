@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.Options
 import app.validation.ValidValue
-import app.model.ProductCategory
-import app.model.ProductProducer
+import R2.ProductCategory
+import R2.ProductProducer
 import app.order.RemoteDataSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

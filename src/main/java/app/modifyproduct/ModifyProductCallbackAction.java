@@ -9,16 +9,16 @@ import app.navigation.ModifyProductEmptyState;
 import app.navigation.ModifyProductErrorState;
 import app.navigation.ModifyProductNoAction;
 import app.navigation.ModifyProductSuccessState;
-import app.backup.ui.ProductBarcodeField;
-import app.backup.ui.ProductCategoryOption;
-import app.backup.ui.ProductImageField;
-import app.backup.ui.ProductNameField;
-import app.backup.ui.ProductNoteField;
-import app.backup.ui.ProductPriceField;
-import app.backup.ui.ProductProducerOption;
-import app.backup.ui.ProductStockField;
+import app.backup.ui.NavigateBackups;
+import app.backup.ui.DismissPrompt;
+import app.backup.ui.PickLocation;
+import app.backup.ui.DismissDialog;
+import app.backup.ui.ToggleOption;
+import app.backup.ui.ExportData;
+import app.backup.ui.ConfirmPrompt;
+import app.backup.ui.NavigateBack;
 import app.backup.ui.ProductTagField;
-import app.backup.ui.ProductUnitField;
+import app.backup.ui.ImportData;
 
 /**
  * Single Function0 that dispatches on caseIndex. Each index fixes which marker object, or null, is
@@ -67,39 +67,39 @@ public final class ModifyProductCallbackAction implements Function0 {
                 function1.invoke((Object) null);
                 break;
             case 7:
-                function1.invoke(ProductImageField.INSTANCE);
+                function1.invoke(PickLocation.INSTANCE);
                 break;
             case 8:
-                function1.invoke(ProductNameField.INSTANCE);
+                function1.invoke(DismissDialog.INSTANCE);
                 break;
-            // Cases 9 and 16 both send ProductCategoryOption, so either index reaches the same
+            // Cases 9 and 16 both send DismissPrompt, so either index reaches the same
             // receiver branch.
             case 9:
-                function1.invoke(ProductCategoryOption.INSTANCE);
+                function1.invoke(DismissPrompt.INSTANCE);
                 break;
             case 10:
-                function1.invoke(ProductUnitField.INSTANCE);
+                function1.invoke(ImportData.INSTANCE);
                 break;
             case 11:
                 function1.invoke(ProductTagField.INSTANCE);
                 break;
             case 12:
-                function1.invoke(ProductNoteField.INSTANCE);
+                function1.invoke(ToggleOption.INSTANCE);
                 break;
             case 13:
-                function1.invoke(ProductBarcodeField.INSTANCE);
+                function1.invoke(NavigateBackups.INSTANCE);
                 break;
             case 14:
-                function1.invoke(ProductPriceField.INSTANCE);
+                function1.invoke(ExportData.INSTANCE);
                 break;
             case 15:
-                function1.invoke(ProductStockField.INSTANCE);
+                function1.invoke(NavigateBack.INSTANCE);
                 break;
             case 16:
-                function1.invoke(ProductCategoryOption.INSTANCE);
+                function1.invoke(DismissPrompt.INSTANCE);
                 break;
             case 17:
-                function1.invoke(ProductProducerOption.INSTANCE);
+                function1.invoke(ConfirmPrompt.INSTANCE);
                 break;
             // This is the only case that tolerates a null callback: the call is skipped and Unit
             // is still returned.

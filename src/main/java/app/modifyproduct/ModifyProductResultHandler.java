@@ -3,7 +3,7 @@ package app.modifyproduct;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.data.ProductProducer;
+import R2.ProductProducer;
 import app.data.ProductSearchResult;
 
 /**

@@ -7,7 +7,7 @@ import k0.a0;
 import k0.s0_2;
 import k0.s_2;
 import W.b0;
-import app.data.Product;
+import R2.Product;
 import app.screen.FormScreen;
 import app.validation.MutableStateHolder;
 import o5.k;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import k0.s_2;
-import app.data.Product;
+import R2.Product;
 import app.validation.MutableStateHolder;
 import o5.k;
 

@@ -63,12 +63,12 @@ public final class ProductSelectionCollector extends O4.i_2 implements Function2
                 // Only a SelectedProductEntry updates state; any other emission is dropped. The
                 // second ValidValue argument is null.
                 if (mutableStateHolder instanceof SelectedProductEntry) {
-                    this.viewModel.state.selectedProductCategory.setValue(new ValidValue(((SelectedProductEntry) mutableStateHolder).product, null));
+                    this.viewModel.state.selectedProductCategory.setValue(new ValidValue(((SelectedProductEntry) mutableStateHolder).value, null));
                 }
                 return Unit.INSTANCE;
             default:
                 if (mutableStateHolder instanceof SelectedProductEntry) {
-                    this.viewModel.state.selectedProductProducer.setValue(new ValidValue(((SelectedProductEntry) mutableStateHolder).product, null));
+                    this.viewModel.state.selectedProductProducer.setValue(new ValidValue(((SelectedProductEntry) mutableStateHolder).value, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -55,19 +55,19 @@ import material.AnimationUtils;
 import material.ButtonColors;
 import material.ButtonDefaults;
 
-import model.Product;
-import model.ProductCategory;
-import model.ProductProducer;
-import model.ProductVariant;
+import R2.Product;
+import R2.ProductCategory;
+import R2.ProductProducer;
+import R2.ProductVariant;
 
 import pickers.ArgLambda;
 
 import runtime.ButtonShape;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import k0.s_2;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.SnapshotState;
+import androidx.compose.runtime.CompositionLocalMap;
+import k0.a0;
 
 import screen.ScreenState;
 import screen.ZeroArgLambda;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function3 {
                 ModifyProductScreenState screenState = (ModifyProductScreenState) state;
                 Function1 onCloseAction = (Function1) callback;
                 ColumnScope columnScope = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
+                s_2 composer = (s_2) p2;
                 int i = (Integer) p3;
                 // Throws when the receiver scope is null, before any group is opened.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModifyScreen");
@@ -175,11 +175,11 @@ public final class ScreenContentLambda implements Function3 {
                     MutableStateHolder passwordInputState = this.passwordField;
                     Function1 toggleAction = this.onToggle;
                     Function1 actionAction = this.onAction;
-                    SnapshotState isLoading = screenState.showErrors;
-                    SnapshotState productState = screenState.product;
-                    SnapshotState categoryState = screenState.category;
-                    SnapshotState nameState = screenState.name;
-                    SnapshotState optionState = screenState.productPickerVisible;
+                    a0 isLoading = screenState.showErrors;
+                    a0 productState = screenState.product;
+                    a0 categoryState = screenState.category;
+                    a0 nameState = screenState.name;
+                    a0 optionState = screenState.productPickerVisible;
                     // Pickers take precedence over the form. The product picker is checked first,
                     // then the category picker. The form column is composed only when neither is
                     // visible, so at most one of the three is on screen at a time.
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements Function3 {
                 ProductEntryState productEntryState = (ProductEntryState) state;
                 Function2 onEmailChangeLambda = (Function2) callback;
                 ColumnScope columnScopeAction = (ColumnScope) p1;
-                Composer composerAction = (Composer) p2;
+                s_2 composerAction = (s_2) p2;
                 int i = (Integer) p3;
                 Intrinsics.checkNotNullParameter(columnScopeAction, "$this$ModifyScreen");
                 int i2 = i & 1;
@@ -499,11 +499,11 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 submitAction = this.onSubmit;
                     Function1 toggleAction = this.onToggle;
                     Function1 queryChangedAction = this.onAction;
-                    SnapshotState dialogOverlayState = productEntryState.showErrors;
-                    SnapshotState productEntryForm = productEntryState.variant;
-                    SnapshotState productEntryLoading = productEntryState.producer;
-                    SnapshotState nameInputState = productEntryState.secondField;
-                    SnapshotState firstInputState = productEntryState.firstField;
+                    a0 dialogOverlayState = productEntryState.showErrors;
+                    a0 productEntryForm = productEntryState.variant;
+                    a0 productEntryLoading = productEntryState.producer;
+                    a0 nameInputState = productEntryState.secondField;
+                    a0 firstInputState = productEntryState.firstField;
                     // The producer picker is checked before the variant picker, so only one picker
                     // is shown. Unlike kind 0, the form below is composed in every case, and a
                     // visible picker is drawn in addition to it.

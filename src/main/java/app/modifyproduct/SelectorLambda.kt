@@ -1,12 +1,12 @@
 package app.modifyproduct
 
 import android.content.Context
-import app.model.Product
-import app.model.ProductCategory
+import R2.Product
+import R2.ProductCategory
 import app.model.ProductDetails
 import app.model.ProductEntry
-import app.model.ProductProducer
-import app.model.ProductVariant
+import R2.ProductProducer
+import R2.ProductVariant
 
 /**
  * Dispatches on caseId; each branch casts value to the type that case expects, so a mismatched

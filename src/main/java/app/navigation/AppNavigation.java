@@ -9,8 +9,8 @@ import lambdas.ComposableLambdas;
 import layout.BarContentLambda;
 import layout.WindowInsets;
 import navigation.NavigationBarContent;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import k0.s_2;
+import k0.s0_2;
 import scaffold.ScaffoldHolder;
 import theme.ScaffoldFactory;
 import theme.ScaffoldLayout;
@@ -37,7 +37,7 @@ public abstract class AppNavigation {
       largeSpacing = 12;
    }
 
-   public static final void showNavigation(UiState uiState, Function1 onEvent, Modifier3 modifier, Composer $composer, int $changed) {
+   public static final void showNavigation(UiState uiState, Function1 onEvent, Modifier3 modifier, s_2 $composer, int $changed) {
       Intrinsics.checkParameter(uiState, "uiState");
       Intrinsics.checkParameter(onEvent, "onEvent");
       $composer.startRestartGroup(-180350732);
@@ -79,13 +79,13 @@ public abstract class AppNavigation {
       Modifier3 finalModifier = modifier;
       // Null when no restart scope was recorded. Otherwise the block re-runs this call with the
       // original $changed.
-      RecomposeScope var9 = $composer.endRestartGroup();
+      s0_2 var9 = $composer.endRestartGroup();
       if (var9 != null) {
          var9.block = new ScreenContentLambda(uiState, onEvent, finalModifier, $changed, 1);
       }
    }
 
-   public static final void showNavigationBar(UiState uiState, Function1 onEvent, Composer $composer, int $changed) {
+   public static final void showNavigationBar(UiState uiState, Function1 onEvent, s_2 $composer, int $changed) {
       $composer.startRestartGroup(1512863145);
       int $dirty;
       // Bits already set by the caller are trusted. A parameter is compared only when the caller
@@ -113,13 +113,13 @@ public abstract class AppNavigation {
          $composer.skipCurrentGroup();
       }
 
-      RecomposeScope var6 = $composer.endRestartGroup();
+      s0_2 var6 = $composer.endRestartGroup();
       if (var6 != null) {
          var6.block = new ChangedFlagsLambda(uiState, onEvent, $changed, 2);
       }
    }
 
-   public static final void showNavigationRail(UiState uiState, Function1 onEvent, Composer $composer, int $changed) {
+   public static final void showNavigationRail(UiState uiState, Function1 onEvent, s_2 $composer, int $changed) {
       $composer.startRestartGroup(39293890);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -146,7 +146,7 @@ public abstract class AppNavigation {
          $composer.skipCurrentGroup();
       }
 
-      RecomposeScope var7 = $composer.endRestartGroup();
+      s0_2 var7 = $composer.endRestartGroup();
       // Re-runs this call with the original $changed when the scope is invalidated.
       if (var7 != null) {
          var7.block = new ChangedFlagsLambda(uiState, onEvent, $changed, 3);

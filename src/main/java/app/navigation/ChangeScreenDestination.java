@@ -1,9 +1,9 @@
 package app.navigation;
 
 public final class ChangeScreenDestination extends NavEvent {
-    public final NavDestination2 newDestination;
+    public final HomeNavDestination newDestination;
 
-    public ChangeScreenDestination(NavDestination2 newDestination) {
+    public ChangeScreenDestination(HomeNavDestination newDestination) {
         super();
         this.newDestination = newDestination;
     }

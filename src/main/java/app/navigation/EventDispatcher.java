@@ -56,13 +56,13 @@ public final class EventDispatcher implements Function1 {
         // callback arguments.
         if (navEvent instanceof ChangeScreenDestination) {
             this.handler.handle(navEvent);
-        } else if (navEvent instanceof TabReselected) {
+        } else if (navEvent instanceof IncrementCurrentAnalysisDate) {
             this.handler.handle(navEvent);
-        } else if (navEvent instanceof NoAnalysisSelected) {
+        } else if (navEvent instanceof ModifyProductEmptyState) {
             this.handler.handle(navEvent);
-        } else if (navEvent instanceof AddProvidedItem) {
+        } else if (navEvent instanceof ChangeDashboardSpentByTimeChartPeriod) {
             this.handler.handle(navEvent);
-        } else if (navEvent instanceof BackPressed) {
+        } else if (navEvent instanceof ModifyProductSuccessState) {
             this.onBack.invoke();
         } else if (navEvent instanceof ForwardPressed) {
             this.onForward.invoke();
@@ -91,9 +91,9 @@ public final class EventDispatcher implements Function1 {
         } else if (navEvent instanceof ItemIdDestination) {
             Long itemId = ((ItemIdDestination) navEvent).itemId;
             this.onTransactionSelected.invoke(itemId);
-        } else if (navEvent instanceof OpenDrawer) {
+        } else if (navEvent instanceof ModifyProductErrorState) {
             this.onOpenDrawer.invoke();
-        } else if (navEvent instanceof CloseDrawer) {
+        } else if (navEvent instanceof ModifyProductClosedState) {
             this.onCloseDrawer.invoke();
         } else if (navEvent instanceof NavigateCategorySpendingComparison) {
             NavigateCategorySpendingComparison navigateCategorySpendingComparison = (NavigateCategorySpendingComparison) navEvent;

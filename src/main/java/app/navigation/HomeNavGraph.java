@@ -10,9 +10,9 @@ import X4.Intrinsics;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import c2.CreationExtras;
-import k0.ComposerImpl;
-import k0.RecomposeScopeImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import k0.s_2;
+import k0.s0_2;
 import w0.Modifier;
 
 public abstract class HomeNavGraph {
@@ -61,7 +61,7 @@ public abstract class HomeNavGraph {
             Function1 navigateCategory, Function1 navigateProducer, Function1 navigateShop, Function0 navigateTransactionAdd,
             Function1 navigateTransactionEdit, Function1 navigateItemAdd, Function1 navigateItemEdit,
             Function0 navigateCategoryRanking, Function0 navigateShopRanking, W4.e_2 navigateCategorySpendingComparison,
-            W4.e_2 navigateShopSpendingComparison, Modifier modifier, GroupDestination homeViewModel, ComposerImpl composer, int changed) {
+            W4.e_2 navigateShopSpendingComparison, Modifier modifier, GroupDestination homeViewModel, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateSettings, "navigateSettings");
         Intrinsics.checkNotNullParameter(navigateSearch, "navigateSearch");
         Intrinsics.checkNotNullParameter(navigateProduct, "navigateProduct");
@@ -133,18 +133,18 @@ public abstract class HomeNavGraph {
             UiState value = (UiState) W.I_2.g(viewModel.uiStateFlow, composer).getValue();
             // The handler is rebuilt when the view model instance changes or when any callback
             // slot reads 4. A new callback needs a term here as well as an argument to
-            // HomeEventHandler.
+            // EventDispatcher.
             boolean invalid = composer.changedInstance(viewModel) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
                     | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912 | (0x380000 & dirty) == 1048576
                     | (0x1c00000 & dirty) == 8388608 | (dirtyDefaults & 0xe) == 4 | (dirtyDefaults & 0x70) == 32
                     | (dirtyDefaults & 0x380) == 256 | (dirtyDefaults & 0x1c00) == 2048;
-            Object eventHandler = composer.rememberedValue();
+            Object eventHandler = composer.M();
             // A remembered value still equal to k0.n_2.a also forces a new handler.
             if (invalid || eventHandler == k0.n_2.a) {
                 // The argument order differs from this method's parameter list: the item callbacks
                 // come before the transaction callbacks.
-                eventHandler = new HomeEventHandler(viewModel, navigateSettings, navigateSearch, navigateProduct, navigateCategory,
+                eventHandler = new EventDispatcher(viewModel, navigateSettings, navigateSearch, navigateProduct, navigateCategory,
                         navigateProducer, navigateShop, navigateItemAdd, navigateItemEdit, navigateTransactionAdd,
                         navigateTransactionEdit, navigateCategoryRanking, navigateShopRanking,
                         navigateCategorySpendingComparison, navigateShopSpendingComparison);
@@ -158,18 +158,18 @@ public abstract class HomeNavGraph {
             usedModifier = modifier;
             viewModel = homeViewModel;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reuses the modifier and view model chosen in this pass, together with the
             // original changed.
-            scope.block = new HomeNavigationArgs(navigateSettings, navigateSearch, navigateProduct, navigateCategory, navigateProducer,
+            scope.block = new app.navigation.ScreenContent(navigateSettings, navigateSearch, navigateProduct, navigateCategory, navigateProducer,
                     navigateShop, navigateTransactionAdd, navigateTransactionEdit, navigateItemAdd, navigateItemEdit,
                     navigateCategoryRanking, navigateShopRanking, navigateCategorySpendingComparison,
                     navigateShopSpendingComparison, usedModifier, viewModel, changed);
         }
     }
 
-    public static final void HomeNavigationFrame(UiState uiState, Function1 onEvent, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void HomeNavigationFrame(UiState uiState, Function1 onEvent, Modifier modifier, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-375062808);
@@ -206,13 +206,13 @@ public abstract class HomeNavGraph {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda(uiState, onEvent, modifier, changed, 2);
         }
     }
 
-    public static final void HomeNavigationDestinations(UiState uiState, Function1 onEvent, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void HomeNavigationDestinations(UiState uiState, Function1 onEvent, Modifier modifier, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-1772487935);
@@ -227,7 +227,7 @@ public abstract class HomeNavGraph {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemDestination(uiState, onEvent, modifier, changed);
         }

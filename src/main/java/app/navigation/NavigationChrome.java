@@ -10,8 +10,8 @@ import e0.p3_2;
 
 import java.util.WeakHashMap;
 
-import k0.ComposerImpl;
-import k0.RecomposeScopeImpl;
+import k0.s_2;
+import k0.s0_2;
 import w0.Modifier;
 
 /**
@@ -23,7 +23,7 @@ public abstract class NavigationChrome {
     public static final float spacingSmall = 8;
     public static final float spacingMedium = 12;
 
-    public static final void NavigationHost(UiState uiState, Function1 onEvent, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void NavigationHost(UiState uiState, Function1 onEvent, Modifier modifier, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-1490511186);
@@ -63,7 +63,7 @@ public abstract class NavigationChrome {
             composer.skipToGroupEnd();
         }
         Modifier usedModifier = modifier;
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's changed rather than dirty, so a restart
             // recomputes the flags.
@@ -71,7 +71,7 @@ public abstract class NavigationChrome {
         }
     }
 
-    public static final void NavigationBarContent(UiState uiState, Function1 onEvent, ComposerImpl composer, int changed) {
+    public static final void NavigationBarContent(UiState uiState, Function1 onEvent, s_2 composer, int changed) {
         composer.startRestartGroup(-1083167071);
         int dirty;
         if ((changed & 6) == 0) {
@@ -100,13 +100,13 @@ public abstract class NavigationChrome {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChangedFlagsLambda(uiState, onEvent, changed, 0);
         }
     }
 
-    public static final void NavigationRailContent(UiState uiState, Function1 onEvent, ComposerImpl composer, int changed) {
+    public static final void NavigationRailContent(UiState uiState, Function1 onEvent, s_2 composer, int changed) {
         composer.startRestartGroup(130940666);
         int dirty;
         if ((changed & 6) == 0) {
@@ -130,7 +130,7 @@ public abstract class NavigationChrome {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChangedFlagsLambda(uiState, onEvent, changed, 1);
         }

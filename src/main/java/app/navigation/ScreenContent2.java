@@ -1,5 +1,7 @@
 package app.navigation;
 
+import com.quarazo.arru.R;
+
 import D.i0_2;
 import D.r0_2;
 import D.s0_2;
@@ -26,7 +28,7 @@ import e0.i3_2;
 import e0.n0_2;
 import e0.p0_2;
 
-import x.k0_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable content lambdas of the navigation screens; {@code kind} selects which one runs.
@@ -92,13 +94,13 @@ public final class ScreenContent2 implements W4.f_2 {
                         // on some passes and not on others.
                         boolean invalid = callbackChanged | composer.f(state);
                         Object onClick = composer.M();
-                        // A new CardClickAction replaces the stored one only when callback or
+                        // A new StateEventCallback replaces the stored one only when callback or
                         // state changed, or when the slot holds k0.n_2.a, the value this file
                         // names empty. Otherwise the stored action is reused.
                         if (invalid || onClick == k0.n_2.a) {
                             // Kinds 1 and 3 draw the same itemsA/itemsB table and differ only in
                             // this variant, 3 against 2.
-                            onClick = new CardClickAction(callback, state, 3);
+                            onClick = new StateEventCallback(callback, state, 3);
                             composer.j0(onClick);
                         }
                         w0.r_2 clickable = androidx.compose.foundation.a.c(sized, null, null, (W4.a) onClick, 15);
@@ -158,7 +160,7 @@ public final class ScreenContent2 implements W4.f_2 {
                         if (invalid || onClick == k0.n_2.a) {
                             // Kinds 2 and 4 draw the same itemsC/itemsD table under header_compare
                             // and differ only in this variant, 0 against 1.
-                            onClick = new CardClickAction(callback, state, 0);
+                            onClick = new StateEventCallback(callback, state, 0);
                             composer.j0(onClick);
                         }
                         w0.r_2 clickable = androidx.compose.foundation.a.c(sized, null, null, (W4.a) onClick, 15);
@@ -208,7 +210,7 @@ public final class ScreenContent2 implements W4.f_2 {
                         boolean invalid = callbackChanged | composer.f(state);
                         Object onClick = composer.M();
                         if (invalid || onClick == k0.n_2.a) {
-                            onClick = new CardClickAction(callback, state, 2);
+                            onClick = new StateEventCallback(callback, state, 2);
                             composer.j0(onClick);
                         }
                         w0.r_2 clickable = androidx.compose.foundation.a.c(sized, null, null, (W4.a) onClick, 15);
@@ -258,7 +260,7 @@ public final class ScreenContent2 implements W4.f_2 {
                         boolean invalid = callbackChanged | composer.f(state);
                         Object onClick = composer.M();
                         if (invalid || onClick == k0.n_2.a) {
-                            onClick = new CardClickAction(callback, state, 1);
+                            onClick = new StateEventCallback(callback, state, 1);
                             composer.j0(onClick);
                         }
                         w0.r_2 clickable = androidx.compose.foundation.a.c(sized, null, null, (W4.a) onClick, 15);
@@ -521,7 +523,7 @@ public final class ScreenContent2 implements W4.f_2 {
                     }
                     k0.b_2.v(V0.j_2.d, materialized, composer);
                     UiState state = this.state;
-                    q4.i_2 colorScheme = state.colorScheme;
+                    com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer colorScheme = state.colorScheme;
                     // The chart and the list below read the same state.spentByCategory value, with
                     // a 28 spacer between them.
                     SpentByTimeChartKt.SpentByTimeChart(state.spentByCategory, state.totalSpent,
@@ -573,7 +575,7 @@ public final class ScreenContent2 implements W4.f_2 {
                     }
                     k0.b_2.v(V0.j_2.d, materialized, composer);
                     UiState state = this.state;
-                    q4.i_2 colorScheme = state.colorScheme;
+                    com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer colorScheme = state.colorScheme;
                     SpentByTimeChartKt.SpentByTimeChart(state.spentByCategory, state.totalSpent,
                             androidx.compose.foundation.layout.a.m(modifier, 12, 0.0F, 2), colorScheme, null, null, null,
                             null, composer, 384, 496);
@@ -595,7 +597,7 @@ public final class ScreenContent2 implements W4.f_2 {
                 }
             case 12:
                 {
-                    NavDestination2 destination = (NavDestination2) receiver;
+                    HomeNavDestination destination = (HomeNavDestination) receiver;
                     k0.s_2 composer = (k0.s_2) composerObject;
                     int changed = (Integer) changedObject;
                     X4.j_2.e(destination, "it");
@@ -608,24 +610,24 @@ public final class ScreenContent2 implements W4.f_2 {
                         UiState state = this.state;
                         W4.c_2 callback = this.callback;
                         // Only ordinals 0 to 2 have a screen. Any other destination throws B2.c_2,
-                        // after p(false) has matched its Y call. A new NavDestination2 entry needs
+                        // after p(false) has matched its Y call. A new HomeNavDestination entry needs
                         // its own arm here.
                         switch (destination.ordinal()) {
                             case 0:
                                 // Each arm passes its own key to Y and balances it with p(false)
                                 // before leaving the switch.
                                 composer.Y(-557764605);
-                                NavigationContent.Screen(state, callback, null, composer, 0);
+                                AppNavigation.showNavigation(state, callback, null, composer, 0);
                                 composer.p(false);
                                 break;
                             case 1:
                                 composer.Y(-557580124);
-                                DrawerContent.Screen(state, callback, null, composer, 0);
+                                NavigationChrome.NavigationHost(state, callback, null, composer, 0);
                                 composer.p(false);
                                 break;
                             case 2:
                                 composer.Y(-557392512);
-                                ScreenPane.Screen(state, callback, null, composer, 0);
+                                TransactionScreenKt.TransactionNavigationBar(state, callback, null, composer, 0);
                                 composer.p(false);
                                 break;
                             default:
@@ -651,29 +653,29 @@ public final class ScreenContent2 implements W4.f_2 {
                         composer.Y(-1294109893);
                         W4.c_2 callback = this.callback;
                         k0.V_2 empty = k0.n_2.a;
-                        // Emits one item per NavDestination2 entry in ENTRIES order. selected
-                        // compares by identity with state.selected, so at most one item is
-                        // selected, and none when state.selected is null.
-                        for (NavDestination2 destination : (Iterable<NavDestination2>) NavDestination2.ENTRIES) {
+                        // Emits one item per HomeNavDestination entry in ENTRIES order. selected
+                        // compares by identity with state.currentDestination, so at most one item is
+                        // selected, and none when state.currentDestination is null.
+                        for (HomeNavDestination destination : (Iterable<HomeNavDestination>) HomeNavDestination.ENTRIES) {
                             UiState state = this.state;
-                            boolean selected = destination == state.selected;
+                            boolean selected = destination == state.currentDestination;
                             // The stored onClick is keyed on callback and the ordinal, not on
-                            // state. A change in state.selected alone keeps the old action.
+                            // state. A change in state.currentDestination alone keeps the old action.
                             boolean invalid = composer.f(callback) | composer.d(destination.ordinal());
                             Object onClick = composer.M();
                             if (invalid || onClick == empty) {
                                 // The bar uses variant 2 for click, icon and label. The rail uses
                                 // click 0 with icon and label 1, and the drawer uses click 1 with
                                 // icon and label 0.
-                                onClick = new DestinationClickAction(callback, destination, 2);
+                                onClick = new EmitEventAction(callback, destination, 2);
                                 composer.j0(onClick);
                             }
                             // & binds tighter than |, so this is (changed & 0xe) | 0x180c00. For
                             // example, changed = 4 gives 0x180c04, passing the rowScope bits
                             // through.
                             E2_2.b(rowScope, selected, (W4.a) onClick,
-                                    s0.e_2.f(1496629700, new DestinationIcon(destination, state, 2), composer), null,
-                                    false, s0.e_2.f(-992317279, new DestinationLabel(destination, 2), composer), false,
+                                    s0.e_2.f(1496629700, new HomeNavIconContent(destination, state, 2), composer), null,
+                                    false, s0.e_2.f(-992317279, new NavigationBarContent(destination, 2), composer), false,
                                     null, composer, changed & 0xe | 0x180c00);
                         }
                         // Closes the Y(-1294109893) call opened before the loop.
@@ -703,19 +705,19 @@ public final class ScreenContent2 implements W4.f_2 {
                     // Unlike kind 13, no bits are added for the scope, and only bits 0 and 4
                     // decide.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        for (NavDestination2 destination : (Iterable<NavDestination2>) NavDestination2.ENTRIES) {
+                        for (HomeNavDestination destination : (Iterable<HomeNavDestination>) HomeNavDestination.ENTRIES) {
                             UiState state = this.state;
-                            boolean selected = destination == state.selected;
+                            boolean selected = destination == state.currentDestination;
                             W4.c_2 callback = this.callback;
                             boolean invalid = composer.f(callback) | composer.d(destination.ordinal());
                             Object onClick = composer.M();
                             if (invalid || onClick == k0.n_2.a) {
-                                onClick = new DestinationClickAction(callback, destination, 0);
+                                onClick = new EmitEventAction(callback, destination, 0);
                                 composer.j0(onClick);
                             }
                             M2_2.b(selected, (W4.a) onClick,
-                                    s0.e_2.f(-964331010, new DestinationIcon(destination, state, 1), composer), null,
-                                    false, s0.e_2.f(-1591490431, new DestinationLabel(destination, 1), composer), false,
+                                    s0.e_2.f(-964331010, new HomeNavIconContent(destination, state, 1), composer), null,
+                                    false, s0.e_2.f(-1591490431, new NavigationBarContent(destination, 1), composer), false,
                                     null, composer, 196992);
                         }
                     } else {
@@ -730,7 +732,7 @@ public final class ScreenContent2 implements W4.f_2 {
                     int changed = (Integer) changedObject;
                     X4.j_2.e(scope, "$this$PermanentDrawerSheet");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        k0_2 scrollState = app.ui.common.Q_2.l(composer);
+                        ScrollState scrollState = app.ui.common.Q_2.l(composer);
                         w0.o_2 modifier = w0.o_2.a;
                         w0.r_2 scrollable = app.ui.common.Q_2.m(modifier, scrollState, true);
                         D.y_2 columnPolicy = D.w_2.a(D.h_2.c, w0.c_2.p, composer, 0);
@@ -768,21 +770,21 @@ public final class ScreenContent2 implements W4.f_2 {
                                 null, composer, 12582960);
                         D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                         composer.Y(-932728723);
-                        for (NavDestination2 destination : (Iterable<NavDestination2>) NavDestination2.ENTRIES) {
+                        for (HomeNavDestination destination : (Iterable<HomeNavDestination>) HomeNavDestination.ENTRIES) {
                             UiState state = this.state;
-                            boolean selected = destination == state.selected;
+                            boolean selected = destination == state.currentDestination;
                             // label is built before the stored onClick is read, while kinds 13 and
                             // 14 build theirs inside the call. Moving it changes the order of
                             // composer calls in this loop.
-                            s0.d_2 label = s0.e_2.f(1368728687, new DestinationLabel(destination, 0), composer);
+                            s0.d_2 label = s0.e_2.f(1368728687, new NavigationBarContent(destination, 0), composer);
                             boolean invalid = composer.f(callback) | composer.d(destination.ordinal());
                             Object onClick = composer.M();
                             if (invalid || onClick == empty) {
-                                onClick = new DestinationClickAction(callback, destination, 1);
+                                onClick = new EmitEventAction(callback, destination, 1);
                                 composer.j0(onClick);
                             }
                             J2_2.b(label, selected, (W4.a) onClick,
-                                    s0.e_2.f(799609323, new DestinationIcon(destination, state, 0), composer), null, null,
+                                    s0.e_2.f(799609323, new HomeNavIconContent(destination, state, 0), composer), null, null,
                                     composer, 27654);
                         }
                         // p(false) closes Y(-932728723) and p(true) closes the column node. Keep

@@ -31,10 +31,9 @@ import view.tint.BlockSetter;
 import view.tint.ComposeNode;
 import node.Constructor;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import k0.s_2;
 import app.task.ComposerHelper;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import theme.AnimationUtils;
 import theme.LocalConfig;
 import theme.SlideOffset;
@@ -71,7 +70,7 @@ public final class ScreenContent3 implements Function3 {
       switch (this.caseIndex) {
          case 0: {
             final AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
-            Composer $composer = (Composer) p2;
+            s_2 $composer = (s_2) p2;
             ((Number) p3).intValue();
             Intrinsics.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             // The slide spec is read from the ThemeConfig in LocalConfig, so the panel follows the
@@ -83,7 +82,7 @@ public final class ScreenContent3 implements Function3 {
          }
          case 1: {
             final AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
-            Composer $composer = (Composer) p2;
+            s_2 $composer = (s_2) p2;
             ((Number) p3).intValue();
             Intrinsics.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             // Same wrapper as case 0, but its content is the card of case 5.
@@ -94,7 +93,7 @@ public final class ScreenContent3 implements Function3 {
          }
          case 2: {
             final ColumnScope $this$Card = (ColumnScope) p1;
-            Composer $composer = (Composer) p2;
+            s_2 $composer = (s_2) p2;
             int $dirty = ((Number) p3).intValue();
             Intrinsics.checkParameter($this$Card, "$this$Card");
             // Runs unless the masked flags equal 16 (bit 16 set, bit 1 clear). When skipped, the
@@ -106,7 +105,7 @@ public final class ScreenContent3 implements Function3 {
                // Remembered values are matched by position, so the order of the two remembered
                // reads here must stay fixed.
                Object object$iv = $composer.rememberedValue();
-               EmptyValue var = ComposerHelper.Empty;
+               Object var = ComposerHelper.Empty;
                if (object$iv == var) {
                   object$iv = ComposeHelpers.remember($composer);
                }
@@ -130,7 +129,7 @@ public final class ScreenContent3 implements Function3 {
          }
          case 3: {
             final ColumnScope $this$Card = (ColumnScope) p1;
-            Composer $composer = (Composer) p2;
+            s_2 $composer = (s_2) p2;
             int $dirty = ((Number) p3).intValue();
             Intrinsics.checkParameter($this$Card, "$this$Card");
             if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
@@ -139,7 +138,7 @@ public final class ScreenContent3 implements Function3 {
                ReadOnlyMap map = this.uiState.secondaryMap;
                Modifier3 modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.Default, 144, 0.0F, 2);
                Object object$iv = $composer.rememberedValue();
-               EmptyValue var = ComposerHelper.Empty;
+               Object var = ComposerHelper.Empty;
                if (object$iv == var) {
                   object$iv = ComposeHelpers.remember($composer);
                }
@@ -160,7 +159,7 @@ public final class ScreenContent3 implements Function3 {
          }
          case 4: {
             final ColumnScope $this$Card = (ColumnScope) p1;
-            Composer $composer = (Composer) p2;
+            s_2 $composer = (s_2) p2;
             int $dirty = ((Number) p3).intValue();
             Intrinsics.checkParameter($this$Card, "$this$Card");
             if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
@@ -169,7 +168,7 @@ public final class ScreenContent3 implements Function3 {
                ReadOnlyMap map = this.uiState.primaryMap;
                Modifier3 modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.Default, 144, 0.0F, 2);
                Object object$iv = $composer.rememberedValue();
-               EmptyValue var = ComposerHelper.Empty;
+               Object var = ComposerHelper.Empty;
                if (object$iv == var) {
                   object$iv = ComposeHelpers.remember($composer);
                }
@@ -190,7 +189,7 @@ public final class ScreenContent3 implements Function3 {
          }
          case 5: {
             final ColumnScope $this$Card = (ColumnScope) p1;
-            Composer $composer = (Composer) p2;
+            s_2 $composer = (s_2) p2;
             int $dirty = ((Number) p3).intValue();
             Intrinsics.checkParameter($this$Card, "$this$Card");
             if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
@@ -199,7 +198,7 @@ public final class ScreenContent3 implements Function3 {
                ReadOnlyMap map = this.uiState.secondaryMap;
                Modifier3 modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.Default, 144, 0.0F, 2);
                Object object$iv = $composer.rememberedValue();
-               EmptyValue var = ComposerHelper.Empty;
+               Object var = ComposerHelper.Empty;
                if (object$iv == var) {
                   object$iv = ComposeHelpers.remember($composer);
                }
@@ -221,7 +220,7 @@ public final class ScreenContent3 implements Function3 {
          case 6: {
             // Unboxing: a null p1 throws here.
             boolean isLoading = (Boolean) p1;
-            Composer $composer = (Composer) p2;
+            s_2 $composer = (s_2) p2;
             int $dirty = ((Number) p3).intValue();
             // Flags from the caller win. isLoading is compared only when bits 2 and 4 are both
             // clear: 4 means changed, 2 means unchanged.
@@ -338,7 +337,7 @@ public final class ScreenContent3 implements Function3 {
          }
          case 7: {
             final AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
-            Composer $composer = (Composer) p2;
+            s_2 $composer = (s_2) p2;
             ((Number) p3).intValue();
             Intrinsics.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             SlideOffset slideOffset = AnimationUtils.rememberSlideOffset(((ThemeConfig) $composer.consume(LocalConfig.Key)).slideSpec, 0L, $composer, 14);
@@ -348,7 +347,7 @@ public final class ScreenContent3 implements Function3 {
          }
          default: {
             final AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
-            Composer $composer = (Composer) p2;
+            s_2 $composer = (s_2) p2;
             ((Number) p3).intValue();
             Intrinsics.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             SlideOffset slideOffset = AnimationUtils.rememberSlideOffset(((ThemeConfig) $composer.consume(LocalConfig.Key)).slideSpec, 0L, $composer, 14);

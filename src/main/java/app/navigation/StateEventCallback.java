@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Kinds 0 and 1 send FavoriteStore, while 2 and any other value send
+ * Kinds 0 and 1 send NavigateCategorySpendingComparison, while 2 and any other value send
  * NavigateShopSpendingComparison. Both read shopId and productId from uiState only when a() runs.
  */
 public final class StateEventCallback implements W4.a {
@@ -19,11 +19,11 @@ public final class StateEventCallback implements W4.a {
     public final Object a() {
         switch (kind) {
             case 0:
-                onEventCallback.h(new FavoriteStore(uiState.shopId, uiState.productId));
+                onEventCallback.h(new NavigateCategorySpendingComparison(uiState.shopId, uiState.productId));
 
                 break;
             case 1:
-                onEventCallback.h(new FavoriteStore(uiState.shopId, uiState.productId));
+                onEventCallback.h(new NavigateCategorySpendingComparison(uiState.shopId, uiState.productId));
 
                 break;
             case 2:

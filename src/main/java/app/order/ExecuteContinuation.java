@@ -1,7 +1,7 @@
 package app.order;
 
 import coroutine.Continuation;
-import model.TransactionBasket;
+import app.data.entity.TransactionBasket;
 
 public final class ExecuteContinuation extends Continuation {
    public long J$0;

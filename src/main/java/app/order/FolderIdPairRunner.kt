@@ -18,11 +18,11 @@ class FolderIdPairRunner(
      */
     suspend fun run(value: Long): Any? = when (variant) {
         0 -> {
-            val dao = service.target as FolderDao
+            val dao = service.dao as FolderDao
             DatabaseCalls.performSuspending(IdPairQuery(value, folder.id, 5), dao.database, true, false)
         }
         else -> {
-            val dao = service.target as FolderDao
+            val dao = service.dao as FolderDao
             DatabaseCalls.performSuspending(IdPairQuery(value, folder.id, 4), dao.database, true, false)
         }
     }

@@ -18,11 +18,11 @@ class GroupIdPairRunner(
      */
     suspend fun run(value: Long): Any? = when (variant) {
         0 -> {
-            val dao = service.target as GroupDao
+            val dao = service.dao as GroupDao
             DatabaseCalls.performSuspending(IdPairQuery(value, group.id, 6), dao.database, true, false)
         }
         else -> {
-            val dao = service.target as GroupDao
+            val dao = service.dao as GroupDao
             DatabaseCalls.performSuspending(IdPairQuery(value, group.id, 7), dao.database, true, false)
         }
     }

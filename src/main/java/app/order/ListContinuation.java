@@ -2,7 +2,7 @@ package app.order;
 
 import coroutine.Continuation;
 import java.util.List;
-import model.Shop;
+import R2.Shop;
 
 public final class ListContinuation extends Continuation {
    public boolean Z$0;

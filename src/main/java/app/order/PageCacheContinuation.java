@@ -1,7 +1,7 @@
 package app.order;
 
 import app.coroutine.internal.Continuation;
-import app.model.ProductCategory;
+import R2.ProductCategory;
 import app.settings.Options;
 
 public final class PageCacheContinuation extends Continuation {

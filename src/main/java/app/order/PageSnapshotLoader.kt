@@ -4,7 +4,7 @@ import app.data.query.BasketDao
 import app.data.query.FetchBasketItems
 import app.data.util.DatabaseCalls
 import app.model.PageSnapshot
-import app.model.TransactionBasket
+import app.data.entity.TransactionBasket
 
 /** Builds a [PageSnapshot] from a basket, resolving its linked entry and loading its items. */
 class PageSnapshotLoader(
@@ -12,18 +12,18 @@ class PageSnapshotLoader(
 ) {
 
     /**
-     * A basket with no referenceId gets a null entry and skips that lookup. service.target must be
+     * A basket with no referenceId gets a null entry and skips that lookup. service.dao must be
      * a BasketDao, or each cast here throws.
      */
     public suspend fun run(transaction: TransactionBasket): PageSnapshot = PageSnapshot(
         transaction.id,
         transaction.createdAt,
-        transaction.referenceId?.let { (service.target as BasketDao).findEntries(it.toLong()) },
+        transaction.referenceId?.let { (service.dao as BasketDao).findEntries(it.toLong()) },
         transaction.updatedAt,
         transaction.title,
         DatabaseCalls.withDatabase(
-            (service.target as BasketDao).database,
-            FetchBasketItems(service.target as BasketDao, transaction.id, null),
+            (service.dao as BasketDao).database,
+            FetchBasketItems(service.dao as BasketDao, transaction.id, null),
         ),
     )
 

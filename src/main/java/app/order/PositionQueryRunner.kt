@@ -33,19 +33,19 @@ class PositionQueryRunner(
             DatabaseCalls.withDatabase(dao.database, PositionQuery(dao, id, second, first, null, 0))
         }
         1 -> {
-            val dao = (owner as RemoteDataSource).target as SectionDao
+            val dao = (owner as RemoteDataSource).dao as SectionDao
             val id = (item as Section).id
             DatabaseCalls.withDatabase(dao.database, PositionQuery(dao, id, second, first, null, 1))
         }
         2 -> {
-            val dao = (owner as RemoteDataSource).target as FolderDao
+            val dao = (owner as RemoteDataSource).dao as FolderDao
             val id = (item as Folder).id
             DatabaseCalls.withDatabase(dao.database, PositionQuery(dao, id, second, first, null, 2))
         }
         else -> {
             // Any variant outside 0 to 2 lands here with kind 3, so variant 9 runs as a group. For
             // variants 0 to 2, the last argument equals the variant.
-            val dao = (owner as RemoteDataSource).target as GroupDao
+            val dao = (owner as RemoteDataSource).dao as GroupDao
             val id = (item as Group).id
             DatabaseCalls.withDatabase(dao.database, PositionQuery(dao, id, second, first, null, 3))
         }

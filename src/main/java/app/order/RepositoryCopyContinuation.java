@@ -1,7 +1,7 @@
 package app.order;
 
 import app.coroutine.internal.Continuation;
-import app.model.TransactionBasket;
+import app.data.entity.TransactionBasket;
 
 public final class RepositoryCopyContinuation extends Continuation {
 
@@ -32,6 +32,6 @@ public final class RepositoryCopyContinuation extends Continuation {
     // marks the call as resumed
     label |= 0x80000000;
     // this is passed third here, not last as in the other continuations.
-    return source.loadStats(0L, 0L, this, null, null);
+    return source.insertTransaction(0L, 0L, null, null, this);
   }
 }

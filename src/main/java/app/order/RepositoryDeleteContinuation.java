@@ -1,7 +1,7 @@
 package app.order;
 
 import app.coroutine.internal.Continuation;
-import app.model.ProductProducer;
+import R2.ProductProducer;
 
 public final class RepositoryDeleteContinuation
     extends Continuation {
@@ -26,10 +26,10 @@ public final class RepositoryDeleteContinuation
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    // Stored before re-entry, since resolveName gets only null and this.
+    // Stored before re-entry, since createWithName gets only null and this.
     result = obj;
     // marks the call as resumed
     label |= 0x80000000;
-    return source.resolveName(null, this);
+    return source.createWithName(null, this);
   }
 }

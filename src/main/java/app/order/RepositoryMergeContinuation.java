@@ -1,7 +1,7 @@
 package app.order;
 
 import app.coroutine.internal.Continuation;
-import app.model.ProductProducer;
+import R2.ProductProducer;
 
 public final class RepositoryMergeContinuation extends Continuation {
 
@@ -31,6 +31,6 @@ public final class RepositoryMergeContinuation extends Continuation {
     result = obj;
     // marks the call as resumed
     label |= Integer.MIN_VALUE;
-    return source.updateKeyRange(null, null, this);
+    return source.mergeProducer(null, null, this);
   }
 }

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.coroutine.internal.Continuation;
-import app.model.ProductProducer;
+import R2.ProductProducer;
 
 public final class RepositoryOpenContinuation
     extends Continuation {

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.coroutine.internal.Continuation;
-import app.model.TransactionBasket;
+import app.data.entity.TransactionBasket;
 
 public final class RepositoryReadContinuation extends Continuation {
 

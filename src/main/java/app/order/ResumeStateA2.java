@@ -1,6 +1,6 @@
 package app.order;
 
-import app.model.Shop;
+import R2.Shop;
 
 public final class ResumeStateA2 extends O4.c_2 {
     public long amount;

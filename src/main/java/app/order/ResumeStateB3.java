@@ -1,6 +1,6 @@
 package app.order;
 
-import app.model.ProductVariant;
+import R2.ProductVariant;
 
 public final class ResumeStateB3 extends O4.c_2 {
     public long amount;

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.model.Product;
+import R2.Product;
 
 public final class ResumeStateC1 extends O4.c_2 {
     public Long boxedAmount;
@@ -19,6 +19,6 @@ public final class ResumeStateC1 extends O4.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.findRecordByName(null, 0L, null, this);
+        return this.owner.saveProduct(null, 0L, null, this);
     }
 }

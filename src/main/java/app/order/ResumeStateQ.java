@@ -1,6 +1,6 @@
 package app.order;
 
-import app.model.Item;
+import R2.Item;
 
 public final class ResumeStateQ extends O4.c_2 {
     public Item detail;

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.model.Shop;
+import R2.Shop;
 
 public final class ResumeStateQ1 extends O4.c_2 {
     public Shop pending;
@@ -19,6 +19,6 @@ public final class ResumeStateQ1 extends O4.c_2 {
         // possibly null.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveName(null, this);
+        return this.owner.createWithName(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.model.Shop;
+import R2.Shop;
 
 public final class ResumeStateR extends O4.c_2 {
     public Shop pendingA;
@@ -20,6 +20,6 @@ public final class ResumeStateR extends O4.c_2 {
         // label 3 becomes -2147483645. pendingA and pendingB are left untouched, so both may still
         // be null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateTagRange(null, null, this);
+        return this.owner.mergeShop(null, null, this);
     }
 }

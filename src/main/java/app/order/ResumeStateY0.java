@@ -1,6 +1,6 @@
 package app.order;
 
-import app.model.Product;
+import R2.Product;
 import java.util.List;
 
 public final class ResumeStateY0 extends O4.c_2 {

@@ -18,11 +18,11 @@ class SectionIdPairRunner(
      */
     suspend fun run(value: Long): Any? = when (variant) {
         0 -> {
-            val dao = service.target as SectionDao
+            val dao = service.dao as SectionDao
             DatabaseCalls.performSuspending(IdPairQuery(value, section.id, 3), dao.database, true, false)
         }
         else -> {
-            val dao = service.target as SectionDao
+            val dao = service.dao as SectionDao
             DatabaseCalls.performSuspending(IdPairQuery(value, section.id, 2), dao.database, true, false)
         }
     }

@@ -3,7 +3,8 @@ package app.pelvato
 import app.briralor.support.LineParser
 import app.briralor.support.SwitchingComparator
 import app.nav.NavDestination
-import app.ui.colors.ColorScheme
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
+import q4.emit
 import app.util.PackedLong
 import app.validation.Timestamped
 
@@ -14,7 +15,7 @@ import app.validation.Timestamped
 internal suspend fun seriesSmoothing(
     variant: Int,
     points: List<Timestamped>,
-    collector: ColorScheme,
+    collector: CartesianChartModelProducer,
     sink: NavDestination,
 ) {
     val aggregate: Float = when {

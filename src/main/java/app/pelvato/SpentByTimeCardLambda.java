@@ -14,7 +14,7 @@ import app.backup.ui.SuspendTask;
 import app.chart.ChartComposables;
 import app.charttheme.ChartColors;
 import app.format.AmountFormatter;
-import app.spending.ReadOnlyMap;
+import immutable.ReadOnlyMap;
 import app.theme.AppTextStyles;
 import app.ui.screen.ActionLambda;
 
@@ -34,7 +34,7 @@ import k0.n0_2;
 import k0.n_2;
 import k0.s_2;
 
-import q4.i_2;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
 import r4.p_2;
 
@@ -50,13 +50,13 @@ import w0.r_2;
 public final class SpentByTimeCardLambda implements W4.f_2 {
     public final float totalSpent;
     public final ReadOnlyMap spentByTimeData;
-    public final i_2 chartState;
+    public final CartesianChartModelProducer chartState;
     public final j_2 animationSpec;
     public final W4.a onAnimationFinished;
     public final float initialValue;
     public final Locale locale;
 
-    public SpentByTimeCardLambda(float totalSpent, ReadOnlyMap spentByTimeData, i_2 chartState, j_2 animationSpec,
+    public SpentByTimeCardLambda(float totalSpent, ReadOnlyMap spentByTimeData, CartesianChartModelProducer chartState, j_2 animationSpec,
             W4.a onAnimationFinished, float initialValue, Locale locale) {
         this.totalSpent = totalSpent;
         this.spentByTimeData = spentByTimeData;
@@ -98,7 +98,7 @@ public final class SpentByTimeCardLambda implements W4.f_2 {
             k0.b_2.e((W4.e_2) rememberedEffect, totalSpentKey, composer);
             ReadOnlyMap spentByTimeData = this.spentByTimeData;
             boolean dataChanged = composer.h(spentByTimeData);
-            i_2 chartState = this.chartState;
+            CartesianChartModelProducer chartState = this.chartState;
             boolean inputsChanged = dataChanged | composer.h(chartState);
             Object rememberedTask = composer.M();
             // Rebuilt when either the data or the chart state instance changes. The effect below
@@ -196,7 +196,7 @@ public final class SpentByTimeCardLambda implements W4.f_2 {
                         composer, 507));
             }
             composer.p(false);
-            o4.e_2 chart = g4.f_2.G(new r4.a[]{j4.b_2.b(new p_2(list), composer)}, null, null,
+            com.patrykandpatrick.vico.core.cartesian.CartesianChart chart = g4.f_2.G(new com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayer[]{j4.b_2.b(new p_2(list), composer)}, null, null,
                     ChartComposables.rememberChartAxis(null, composer, 3), null, composer, 8158);
             v_2 scrollState = x_2.J(false, null, composer, 6, 28);
             // Full width, pushed down by chartTopPadding, then aligned with w0.c_2.k inside the

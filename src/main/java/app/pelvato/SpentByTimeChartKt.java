@@ -38,15 +38,14 @@ import node.NodeSetters;
 
 import preconditions.Preconditions;
 
-import producer.ColorScheme;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import k0.s_2;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import k0.s0_2;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -75,7 +74,7 @@ public abstract class SpentByTimeChartKt {
     }
 
     // A chart card on top and a row with the average and the median cards below it.
-    public static final void SpentByTimeChart(ReadOnlyMap spentByTimeData, float maxWeight, Modifier modifier, ColorScheme header, ColorScheme body, ColorScheme footer, AnimationSpec chartStyle, Action onChange, Composer composer, int $changed, int flags) {
+    public static final void SpentByTimeChart(ReadOnlyMap spentByTimeData, float maxWeight, Modifier modifier, CartesianChartModelProducer header, CartesianChartModelProducer body, CartesianChartModelProducer footer, AnimationSpec chartStyle, Action onChange, s_2 composer, int $changed, int flags) {
         composer.startRestartGroup(1956204545);
         // Each parameter gets its own bit pair, with the higher bit meaning changed. For example,
         // a new map and the same weight give 4 | 16 = 20.
@@ -94,7 +93,7 @@ public abstract class SpentByTimeChartKt {
             modifier2 = modifier;
         }
         int headerDirty;
-        ColorScheme header2;
+        CartesianChartModelProducer header2;
         if ((flags & 8) == 0) {
             header2 = header;
             // header is compared by identity, not by equals.
@@ -108,8 +107,8 @@ public abstract class SpentByTimeChartKt {
             headerDirty = 1024;
         }
         int allDirty = dirty | headerDirty | 0x6c92000;
-        ColorScheme body2;
-        ColorScheme footer2;
+        CartesianChartModelProducer body2;
+        CartesianChartModelProducer footer2;
         AnimationSpec chartStyle2;
         Action onChange2;
         if (composer.shouldExecute(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
@@ -129,29 +128,29 @@ public abstract class SpentByTimeChartKt {
                     modifier2 = emptyModifier;
                 }
                 int headerDefault = flags & 8;
-                EmptyValue empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.empty;
                 if (headerDefault != 0) {
                     Object rememberedHeader = composer.rememberedValue();
                     if (rememberedHeader == empty) {
-                        rememberedHeader = new ColorScheme();
+                        rememberedHeader = new CartesianChartModelProducer();
                         composer.updateRememberedValue(rememberedHeader);
                     }
-                    header2 = (ColorScheme) rememberedHeader;
+                    header2 = (CartesianChartModelProducer) rememberedHeader;
                 }
                 // On this path body and footer always become remembered schemes; the passed
                 // arguments are not used. header is replaced only when bit 3 (8) of flags is set.
                 Object rememberedBody = composer.rememberedValue();
                 if (rememberedBody == empty) {
-                    rememberedBody = new ColorScheme();
+                    rememberedBody = new CartesianChartModelProducer();
                     composer.updateRememberedValue(rememberedBody);
                 }
-                body2 = (ColorScheme) rememberedBody;
+                body2 = (CartesianChartModelProducer) rememberedBody;
                 Object rememberedFooter = composer.rememberedValue();
                 if (rememberedFooter == empty) {
-                    rememberedFooter = new ColorScheme();
+                    rememberedFooter = new CartesianChartModelProducer();
                     composer.updateRememberedValue(rememberedFooter);
                 }
-                footer2 = (ColorScheme) rememberedFooter;
+                footer2 = (CartesianChartModelProducer) rememberedFooter;
                 // The default chartStyle is an 800 ms tween with no delay.
                 TweenSpec tween = AnimationSpecs.tween(800, 0, Easings.tweenEasing, 2);
                 Object rememberedAction = composer.rememberedValue();
@@ -247,7 +246,7 @@ public abstract class SpentByTimeChartKt {
             chartStyle2 = chartStyle;
         }
         // A restart block is attached only when the composer returns a scope.
-        RestartScope scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved defaults are stored, together with the original $changed and flags, so
             // a restart rebuilds the same tree.

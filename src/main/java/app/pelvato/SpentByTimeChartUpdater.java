@@ -9,10 +9,10 @@ import functions.ComposableLambda;
 
 import immutable.ReadOnlyMap;
 
-import producer.ColorScheme;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import k0.s_2;
 
 import ui.Modifier;
 
@@ -21,9 +21,9 @@ public final class SpentByTimeChartUpdater implements ComposableLambda {
     public final ReadOnlyMap spentByTimeData;
     public final float maxWeight;
     public final Modifier modifier;
-    public final ColorScheme header;
-    public final ColorScheme body;
-    public final ColorScheme footer;
+    public final CartesianChartModelProducer header;
+    public final CartesianChartModelProducer body;
+    public final CartesianChartModelProducer footer;
     public final AnimationSpec chartStyle;
     public final Action onChange;
     /**
@@ -33,7 +33,7 @@ public final class SpentByTimeChartUpdater implements ComposableLambda {
     public final int flags;
     public final int changedFlags;
 
-    public SpentByTimeChartUpdater(ReadOnlyMap spentByTimeData, float maxWeight, Modifier modifier, ColorScheme header, ColorScheme body, ColorScheme footer, AnimationSpec chartStyle, Action onChange, int flags, int changedFlags) {
+    public SpentByTimeChartUpdater(ReadOnlyMap spentByTimeData, float maxWeight, Modifier modifier, CartesianChartModelProducer header, CartesianChartModelProducer body, CartesianChartModelProducer footer, AnimationSpec chartStyle, Action onChange, int flags, int changedFlags) {
         this.spentByTimeData = spentByTimeData;
         this.maxWeight = maxWeight;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class SpentByTimeChartUpdater implements ComposableLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        s_2 composer = (s_2) composerArg;
         // Setting bit 0 makes SpentByTimeChart keep the values stored here instead of recomputing
         // its defaults, unless the composer reports them invalid.
         int changed = ComposeUpdater.updateChangedFlags(flags | 1);

@@ -6,9 +6,9 @@ import D.y_2;
 import V0.k;
 
 import app.chart.ChartComposables;
-import app.period.UiIcon;
+import app.model.UiIcon;
 import app.singletons.ComposableSingletonLambda;
-import app.spending.ReadOnlyMap;
+import immutable.ReadOnlyMap;
 import app.sync.PeriodSelectorLambda;
 import app.ui.screen.ScreenLambda;
 
@@ -21,7 +21,7 @@ import k0.n_2;
 import k0.s0_2;
 import k0.s_2;
 
-import q4.i_2;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
 import v.G_2;
 import v.c0;
@@ -85,7 +85,7 @@ public abstract class SpentByTimeComponents {
      */
     public static final void spentByTimeContent(ReadOnlyMap spentByTimeData, UiIcon selectedPeriod,
             W4.c_2 onSpentByTimePeriodUpdate, r_2 modifier, r_2 headerModifier, r_2 chartModifier,
-            j_2 totalSpentAnimationSpec, g4.v_2 listener, i_2 chartState, boolean showTooltip, float labelTextSize,
+            j_2 totalSpentAnimationSpec, g4.v_2 listener, CartesianChartModelProducer chartState, boolean showTooltip, float labelTextSize,
             float valueTextSize, s_2 composer, int changed, int defaults) {
         X4.j_2.e(spentByTimeData, "spentByTimeData");
         X4.j_2.e(onSpentByTimePeriodUpdate, "onSpentByTimePeriodUpdate");
@@ -114,7 +114,7 @@ public abstract class SpentByTimeComponents {
         // listener (0x400000) without comparing those arguments.
         int dirtyWithDefaults = dirty | 0x436000;
         int chartStateBits;
-        i_2 currentChartState;
+        CartesianChartModelProducer currentChartState;
         if ((defaults & 0x100) == 0) {
             currentChartState = chartState;
             if (composer.h(chartState)) {
@@ -162,10 +162,10 @@ public abstract class SpentByTimeComponents {
                     // stored, so later passes reuse it.
                     Object remembered = composer.M();
                     if (remembered == n_2.a) {
-                        remembered = new i_2();
+                        remembered = new CartesianChartModelProducer();
                         composer.j0(remembered);
                     }
-                    currentChartState = (i_2) remembered;
+                    currentChartState = (CartesianChartModelProducer) remembered;
                     resolvedDirty = allDirty & 0xf03fffff;
                 }
                 // On this path these always take fixed values: value text 12, label text 75,

@@ -2,14 +2,14 @@ package app.pelvato;
 
 import I4.n_2;
 
-import app.period.UiIcon;
-import app.spending.ReadOnlyMap;
+import app.model.UiIcon;
+import immutable.ReadOnlyMap;
 
 import g4.v_2;
 
 import k0.s_2;
 
-import q4.i_2;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
 import v.j_2;
 
@@ -28,7 +28,7 @@ public final class SpentByTimeContentLambda implements W4.e_2 {
     public final r_2 chartModifier;
     public final j_2 totalSpentAnimationSpec;
     public final v_2 listener;
-    public final i_2 chartState;
+    public final CartesianChartModelProducer chartState;
     public final boolean showTooltip;
     public final float labelTextSize;
     public final float valueTextSize;
@@ -37,7 +37,7 @@ public final class SpentByTimeContentLambda implements W4.e_2 {
 
     public SpentByTimeContentLambda(ReadOnlyMap spentByTimeData, UiIcon selectedPeriod,
             W4.c_2 onSpentByTimePeriodUpdate, r_2 modifier, r_2 headerModifier, r_2 chartModifier,
-            j_2 totalSpentAnimationSpec, v_2 listener, i_2 chartState, boolean showTooltip, float labelTextSize,
+            j_2 totalSpentAnimationSpec, v_2 listener, CartesianChartModelProducer chartState, boolean showTooltip, float labelTextSize,
             float valueTextSize, int changed, int defaults) {
         this.spentByTimeData = spentByTimeData;
         this.selectedPeriod = selectedPeriod;

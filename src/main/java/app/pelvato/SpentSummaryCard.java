@@ -11,7 +11,7 @@ import chart.ChartScrollState;
 import chart.GradientColors;
 import chart.ScrollStates;
 
-import chartmodel.Chart;
+import com.patrykandpatrick.vico.core.cartesian.CartesianChart;
 
 import chartstyle.ChartColors;
 
@@ -19,7 +19,7 @@ import checks.Intrinsics;
 
 import app.dorvevo.CollectionSizes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decorations.ChartDecorations;
 
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import layers.AreaFills;
-import layers.ChartLayer;
+import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayer;
 import layers.LineProvider;
 
 import app.compose.layout.Arrangements;
@@ -53,18 +53,17 @@ import view.tint.BlockSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import producer.ColorScheme;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
-import resources.StringResources;
+import app.compose.helpers.StringResources;
 import resources.ValueFormatter;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import k0.s_2;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FloatAnimatable;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import theme.Defaults;
 
@@ -84,7 +83,7 @@ public final class SpentSummaryCard implements Function3 {
      */
     public final int kind;
     public final ReadOnlyMap spentByTimeData;
-    public final ColorScheme animationSource;
+    public final CartesianChartModelProducer animationSource;
     public final AnimationSpec chartStyle;
     public final float spacingPadding;
     public final Locale locale;
@@ -93,7 +92,7 @@ public final class SpentSummaryCard implements Function3 {
      * kind comes last here but is stored first. Every other argument is kept as given and read
      * again on each invoke.
      */
-    public SpentSummaryCard(ReadOnlyMap spentByTimeData, ColorScheme animationSource, AnimationSpec chartStyle, float spacingPadding, Locale locale, int kind) {
+    public SpentSummaryCard(ReadOnlyMap spentByTimeData, CartesianChartModelProducer animationSource, AnimationSpec chartStyle, float spacingPadding, Locale locale, int kind) {
         this.kind = kind;
         this.spentByTimeData = spentByTimeData;
         this.animationSource = animationSource;
@@ -111,7 +110,7 @@ public final class SpentSummaryCard implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.empty;
         Locale locale = this.locale;
         // spacingPadding is only the starting value of the animated number. It is used once, when
         // the FloatAnimatable is first remembered. SpentByTimeChart passes 0.0F, so both cards
@@ -120,7 +119,7 @@ public final class SpentSummaryCard implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when bit 4 (16) is set and bit 0 is clear.
                     // For example, 16 & 0x11 is 16, which gives false, while 17 & 0x11 is 17,
@@ -139,7 +138,7 @@ public final class SpentSummaryCard implements Function3 {
                         FloatAnimatable valueState = (FloatAnimatable) stateValue;
                         ReadOnlyMap spentByTimeData = this.spentByTimeData;
                         boolean dataChanged = composer.changedInstance(spentByTimeData);
-                        ColorScheme animationSource = this.animationSource;
+                        CartesianChartModelProducer animationSource = this.animationSource;
                         // The non-short-circuit | makes both changedInstance calls run every time.
                         // Each call takes its own slot, so || would skip one of them and misalign
                         // the slots after it.
@@ -216,7 +215,7 @@ public final class SpentSummaryCard implements Function3 {
                         ComposeUpdater.set(setModifier, materializedColumn, composer);
                         // Only this resource id, the animation label, the group key and the
                         // updater kind differ from the median branch.
-                        String label = StringResources.get(2131558432, composer);
+                        String label = StringResources.getStringResource(2131558432, composer);
                         Typography typography = Defaults.typography;
                         TextKt.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.cardTextStyle, composer, 0,
                                 0, 65534);
@@ -250,7 +249,7 @@ public final class SpentSummaryCard implements Function3 {
                         }
                         composer.end(false);
                         // The chart is rebuilt on every composition from the lines of this pass.
-                        Chart chart = ChartBuilders.chart(new ChartLayer[]{LineComponents.lineLayer(new LineProvider(lines),
+                        CartesianChart chart = ChartBuilders.chart(new CartesianLayer[]{LineComponents.lineLayer(new LineProvider(lines),
                                 composer)}, null, null, ChartDecorations.remember(null, composer, 3), null, composer, 8158);
                         ChartScrollState scrollState = ScrollStates.remember(false, null, composer, 6, 28);
                         // animationSource is the same scheme the updater received. The chart
@@ -271,7 +270,7 @@ public final class SpentSummaryCard implements Function3 {
             // and resource, a different group key and updater kind 1.
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object stateValue = composer.rememberedValue();
@@ -282,7 +281,7 @@ public final class SpentSummaryCard implements Function3 {
                         FloatAnimatable valueState = (FloatAnimatable) stateValue;
                         ReadOnlyMap spentByTimeData = this.spentByTimeData;
                         boolean dataChanged = composer.changedInstance(spentByTimeData);
-                        ColorScheme animationSource = this.animationSource;
+                        CartesianChartModelProducer animationSource = this.animationSource;
                         boolean inputsChanged = dataChanged | composer.changedInstance(animationSource);
                         Object updater = composer.rememberedValue();
                         if (inputsChanged || updater == empty) {
@@ -340,7 +339,7 @@ public final class SpentSummaryCard implements Function3 {
                             HashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, materializedColumn, composer);
-                        String label = StringResources.get(2131558584, composer);
+                        String label = StringResources.getStringResource(2131558584, composer);
                         Typography typography = Defaults.typography;
                         TextKt.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.cardTextStyle, composer, 0,
                                 0, 65534);
@@ -364,7 +363,7 @@ public final class SpentSummaryCard implements Function3 {
                                     new ArgbColor[]{topColor, new ArgbColor(transparent)}))), composer, 507));
                         }
                         composer.end(false);
-                        Chart chart = ChartBuilders.chart(new ChartLayer[]{LineComponents.lineLayer(new LineProvider(lines),
+                        CartesianChart chart = ChartBuilders.chart(new CartesianLayer[]{LineComponents.lineLayer(new LineProvider(lines),
                                 composer)}, null, null, ChartDecorations.remember(null, composer, 3), null, composer, 8158);
                         ChartScrollState scrollState = ScrollStates.remember(false, null, composer, 6, 28);
                         ChartHost.show(chart, animationSource,

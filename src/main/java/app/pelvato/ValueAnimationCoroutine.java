@@ -1,6 +1,6 @@
 package app.pelvato;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.context.Continuation;
 
@@ -22,10 +22,10 @@ public final class ValueAnimationCoroutine extends SuspendLambda implements Comp
     public final FloatAnimatable animatable;
 
     public ValueAnimationCoroutine(float targetValue, FloatAnimatable animatable, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.targetValue = targetValue;
         this.animatable = animatable;
-        super(2, continuation);
     }
 
     /**

@@ -9,7 +9,7 @@ import functions.UnaryFunction;
 import runtime.Checks;
 import runtime.VoidResult;
 
-import state.BottomSheetDestination;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Variant 0 recomputes the permission state after a result. Variant 1 builds the dispose handle
@@ -34,7 +34,7 @@ public final class PermissionEffect implements UnaryFunction {
                 permissionState.stateHolder.setValue(status);
                 return VoidResult.INSTANCE;
             default:
-                BottomSheetDestination bottomSheetDestination = (BottomSheetDestination) obj;
+                DisposableEffectScope bottomSheetDestination = (DisposableEffectScope) obj;
                 // Throws if the effect scope is null.
                 Checks.checkNotNull(bottomSheetDestination, "$this$DisposableEffect");
                 return new DisposeHandle(7, this.permissionState);

@@ -8,14 +8,14 @@ import activity.StringResources;
 
 import app.dorvevo.CollectionSizes;
 
-import state.ComposeState;
+import androidx.compose.runtime.State;
 import state.ComposeUpdater;
 
 /**
  * permissions and permissionList both refer to the list passed to the constructor.
  */
 public final class PermissionLauncher implements PermissionAction {
-    public final ComposeState allGranted;
+    public final State allGranted;
     public StringResources launcher;
     public final List permissions;
     public final List permissionList;

@@ -12,7 +12,7 @@ import compat.RationaleCompat;
 import runtime.Checks;
 
 import state.ComposeUpdater;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One permission whose status sits in an observable holder, so readers see each refresh.
@@ -21,7 +21,7 @@ public final class PermissionState implements PermissionItem {
     public final Activity activity;
     public final Context context;
     public final String permission;
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
 
     public PermissionState(String permission, Context context, Activity activity) {
         Checks.checkNotNull(permission, "permission");

@@ -4,7 +4,7 @@ import I4.Unit;
 import W4.Function1;
 import X4.Intrinsics;
 import app.model.ProductListItem;
-import app.model.ProductVariant;
+import R2.ProductVariant;
 
 /**
  * Dropdown selection handlers. Cases 0 and 2 accept null and forward the item itself (case 0 its

@@ -3,8 +3,8 @@ package app.productentry;
 import I4.Unit;
 import W4.Function0;
 import W4.Function1;
-import app.model.Product;
-import app.model.ProductVariant;
+import R2.Product;
+import R2.ProductVariant;
 import app.validation.ValidationResult;
 
 /**

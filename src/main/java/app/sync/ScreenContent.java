@@ -28,12 +28,12 @@ import app.launch.ImportLauncher;
 import app.main.ImportDialog;
 import app.navigation.ContentSlotLambda;
 import app.navigation.DrawerContentLambda;
-import app.navigation.NavigationState;
+import app.navigation.UiState;
 import app.navigation.ScreenContent2;
 import app.preferences.PreferencesRepository;
-import app.preferences.StorageState;
+import app.settings.ColorSchemeOption;
 import app.navigation.ScreenContentWrapper;
-import app.theme.NumberFormatKt;
+import app.compose.helpers.ComposeHelpers;
 import app.theme.StringResources;
 import app.typography.TypeKt;
 import app.ui.screen2.ScreenContentRenderer;
@@ -88,7 +88,7 @@ public final class ScreenContent implements W4.e_2 {
     public final Object g(Object p0, Object p1) {
         int kind = this.kind;
         k0.V_2 empty = k0.n_2.a;
-        I4.n_2 unit = I4.n_2.a;
+        kotlin.Unit unit = I4.n_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -124,10 +124,10 @@ public final class ScreenContent implements W4.e_2 {
                         Context applicationContext = context.getApplicationContext();
                         // Both preference reads go through the application context rather than the
                         // activity, each with its own holder field.
-                        StorageState storageState = (StorageState) k0.b_2.j(PreferencesRepository.getStorageState(applicationContext),
+                        ColorSchemeOption storageState = (ColorSchemeOption) k0.b_2.j(PreferencesRepository.getStorageState(applicationContext),
                                 storageStateHolder.d, composer2, 0).getValue();
                         Context applicationContext2 = context.getApplicationContext();
-                        NumberFormatKt.AppTheme(storageState,
+                        ComposeHelpers.ThemedContent(storageState,
                                 (Boolean) k0.b_2.j(PreferencesRepository.getDynamicColor(applicationContext2), dynamicColorHolder.d, composer2, 0).getValue(),
                                 s0.e_2.f(1004286536, new ImportDialog(context, storageState, importLauncher, 2), composer2), composer2, 384);
                     } else {
@@ -455,7 +455,7 @@ public final class ScreenContent implements W4.e_2 {
                         // Price is kept in hundredths, so 1999 shows as 19.99. The cast to float
                         // comes before the division so the fraction survives, with float
                         // precision. Formatting uses the locale field.
-                        c4_2.b(NumberFormatKt.formatPrice((float) storageRecord.price / 100L, locale, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        c4_2.b(ComposeHelpers.formatCurrency((float) storageRecord.price / 100L, locale, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.g, composer6, 0, 0, 65534);
                         D.c_2.d(composer6, androidx.compose.foundation.layout.c_2.r(modifier2, spacerSize));
                         g2_2.b(StringResources.getIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier2, largePadding),
@@ -472,7 +472,7 @@ public final class ScreenContent implements W4.e_2 {
                 {
                     String str2 = (String) first;
                     W4.c_2 function1 = (W4.c_2) third;
-                    NavigationState navigationState = (NavigationState) fourth;
+                    UiState navigationState = (UiState) fourth;
                     w0.r_2 modifier = (w0.r_2) second;
                     k0.s_2 composer7 = (k0.s_2) p0;
                     int changed = (Integer) p1;
@@ -569,7 +569,7 @@ public final class ScreenContent implements W4.e_2 {
     /**
      * kind is always 6. The parameters come in the order first, third, fourth, second.
      */
-    public ScreenContent(String first, W4.c_2 third, NavigationState fourth, w0.r_2 second) {
+    public ScreenContent(String first, W4.c_2 third, UiState fourth, w0.r_2 second) {
         kind = 6;
         this.first = first;
         this.third = third;

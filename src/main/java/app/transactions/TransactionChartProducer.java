@@ -5,7 +5,7 @@ import flows.FlowLambda;
 import app.data.query.DatabaseQueryTask;
 import app.data.query.ItemDao;
 
-import entity.Shop;
+import R2.Shop;
 
 import app.order.FrameCallbackLambda;
 import app.order.IndexedCollector;

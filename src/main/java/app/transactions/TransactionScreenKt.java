@@ -13,7 +13,7 @@ import J4.v_2;
 import app.data.query.DatabaseQueryTask;
 import app.data.query.ItemDao;
 
-import entity.Shop;
+import R2.Shop;
 
 import app.order.FrameCallbackLambda;
 import app.order.IndexedCollector;
@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import callback.PeriodSwitchLambda;
 
 import chart.SelectionState;
-import chart.UiIcon;
+import app.model.UiIcon;
 
 import e0.p3_2;
 
@@ -53,7 +53,7 @@ import k0.s_2;
 
 import o5.S_2;
 
-import q4.i_2;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
 import screen.ContentRestartLambda;
 import screen.FloatingButtonLambda;
@@ -68,8 +68,8 @@ import section.SectionLambda;
 
 import source.PagingSourceLambda;
 
-import state.LoadedState;
-import state.LoadingState;
+import app.validation.SelectedProductEntry;
+import app.validation.ValidationSentinel;
 import app.validation.MutableStateHolder;
 
 /**
@@ -146,8 +146,8 @@ public abstract class TransactionScreenKt {
                 composer.Z(1729797275);
                 // Extras come from the owner only when it implements
                 // HasDefaultViewModelProviderFactory; any other owner gets c2.a.b.
-                c2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).h() : c2.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a.b;
                 ViewModel created = I_2.x(TransactionViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -209,14 +209,14 @@ public abstract class TransactionScreenKt {
                 chartState = null;
             } else {
                 composer.Y(1229042285);
-                chartState = k0.b_2.j(chartFlow, new LoadingState(), composer, 0);
+                chartState = k0.b_2.j(chartFlow, new ValidationSentinel(), composer, 0);
                 composer.p(false);
             }
             MutableStateHolder chartData;
             if (chartState == null || (chartData = (MutableStateHolder) chartState.getValue()) == null) {
                 // This is used both when there is no chart flow and when the collected value is
                 // null, so chartData is never null.
-                chartData = new LoadedState(x_2.O(v_2.d));
+                chartData = new SelectedProductEntry(x_2.O(v_2.d));
             }
             t0_2 totalFlow;
             // The total query is keyed by current.id and names only the transactionbasket table.
@@ -242,14 +242,14 @@ public abstract class TransactionScreenKt {
                 totalState = null;
             } else {
                 composer.Y(1229048749);
-                totalState = k0.b_2.j(totalFlow, new LoadingState(), composer, 0);
+                totalState = k0.b_2.j(totalFlow, new ValidationSentinel(), composer, 0);
                 composer.p(false);
             }
             MutableStateHolder totalSpent;
             if (totalState == null || (totalSpent = (MutableStateHolder) totalState.getValue()) == null) {
                 // Until a transaction exists or a value arrives, the total reads as
-                // LoadedState(0.0F).
-                totalSpent = new LoadedState(0.0F);
+                // SelectedProductEntry(0.0F).
+                totalSpent = new SelectedProductEntry(0.0F);
             }
             SelectionState periodSelection = resolvedViewModel.itemSelection;
             UiIcon selectedPeriod = periodSelection != null ? (UiIcon) periodSelection.selectedPeriod.getValue() : null;
@@ -262,7 +262,7 @@ public abstract class TransactionScreenKt {
                 composer.j0(periodSwitch);
             }
             W4.c_2 onSpentByTimePeriodSwitch = (W4.c_2) periodSwitch;
-            i_2 chartEntryModelProducer = resolvedViewModel.chartModelProducer;
+            CartesianChartModelProducer chartEntryModelProducer = resolvedViewModel.chartModelProducer;
             // These bits remap fields to TransactionContent's layout. navigateProduct bits 7..9
             // become 25..27 (onItemClick), and navigateCategory bits 10..12 become 28..30.
             // dirty>>3 moves navigateBack bits 4..6 to 1..3 (onBack). 0x200 selects composer.h for
@@ -293,7 +293,7 @@ public abstract class TransactionScreenKt {
      */
     public static final void TransactionContent(W4.a onBack, Shop transaction, h2.b_2 transactionItems,
             MutableStateHolder chartData, MutableStateHolder totalSpent, UiIcon selectedPeriod,
-            W4.c_2 onSpentByTimePeriodSwitch, i_2 chartEntryModelProducer, W4.c_2 onItemClick,
+            W4.c_2 onSpentByTimePeriodSwitch, CartesianChartModelProducer chartEntryModelProducer, W4.c_2 onItemClick,
             W4.c_2 onItemCategoryClick, W4.c_2 onItemProducerClick, W4.c_2 onItemLongClick, W4.a onEditAction,
             s_2 composer, int changed, int changed1) {
         Intrinsics.e(onBack, "onBack");
@@ -392,7 +392,7 @@ public abstract class TransactionScreenKt {
      */
     public static final void TransactionChart(h2.b_2 transactionItems, MutableStateHolder chartData,
             MutableStateHolder totalSpent, UiIcon selectedPeriod, W4.c_2 onSpentByTimePeriodSwitch,
-            i_2 chartEntryModelProducer, W4.c_2 onItemClick, W4.c_2 onItemCategoryClick,
+            CartesianChartModelProducer chartEntryModelProducer, W4.c_2 onItemClick, W4.c_2 onItemCategoryClick,
             W4.c_2 onItemProducerClick, W4.c_2 onItemLongClick, s_2 composer, int changed) {
         composer.a0(602008936);
         int dirty = changed | (composer.h(transactionItems) ? 4 : 2) | (composer.f(chartData) ? 32 : 16)

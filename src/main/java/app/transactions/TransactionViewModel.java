@@ -8,7 +8,7 @@ import k0.i0_2;
 
 import l5.A_2;
 
-import q4.i_2;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
 import chart.SelectionState;
 
@@ -18,7 +18,7 @@ import chart.SelectionState;
  */
 public final class TransactionViewModel extends ViewModel {
     public A_2 basketData;
-    public final i_2 chartModelProducer;
+    public final CartesianChartModelProducer chartModelProducer;
     public SelectionState itemSelection;
     public final RemoteDataSource repository;
     public final i0_2 transactionState;
@@ -26,6 +26,6 @@ public final class TransactionViewModel extends ViewModel {
     public TransactionViewModel(RemoteDataSource repository) {
         this.repository = repository;
         this.transactionState = k0.b_2.r(null);
-        this.chartModelProducer = new i_2();
+        this.chartModelProducer = new CartesianChartModelProducer();
     }
 }

@@ -11,7 +11,7 @@ import functions.UnaryFunction;
 import runtime.VoidResult;
 
 import state.ComposeUpdater;
-import state.UiComposer;
+import k0.s_2;
 
 /**
  * Composable wrapper: variant 0 renders NameError, and any other variant renders ShopScreen, both
@@ -32,7 +32,7 @@ public final class CollectorInvoker implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0: {

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.backup.ui.ProductNoteField;
+import app.backup.ui.ToggleOption;
 import app.backup.ui.ProductTagField;
-import app.backup.ui.SetLocaleEvent;
-import app.backup.ui.SetThemeEvent;
+import app.backup.ui.SetLocale;
+import app.backup.ui.SetTheme;
 
 import app.data.CategoryTotal;
-import app.data.ProductCategory;
+import R2.ProductCategory;
 import app.data.ProductEntry;
-import app.data.ProductProducer;
+import R2.ProductProducer;
 import app.data.ProductSearchResult;
 import app.data.RecordEntry;
-import app.data.Shop;
+import R2.Shop;
 import app.data.ShopTotal;
 
-import app.locale.LocaleOption;
+import language.LocaleOption;
 
-import app.storage.StorageItem;
+import app.settings.ColorSchemeOption;
 
 import functions.UnaryFunction;
 
@@ -174,20 +174,20 @@ public final class ValueForwarder implements UnaryFunction {
             }
             case 21: {
                 ((Boolean) obj).booleanValue();
-                this.callback.invoke(ProductNoteField.INSTANCE);
+                this.callback.invoke(ToggleOption.INSTANCE);
                 break;
             }
             case 22: {
                 // This variant has no null check, so a null option is wrapped into the event as
                 // is.
                 LocaleOption localeOption = (LocaleOption) obj;
-                this.callback.invoke(new SetLocaleEvent(localeOption));
+                this.callback.invoke(new SetLocale(localeOption));
                 break;
             }
             case 23: {
-                StorageItem storageItem = (StorageItem) obj;
+                ColorSchemeOption storageItem = (ColorSchemeOption) obj;
                 Checks.checkNotNull(storageItem, "it");
-                this.callback.invoke(new SetThemeEvent(storageItem));
+                this.callback.invoke(new SetTheme(storageItem));
                 break;
             }
             case 24: {

@@ -64,7 +64,7 @@ import app.navigation.HomeNavGraph;
 import app.navigation.ScreenContent2;
 import app.navigation.ScreenContent3;
 import app.navigation.TransactionScreenKt;
-import app.home.UiState;
+import app.navigation.UiState;
 import app.loading.LoadingIndicator;
 import app.backup.ui.ScaffoldSlotLambda;
 import app.shop.OpenDrawer;
@@ -173,7 +173,7 @@ public final class RailContentLambda implements W4.f_2 {
         W4.c_2 onAction = this.onAction;
         o_2 modifier = o_2.a;
         V_2 empty = n_2.a;
-        I4.n_2 unit = I4.n_2.a;
+        kotlin.Unit unit = I4.n_2.a;
         switch (this.variant) {
             case 0: {
                 MutableStateHolder stateHolder = (MutableStateHolder) this.primary;

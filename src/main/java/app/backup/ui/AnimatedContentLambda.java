@@ -111,8 +111,8 @@ public final class AnimatedContentLambda implements W4.f_2 {
             case 1: {
                 Locale locale = (Locale) this.firstArg;
                 ArrayList list = (ArrayList) this.secondArg;
-                u4.f_2 selector = (u4.f_2) this.thirdArg;
-                q4.i_2 scheme = (q4.i_2) this.fourthArg;
+                com.patrykandpatrick.vico.core.common.component.TextComponent selector = (com.patrykandpatrick.vico.core.common.component.TextComponent) this.thirdArg;
+                com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer scheme = (com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer) this.fourthArg;
                 u.t_2 animatedScope = (u.t_2) scope;
                 k0.s_2 c = (k0.s_2) composer;
                 ((Integer) changed).getClass();
@@ -131,7 +131,7 @@ public final class AnimatedContentLambda implements W4.f_2 {
                     Object colorSpec = colors.get(index);
                     index++;
                     long color = ((D0.u_2) colorSpec).a;
-                    t4.b_2 spec = g4.A_2.v(color);
+                    com.patrykandpatrick.vico.core.common.Fill spec = g4.A_2.v(color);
                     r4.v_2 wrapper = new r4.v_2(spec);
                     long fadedValue = D0.u_2.b(0.4F, color);
                     D0.u_2 fadedColor = new D0.u_2(fadedValue);
@@ -139,7 +139,7 @@ public final class AnimatedContentLambda implements W4.f_2 {
                     itemList.add(j4.b_2.a(wrapper, r4.n_2.a(g4.A_2.u(n4.b_2.a(new D0.u_2[]{fadedColor, new D0.u_2(transparent)}))), c, 506));
                 }
                 c.p(false);
-                r4.a[] brushes = {j4.b_2.b(new r4.p_2(itemList), c)};
+                com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayer[] brushes = {j4.b_2.b(new r4.p_2(itemList), c)};
                 boolean localeChanged = c.h(locale);
                 Object cachedFormatter = c.M();
                 // The formatter is rebuilt when locale changes or nothing is stored yet; otherwise

@@ -1,11 +1,13 @@
 package app.backup.ui;
 
+import com.quarazo.arru.R;
+
 import D.p0_2;
 import D.r0_2;
 import D.s0_2;
 
 import app.compose.theme.ThemeHolder;
-import app.resources.StringResources;
+import app.compose.helpers.StringResources;
 
 import e0.T3_2;
 import e0.c4_2;
@@ -42,7 +44,7 @@ public final class BackupButtonContent implements Function3 {
                 // The second argument is false only when changed masked with 0x11 equals 16: bit 4
                 // set and bit 0 clear.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    String exportText = StringResources.getString(R.string.preference_export, composer);
+                    String exportText = StringResources.getStringResource(R.string.preference_export, composer);
                     g1.N_2 textStyle = ThemeHolder.typography.h;
                     // The start padding is extraPadding + 30. With the caller's spacing of 8, the
                     // label starts 38 in, matching the right toggle's width.
@@ -85,7 +87,7 @@ public final class BackupButtonContent implements Function3 {
                         h0.f_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     k0.b_2.v(V0.j_2.d, materializedModifier, composer);
-                    c4_2.b(StringResources.getString(R.string.preference_backup, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    c4_2.b(StringResources.getStringResource(R.string.preference_backup, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ThemeHolder.typography.h, composer, 0, 0, 65534);
                     D.c_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, 10));
                     // The backup icon is built once and cached

@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+import com.quarazo.arru.R;
+
 import D.g0_2;
 import D.i0_2;
 import D.k0_2;
@@ -14,7 +16,7 @@ import app.data.query.ConstantLambda;
 import app.locale.format.CurrencyPatternLocales;
 import app.modifyproduct.ModifyProductCallbackAction;
 import app.resources.NumberField;
-import app.resources.StringResources;
+import app.compose.helpers.StringResources;
 import app.settings.SettingsAction;
 import app.shop.nav.ComposeSwitchLambda;
 import app.ui.ValueForwarder;
@@ -123,7 +125,7 @@ public final class BackupContent implements Function3 {
             if (progressVisible) {
                 composer.Y(580611968);
                 SelectedProductEntry displayDataForProduct = new SelectedProductEntry(CurrencyPatternLocales.localesByPattern);
-                String title = StringResources.getString(R.string.import_progress, composer);
+                String title = StringResources.getStringResource(R.string.import_progress, composer);
                 Object rememberedDismiss = composer.M();
                 // Created only on the first pass. Later passes reuse it whatever showProgress
                 // holds, since showProgress is not part of the check.
@@ -311,7 +313,7 @@ public final class BackupContent implements Function3 {
                 LocaleSettingsKt.LocaleSettings(0, (Function1) rememberedLocale, composer, null);
                 D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
 
-                String numberLabel = StringResources.getString(R.string.number_locale, composer);
+                String numberLabel = StringResources.getStringResource(R.string.number_locale, composer);
                 Locale locale = state.currencyFormatLocale;
                 // A null currencyFormatLocale falls back to the device default, so the sample
                 // below always has a locale to format with.

@@ -44,7 +44,7 @@ public final class ScaffoldSlotLambda implements W4.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         w0.o_2 modifier = w0.o_2.a;
-        I4.n_2 unit = I4.n_2.a;
+        kotlin.Unit unit = I4.n_2.a;
         V_2 emptyValue = k0.n_2.a;
         final W4.c_2 callback = this.callback;
         switch (index) {

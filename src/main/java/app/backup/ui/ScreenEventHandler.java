@@ -40,7 +40,7 @@ public final class ScreenEventHandler implements W4.c_2 {
 
   public final Object listener;
 
-  public ScreenEventHandler(h2.b_2 onBack, MutableStateHolder onDismiss, MutableStateHolder scope, MutableStateHolder eventSink, X2.b_2 dialogHost, W4.c_2 resultHost, q4.i_2 listener, W4.c_2 state, W4.c_2 onNavigate, W4.c_2 extraState, W4.c_2 context) {
+  public ScreenEventHandler(h2.b_2 onBack, MutableStateHolder onDismiss, MutableStateHolder scope, MutableStateHolder eventSink, X2.b_2 dialogHost, W4.c_2 resultHost, com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer listener, W4.c_2 state, W4.c_2 onNavigate, W4.c_2 extraState, W4.c_2 context) {
     mode=1;
     this.onBack=onBack;
     this.onDismiss=onDismiss;
@@ -55,7 +55,7 @@ public final class ScreenEventHandler implements W4.c_2 {
     this.context=context;
   }
 
-  public ScreenEventHandler(W4.a onBack, W4.a onDismiss, l5.v_2 scope, SettingsViewModel eventSink, d.i_2 dialogHost, SettingsUiState state, O2.a onNavigate, Context context, O2.a extraState, d.i_2 resultHost, d.i_2 listener) {
+  public ScreenEventHandler(W4.a onBack, W4.a onDismiss, l5.v_2 scope, SettingsViewModel eventSink, d.i_2 dialogHost, SettingsUiState state, app.permission.PermissionAction onNavigate, Context context, app.permission.PermissionAction extraState, d.i_2 resultHost, d.i_2 listener) {
     mode=0;
     this.onBack=onBack;
     this.onDismiss=onDismiss;
@@ -76,57 +76,57 @@ public final class ScreenEventHandler implements W4.c_2 {
       case 0: {
         final SettingsEvent event=(SettingsEvent)p1;
         X4.j_2.e(event, "event");
-        if(event instanceof ProductStockField) {
+        if(event instanceof NavigateBack) {
           ((W4.a)onBack).a();
         }
-        else if(event instanceof ProductBarcodeField) {
+        else if(event instanceof NavigateBackups) {
           ((W4.a)onDismiss).a();
         }
-        else if(event instanceof ProductPriceField) {
+        else if(event instanceof ExportData) {
           // The scope field holds an l5.v_2 only in mode 0. Mode 1 stores a MutableStateHolder
           // there.
-          l5.x_2.x((l5.v_2)scope, null, null, new PagingSuspendLambda((Context)context, (O2.a)extraState, (d.i_2)resultHost, null, 14), 3);
+          l5.x_2.x((l5.v_2)scope, null, null, new PagingSuspendLambda((Context)context, (app.permission.PermissionAction)extraState, (d.i_2)resultHost, null, 14), 3);
         }
-        else if(event instanceof ProductUnitField) {
+        else if(event instanceof ImportData) {
           l5.x_2.x((l5.v_2)scope, null, null, new DispatchLambda((d.i_2)listener, (SettingsUiState)state, null, 11), 3);
         }
-        else if(event instanceof SetExportTypeEvent) {
+        else if(event instanceof SetExportType) {
           ((SettingsViewModel)eventSink).handleEvent(event);
         }
-        else if(event instanceof ProductImageField) {
+        else if(event instanceof PickLocation) {
           ((d.i_2)dialogHost).w(((SettingsUiState)state).exportUri);
         }
         else if(event instanceof ProductTagField) {
-          ((O2.a)onNavigate).a();
+          ((app.permission.PermissionAction)onNavigate).request();
         }
-        else if(event instanceof SetThemeEvent) {
+        else if(event instanceof SetTheme) {
           ((SettingsViewModel)eventSink).handleEvent(event);
         }
-        else if(event instanceof SetDynamicColorEvent) {
+        else if(event instanceof SetDynamicColor) {
           ((SettingsViewModel)eventSink).handleEvent(event);
         }
-        else if(event instanceof ProductIdField) {
+        else if(event instanceof UpdateLocale) {
           ((SettingsViewModel)eventSink).handleEvent(event);
         }
-        else if(event instanceof SetLocaleEvent) {
+        else if(event instanceof SetLocale) {
           ((SettingsViewModel)eventSink).handleEvent(event);
         }
-        else if(event instanceof SetDatabaseLocationEvent) {
+        else if(event instanceof SetDatabaseLocation) {
           ((SettingsViewModel)eventSink).handleEvent(event);
         }
-        else if(event instanceof ProductNameField) {
+        else if(event instanceof DismissDialog) {
           ((SettingsViewModel)eventSink).handleEvent(event);
         }
-        else if(event instanceof ProductNoteField) {
+        else if(event instanceof ToggleOption) {
           ((SettingsViewModel)eventSink).handleEvent(event);
         }
-        else if(event instanceof ProductCategoryOption) {
+        else if(event instanceof DismissPrompt) {
           ((SettingsViewModel)eventSink).handleEvent(event);
         }
         else {
           // Any SettingsEvent not listed in this chain reaches here and throws B2.c_2, so a new
           // event type needs its own branch.
-          if(!(event instanceof ProductProducerOption)) {
+          if(!(event instanceof ConfirmPrompt)) {
             throw new B2.c_2();
           }
           ((SettingsViewModel)eventSink).handleEvent(event);
@@ -138,7 +138,7 @@ public final class ScreenEventHandler implements W4.c_2 {
         X4.j_2.e($this$LazyColumn, "$this$LazyColumn");
         // BasketHeader takes six of the eleven fields. onBack, state, onNavigate, extraState and
         // context feed the transaction items below.
-        final BasketHeader basketHeader=new BasketHeader((MutableStateHolder)onDismiss, (MutableStateHolder)scope, (MutableStateHolder)eventSink, (X2.b_2)dialogHost, (W4.c_2)resultHost, (q4.i_2)listener);
+        final BasketHeader basketHeader=new BasketHeader((MutableStateHolder)onDismiss, (MutableStateHolder)scope, (MutableStateHolder)eventSink, (X2.b_2)dialogHost, (W4.c_2)resultHost, (com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer)listener);
         final s0.d_2 headerContent=new s0.d_2(-670586685, basketHeader, true);
         B0.y_2.L($this$LazyColumn, "header", headerContent);
         final h2.b_2 transactions=(h2.b_2)onBack;

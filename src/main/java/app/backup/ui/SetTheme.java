@@ -1,14 +1,14 @@
 package app.backup.ui;
 
-import model.Theme;
+import app.settings.ColorSchemeOption;
 
 /**
  * Event carrying the chosen Theme. handleEvent passes it to SaveSettingJob index 1.
  */
 public final class SetTheme extends SettingsEvent {
-    public final Theme newTheme;
+    public final ColorSchemeOption newTheme;
 
-    public SetTheme(Theme newTheme) {
+    public SetTheme(ColorSchemeOption newTheme) {
         X4.j_2.e(newTheme, "newTheme");
         this.newTheme = newTheme;
     }

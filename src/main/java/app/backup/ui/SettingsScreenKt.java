@@ -104,7 +104,7 @@ public abstract class SettingsScreenKt {
                 composer.Z(1729797275);
                 // Owners with a default factory supply their own creation extras; every other
                 // owner gets c2.a.b.
-                c2.c_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : c2.a.b;
                 ViewModel created = W.I_2.x(SettingsViewModel.class, owner, viewModelFactory, creationExtras, composer);
@@ -160,7 +160,7 @@ public abstract class SettingsScreenKt {
                         showProgressDialog$delegate, progressState, totalProgress);
                 composer.j0(handlerSlot);
             }
-            O2.a operationPermissionState = N1.f_2.u(operationPermissions, (W4.c_2) handlerSlot, composer);
+            app.permission.PermissionAction operationPermissionState = N1.f_2.u(operationPermissions, (W4.c_2) handlerSlot, composer);
             List settingsPermissions = J4.l_2.L(SettingsPermissions.PERMISSIONS);
             boolean viewModelChanged = composer.h(settingsViewModel);
             Object permissionCallbackSlot = composer.M();
@@ -168,7 +168,7 @@ public abstract class SettingsScreenKt {
                 permissionCallbackSlot = new n0_2(1, settingsViewModel);
                 composer.j0(permissionCallbackSlot);
             }
-            O2.a settingsPermissionState = N1.f_2.u(settingsPermissions, (W4.c_2) permissionCallbackSlot, composer);
+            app.permission.PermissionAction settingsPermissionState = N1.f_2.u(settingsPermissions, (W4.c_2) permissionCallbackSlot, composer);
             boolean contextChanged = composer.h(context);
             Object fileActionSlot = composer.M();
             if (contextChanged || fileActionSlot == empty) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.storage.DatabaseLocation;
 import app.storage.ExportType;
-import app.storage.Theme;
+import app.settings.ColorSchemeOption;
 
 import java.util.Locale;
 
@@ -52,7 +52,7 @@ public final class SettingsStateUpdater implements o5.l_2 {
                 } while (!mutableStateFlow2.j(value2, SettingsUiState.copy((SettingsUiState) value2, null, uri, null, false, null, null, false, false, false, false, false, 2045)));
                 return I4.n_2.a;
             case 2:
-                Theme theme = (Theme) item;
+                ColorSchemeOption theme = (ColorSchemeOption) item;
                 o5.d0_2 mutableStateFlow3 = settingsViewModel.uiStateFlow;
                 Object value3;
                 do {

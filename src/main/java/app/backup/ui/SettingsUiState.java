@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.storage.DatabaseLocation;
 import app.storage.ExportType;
-import app.storage.Theme;
+import app.settings.ColorSchemeOption;
 
 import java.util.Locale;
 
@@ -16,7 +16,7 @@ import java.util.Locale;
 public final class SettingsUiState {
     public final ExportType exportType;
     public final Uri exportUri;
-    public final Theme theme;
+    public final ColorSchemeOption theme;
     public final boolean isInDynamicColor;
     public final Locale currencyFormatLocale;
     public final DatabaseLocation databaseLocation;
@@ -42,10 +42,10 @@ public final class SettingsUiState {
      * to 1024 in constructor order, so 2047 keeps everything. For example, 2046 clears only bit 1:
      * exportType is replaced and the other ten fields are kept.
      */
-    public static SettingsUiState copy(SettingsUiState settingsUiState, ExportType exportType, Uri uri, Theme theme, boolean isInDynamicColor, Locale locale, DatabaseLocation databaseLocation, boolean persistentNotificationEnabled, boolean databaseLocationChangeFailedError, boolean confirmationDialogVisible, boolean confirmed, boolean advancedSettingsVisible, int mask) {
+    public static SettingsUiState copy(SettingsUiState settingsUiState, ExportType exportType, Uri uri, ColorSchemeOption theme, boolean isInDynamicColor, Locale locale, DatabaseLocation databaseLocation, boolean persistentNotificationEnabled, boolean databaseLocationChangeFailedError, boolean confirmationDialogVisible, boolean confirmed, boolean advancedSettingsVisible, int mask) {
         ExportType exportType2 = (mask & 1) != 0 ? settingsUiState.exportType : exportType;
         Uri uri2 = (mask & 2) != 0 ? settingsUiState.exportUri : uri;
-        Theme theme2 = (mask & 4) != 0 ? settingsUiState.theme : theme;
+        ColorSchemeOption theme2 = (mask & 4) != 0 ? settingsUiState.theme : theme;
         boolean isInDynamicColor2 = (mask & 8) != 0 ? settingsUiState.isInDynamicColor : isInDynamicColor;
         Locale locale2 = (mask & 16) != 0 ? settingsUiState.currencyFormatLocale : locale;
         DatabaseLocation databaseLocation2 = (mask & 32) != 0 ? settingsUiState.databaseLocation : databaseLocation;
@@ -79,7 +79,7 @@ public final class SettingsUiState {
         int hash1 = (exportType == null ? 0 : exportType.hashCode()) * 31;
         Uri uri = this.exportUri;
         int hash2 = (hash1 + (uri == null ? 0 : uri.hashCode())) * 31;
-        Theme theme = this.theme;
+        ColorSchemeOption theme = this.theme;
         // 1231 and 1237 are what Boolean.hashCode gives for true and false, and a null field adds
         // 0. A field added to equals must also be folded in here.
         int hash3 = ((hash2 + (theme == null ? 0 : theme.hashCode())) * 31 + (this.isInDynamicColor ? 1231 : 1237)) * 31;
@@ -94,7 +94,7 @@ public final class SettingsUiState {
         return "SettingsUiState(exportType=" + this.exportType + ", exportUri=" + this.exportUri + ", theme=" + this.theme + ", isInDynamicColor=" + this.isInDynamicColor + ", currencyFormatLocale=" + this.currencyFormatLocale + ", databaseLocation=" + this.databaseLocation + ", persistentNotificationEnabled=" + this.persistentNotificationEnabled + ", databaseLocationChangeFailedError=" + this.databaseLocationChangeFailedError + ", databaseLocationChangeShowExtremeDangerActionConfirmationDialogVisible=" + this.databaseLocationChangeShowExtremeDangerActionConfirmationDialogVisible + ", databaseLocationChangeShowExtremeDangerActionConfirmed=" + this.databaseLocationChangeShowExtremeDangerActionConfirmed + ", advancedSettingsVisible=" + this.advancedSettingsVisible + ")";
     }
 
-    public SettingsUiState(ExportType exportType, Uri uri, Theme theme, boolean isInDynamicColor, Locale locale, DatabaseLocation databaseLocation, boolean persistentNotificationEnabled, boolean databaseLocationChangeFailedError, boolean confirmationDialogVisible, boolean confirmed, boolean advancedSettingsVisible) {
+    public SettingsUiState(ExportType exportType, Uri uri, ColorSchemeOption theme, boolean isInDynamicColor, Locale locale, DatabaseLocation databaseLocation, boolean persistentNotificationEnabled, boolean databaseLocationChangeFailedError, boolean confirmationDialogVisible, boolean confirmed, boolean advancedSettingsVisible) {
         String displayPath;
         this.exportType = exportType;
         this.exportUri = uri;

@@ -10,7 +10,7 @@ import java.util.Locale;
 import language.LocaleOption;
 import model.DatabaseLocation;
 import model.ExportType;
-import model.Theme;
+import app.settings.ColorSchemeOption;
 import o5.S_2;
 import o5.d0_2;
 import app.paging.coroutines.TaskCoroutine;
@@ -81,7 +81,7 @@ public final class SettingsViewModel extends ViewModel {
             }
             if (!(event instanceof PickLocation)) {
                 if (event instanceof SetTheme) {
-                    Theme theme = ((SetTheme) event).newTheme;
+                    ColorSchemeOption theme = ((SetTheme) event).newTheme;
                     l5.x_2.x(androidx.lifecycle.I_2.h(this), null, null, new SaveSettingJob(this, theme, null, 1), 3);
                     return;
                 }

@@ -29,6 +29,7 @@ import v.c0
 import z.E0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import q4.c
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Generic wrapper for suspending lambdas from multiple originating methods/classes.
@@ -306,7 +307,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             )
                         )
                     }
-                    val producer = argument as q4.i_2
+                    val producer = argument as com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
                     val update = S2.v_2(11, list)
                     label = 1
                     if (producer.c(update, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

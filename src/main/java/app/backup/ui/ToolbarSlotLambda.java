@@ -26,7 +26,7 @@ public final class ToolbarSlotLambda implements W4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int index = this.index;
-        I4.n_2 unit = I4.n_2.a;
+        kotlin.Unit unit = I4.n_2.a;
         switch (index) {
             case 0:
                 k0.s_2 composer = (k0.s_2) obj;

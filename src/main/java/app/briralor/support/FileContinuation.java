@@ -24,7 +24,7 @@ public final class FileContinuation extends c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         this.worker.processFile(null, null, this);
-        N4.a suspended = N4.a.COROUTINE_SUSPENDED;
+        Object suspended = N4.a.COROUTINE_SUSPENDED;
 
         return suspended;
     }

@@ -1,9 +1,9 @@
 package app.briralor.support;
 
 import V2.M_2;
-import app.data.Item;
-import app.data.Product;
-import app.data.TransactionBasket;
+import R2.Item;
+import R2.Product;
+import app.data.entity.TransactionBasket;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 

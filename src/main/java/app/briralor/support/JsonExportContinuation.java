@@ -1,12 +1,12 @@
 package app.briralor.support;
 
 import V2.M_2;
-import app.data.Item;
-import app.data.Product;
-import app.data.ProductCategory;
-import app.data.ProductProducer;
-import app.data.Shop;
-import app.data.TransactionBasket;
+import R2.Item;
+import R2.Product;
+import R2.ProductCategory;
+import R2.ProductProducer;
+import R2.Shop;
+import app.data.entity.TransactionBasket;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 

@@ -3,13 +3,13 @@ package app.briralor.support;
 import T0.Y;
 import T0.Z;
 import app.chart.ChartComposables;
-import app.data.Item;
-import app.data.Product;
-import app.data.ProductCategory;
-import app.data.ProductProducer;
-import app.data.ProductVariant;
-import app.data.Shop;
-import app.data.TransactionBasket;
+import R2.Item;
+import R2.Product;
+import R2.ProductCategory;
+import R2.ProductProducer;
+import R2.ProductVariant;
+import R2.Shop;
+import app.data.entity.TransactionBasket;
 import g4.A_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -328,18 +328,18 @@ public final class LineParser implements Function1 {
                 q4.b_2 csvInto = (q4.b_2) obj;
                 LineParser csvInto2 = new LineParser(18, output);
                 Intrinsics.checkNotNullParameter(csvInto, "<this>");
-                q4.u_2 listSink = new q4.u_2();
+                com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel.BuilderScope listSink = new com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel.BuilderScope();
                 // The series is built and added to csvInto.a before mode 19 handles csvInto.b.
                 csvInto2.invoke(listSink);
-                ArrayList value = listSink.a;
-                q4.w_2 listData = new q4.w_2(value);
+                ArrayList value = (ArrayList) listSink.getSeries$core_release();
+                com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel.Partial listData = new com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel.Partial(value);
                 csvInto.a.add(listData);
                 // Mode 19 has no case of its own and runs the default branch.
                 new LineParser(19, output).invoke(csvInto.b);
                 return unit;
             }
             case 18: {
-                q4.u_2 listSink = (q4.u_2) obj;
+                com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel.BuilderScope listSink = (com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel.BuilderScope) obj;
                 int capacity = J4.o_2.Q(output, 10);
                 ArrayList xValues = new ArrayList(capacity);
                 for (Object item : output) {
@@ -353,7 +353,7 @@ public final class LineParser implements Function1 {
                     yValues.add(Float.valueOf(Float.intBitsToFloat((int) (((s.h_2) it.d).a & 0xFFFFFFFFL))));
                 }
                 listSink.getClass();
-                ArrayList value = listSink.a;
+                ArrayList value = (ArrayList) listSink.getSeries$core_release();
                 Iterator yearIterator = xValues.iterator();
                 Iterator daysOfYearIterator = yValues.iterator();
                 // Pairing stops at the shorter list; both come from the same results, so no point
@@ -363,7 +363,7 @@ public final class LineParser implements Function1 {
                 while (yearIterator.hasNext() && daysOfYearIterator.hasNext()) {
                     Object item = yearIterator.next();
                     Object totalDays = daysOfYearIterator.next();
-                    points.add(new q4.v_2(
+                    points.add(new com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel.Entry(
                             (Number) item,
                             (Number) totalDays
                     ));
@@ -374,8 +374,8 @@ public final class LineParser implements Function1 {
             // Reached by mode 19 and any other mode without a case. Each item is keyed by the x
             // float unpacked from d; e goes with labelCacheA and f with labelCacheB.
             default:
-                v4.f_2 csvInto = (v4.f_2) obj;
-                p3.j_2 labels = ChartComposables.labelCacheA;
+                com.patrykandpatrick.vico.core.common.data.MutableExtraStore csvInto = (com.patrykandpatrick.vico.core.common.data.MutableExtraStore) obj;
+                com.patrykandpatrick.vico.core.common.data.ExtraStore.Key labels = ChartComposables.firstLabelsKey;
                 K4.f_2 mapBuilder = new K4.f_2();
                 for (Object item : output) {
                     I4.l_2 it = (I4.l_2) item;
@@ -385,8 +385,8 @@ public final class LineParser implements Function1 {
                     );
                 }
                 Map value = mapBuilder.b();
-                csvInto.b(labels, value);
-                labels = ChartComposables.labelCacheB;
+                csvInto.set(labels, value);
+                labels = ChartComposables.secondLabelsKey;
                 mapBuilder = new K4.f_2();
                 for (Object item : output) {
                     I4.l_2 it = (I4.l_2) item;
@@ -396,7 +396,7 @@ public final class LineParser implements Function1 {
                     );
                 }
                 value = mapBuilder.b();
-                csvInto.b(labels, value);
+                csvInto.set(labels, value);
                 return unit;
         }
     }

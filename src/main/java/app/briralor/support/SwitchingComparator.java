@@ -1,8 +1,8 @@
 package app.briralor.support;
 
 import R2.ShopSummary;
-import Y2.Timestamped;
-import Y2.LocalizedHint;
+import app.validation.Timestamped;
+import app.validation.LocalizedHint;
 import N0.c_2;
 import t2.f_2;
 import t2.h_2;

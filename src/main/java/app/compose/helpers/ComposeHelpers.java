@@ -42,7 +42,7 @@ import app.compose.util.ComposeUtils;
 import app.coroutines.StateSyncLambda;
 import app.effects.BackRegistration;
 import app.errors.IllegalStateFallback;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasEmpty;
 import app.factory.ViewModelFactory;
 import app.flow.SequenceBuilder;
@@ -77,16 +77,13 @@ import app.navigation.BackHandlerRestart;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.paging.EmptyPage;
-import app.paging.PagedItems;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
+import k0.s_2;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyValue;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdate;
-import app.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import k0.s0_2;
+import androidx.compose.runtime.State;
 import app.semantics.CollectionSize;
 import app.semantics.Role;
 import app.semantics.SemanticsConfig;
@@ -163,7 +160,7 @@ public abstract class ComposeHelpers {
      * switch. Ordinal 0 follows the system setting, 1 is dark, 2 is light, and any other ordinal
      * throws.
      */
-    public static final void ThemedContent(ColorSchemeOption colorScheme, boolean dynamicColor, ComposableLambda content, Composer composer, int changed) {
+    public static final void ThemedContent(ColorSchemeOption colorScheme, boolean dynamicColor, ComposableLambda content, s_2 composer, int changed) {
         composer.startRestartGroup(1401182858);
         // Each parameter owns a slot of change bits: 4 means the composer saw a new value and 2
         // means it did not. colorScheme uses the first slot (4 or 2), and dynamicColor uses the
@@ -216,7 +213,7 @@ public abstract class ComposeHelpers {
                 }
             } else {
                 composer.startReplaceGroup(2093791928);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 ColorResourceHelper colors = ColorResourceHelper.INSTANCE;
                 if (darkTheme) {
                     // From API 34, every role is read from its own system colour resource. Below
@@ -400,7 +397,7 @@ public abstract class ComposeHelpers {
         }
         // A non-null scope means this call can be recomposed on its own. The restart lambda
         // re-enters with the same arguments and the original changed flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ThemeRestart(colorScheme, dynamicColor, content, changed);
         }
@@ -411,7 +408,7 @@ public abstract class ComposeHelpers {
      * composition, tied to the current lifecycle owner. The callback object is created only once.
      * Later changes to enabled and onBack update that object instead of registering a new one.
      */
-    public static final void BackHandler(boolean enabled, Action0 onBack, Composer composer, int changed) {
+    public static final void BackHandler(boolean enabled, Action0 onBack, s_2 composer, int changed) {
         composer.startRestartGroup(-361453782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -429,7 +426,7 @@ public abstract class ComposeHelpers {
             // the newest lambda without re-registration.
             MutableState currentOnBack = ComposeUpdater.rememberUpdatedState(onBack, composer);
             Object rememberedCallback = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (rememberedCallback == emptyValue) {
                 rememberedCallback = new BackCallback(currentOnBack, enabled);
                 composer.updateRememberedValue(rememberedCallback);
@@ -453,7 +450,7 @@ public abstract class ComposeHelpers {
             Context ownerContext = null;
             if (dispatcherOwner == null) {
                 composer.startReplaceGroup(544166745);
-                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 // Walk up the view hierarchy looking for an owner stored as a view tag
                 while (view != null) {
                     Object tag = view.getTag(2131230917);
@@ -473,7 +470,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(544168748);
                 // Only ContextWrapper links are followed. The walk stops at the first context that
                 // is not a wrapper.
-                for (Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+                for (Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                     if (context instanceof BackDispatcherOwner) {
                         ownerContext = context;
                         break;
@@ -505,7 +502,7 @@ public abstract class ComposeHelpers {
             // disposes the old registration and adds the callback to the new pair.
             ComposeUpdater.disposableEffect(lifecycleOwner, dispatcher, (Action1) rememberedRegistration, composer);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BackHandlerRestart(enabled, onBack, changed);
         }
@@ -516,7 +513,7 @@ public abstract class ComposeHelpers {
      * month before. The lists come from the MonthViewModel of the nearest ViewModelStoreOwner.
      * Throws when no owner is available.
      */
-    public static final void MonthTopBar(Action0 navigateBack, int year, int month, Composer composer, int changed) {
+    public static final void MonthTopBar(Action0 navigateBack, int year, int month, s_2 composer, int changed) {
         composer.startRestartGroup(-2003094557);
         int dirty = (composer.changedInstance(navigateBack) ? 4 : 2) | changed | (composer.changed(year) ? 32 : 16) | (composer.changed(month) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -575,7 +572,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MonthTopBarRestart(navigateBack, year, month, changed, 0);
         }
@@ -588,7 +585,7 @@ public abstract class ComposeHelpers {
      * 13 trailingDescription.
      */
     public static final void ShopCard(Modifier modifier, float iconSize, boolean enabled, boolean readOnly, String value, Action0 onClick, Action0 onLongClick, boolean singleLine,
-            String label, Action2 supportingText, boolean isError, boolean showTrailing, Action0 onTrailingClick, String trailingDescription, InteractionSource interactionSource, Composer composer, int changed, int changed1,
+            String label, Action2 supportingText, boolean isError, boolean showTrailing, Action0 onTrailingClick, String trailingDescription, InteractionSource interactionSource, s_2 composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(-184503938);
         int modifierDefault = defaults & 1;
@@ -674,7 +671,7 @@ public abstract class ComposeHelpers {
         // unchanged. 306783378 and 9362 are those all-unchanged patterns.
         if (composer.shouldExecute(dirtyLabel & 1, (dirtyLabel & 0x12492493) != 306783378 || (dirtyDescription & 0x2493) != 9362)) {
             composer.startDefaults();
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Action0 trailingClick;
             String description;
@@ -845,7 +842,7 @@ public abstract class ComposeHelpers {
             finalInteractionSource = interactionSource;
             finalDescription = trailingDescription;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShopCardRestart(currentModifier, iconSize, enabled, readOnly, value, onClick, currentOnLongClick, singleLine, label, currentSupportingText, isError, finalShowTrailing, finalTrailingClick, finalDescription, finalInteractionSource, changed, changed1, defaults);
         }
@@ -856,7 +853,7 @@ public abstract class ComposeHelpers {
      * skipped. Otherwise a ShopsViewModel is taken from the nearest ViewModelStoreOwner, and the
      * call throws when there is none.
      */
-    public static final void ShopList(Action1 onShopClick, Action1 onShopLongClick, ShopsViewModel viewModel, Composer composer, int changed) {
+    public static final void ShopList(Action1 onShopClick, Action1 onShopLongClick, ShopsViewModel viewModel, s_2 composer, int changed) {
         composer.startRestartGroup(621681277);
         int dirty = changed | (composer.changedInstance(onShopClick) ? 4 : 2) | (composer.changedInstance(onShopLongClick) ? 32 : 16) | 0x80;
         ShopsViewModel currentViewModel;
@@ -888,7 +885,7 @@ public abstract class ComposeHelpers {
             String query = (String) currentViewModel.query.getValue();
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object rememberedQueryChange = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             // QueryChange is rebuilt only when the view model instance changes.
             if (viewModelChanged || rememberedQueryChange == emptyValue) {
                 rememberedQueryChange = new QueryChange(28, currentViewModel);
@@ -896,7 +893,7 @@ public abstract class ComposeHelpers {
             }
             Action1 onQueryChange = (Action1) rememberedQueryChange;
             // The list starts from an empty page until the shops flow emits.
-            PagedItems shops = (PagedItems) ComposeUpdater.collectAsState(currentViewModel.repository.getShops(), new EmptyPage(), composer, 0).getValue();
+            i5.b_2 shops = (i5.b_2) ComposeUpdater.collectAsState(currentViewModel.repository.getShops(), g4.x_2.O(J4.v_2.d), composer, 0).getValue();
             // onShopClick's slot reads 4 only when it changed; 32 plays the same role for
             // onShopLongClick below.
             boolean clickChanged = (dirtyAfterDefaults & 0xe) == 4;
@@ -917,7 +914,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TripleArgLambda(onShopClick, onShopLongClick, currentViewModel, changed, 6);
         }
@@ -926,7 +923,7 @@ public abstract class ComposeHelpers {
     /**
      * A layout node with a fixed measure policy that hosts content inside the given modifier.
      */
-    public static final void ContentBox(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void ContentBox(Modifier modifier, ComposableLambda content, s_2 composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -962,7 +959,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierContentLambda(changed, 8, modifier, content);
         }

@@ -41,8 +41,8 @@ import k0.s0_2;
 
 import service.ServiceState;
 import sorting.SelectorComparator;
-import state.DataState;
-import state.LoadedData;
+import app.validation.MutableStateHolder;
+import app.validation.SelectedProductEntry;
 import textfield.FieldColors;
 import textfield.FieldRestart;
 
@@ -60,6 +60,7 @@ public abstract class StringResources {
     public static J0.f_2 cachedGraphic;
     public static J0.f_2 cachedSymbol;
     public static J0.f_2 paymentIcon;
+    public static J0.f_2 backupIcon;
     public static J0.f_2 cachedGlyph;
     public static J0.f_2 keyboardArrowDownIcon;
     public static J0.f_2 cachedPicture;
@@ -975,17 +976,17 @@ public abstract class StringResources {
         return false;
     }
 
-    public static final boolean isNonEmptyList(DataState dataState) {
+    public static final boolean isNonEmptyList(MutableStateHolder dataState) {
         X4.j_2.e(dataState, "<this>");
-        // Any state other than LoadedData gives false here and in isEmptyList, so the two are not
+        // Any state other than SelectedProductEntry gives false here and in isEmptyList, so the two are not
         // complements. Here data must be a Collection.
-        return (dataState instanceof LoadedData) && !((Collection) ((LoadedData) dataState).data).isEmpty();
+        return (dataState instanceof SelectedProductEntry) && !((Collection) ((SelectedProductEntry) dataState).value).isEmpty();
     }
 
-    public static final boolean isEmptyList(DataState dataState) {
+    public static final boolean isEmptyList(MutableStateHolder dataState) {
         X4.j_2.e(dataState, "<this>");
         // Here data must be a List; any other type throws ClassCastException.
-        return (dataState instanceof LoadedData) && ((List) ((LoadedData) dataState).data).isEmpty();
+        return (dataState instanceof SelectedProductEntry) && ((List) ((SelectedProductEntry) dataState).value).isEmpty();
     }
 
     public static final boolean isLoadedWithoutError(h2.b_2 paging) {

@@ -10,6 +10,10 @@ public abstract class Arrangements {
     public static final SpacingStrategy SpaceBetween = new SpacingStrategy(0);
     public static final SpacingStrategy SpaceAround = new SpacingStrategy(3);
     public static final SpacingStrategy SpaceEvenly = new SpacingStrategy(2);
+    public static final SpacingStrategy Center = new SpacingStrategy(1);
+    // The names the screens read Top and Start under (Column's and Row's defaults)
+    public static final EdgeArrangement top = Top, columnArrangement = Top, defaultVertical = Top;
+    public static final EdgeArrangement start = Start, rowArrangement = Start, defaultHorizontal = Start;
 
     public static final DrawerContent spacedBy(final float space) {
         return new DrawerContent(space, new FieldFactory(4));

@@ -3,8 +3,8 @@ package app.compose.layout;
 import android.net.Uri;
 import android.view.View;
 
-import app.backup.ui.SetDynamicColorEvent;
-import app.backup.ui.SetLocaleEvent;
+import app.backup.ui.SetDynamicColor;
+import app.backup.ui.UpdateLocale;
 import app.backup.ui.SettingsUiState;
 import app.data.query.BasketDao;
 import app.data.query.ItemDao;
@@ -15,8 +15,8 @@ import app.validation.ValidationResult;
 import callbacks.Task;
 import effect.DisposeHandle;
 import effect.StaticHandle;
-import entity.Product;
-import entity.ProductVariant;
+import R2.Product;
+import R2.ProductVariant;
 import jobs.ThumbnailTask;
 import store.ThumbnailStore;
 
@@ -152,13 +152,13 @@ public final class DispatchLambda implements W4.c_2 {
                     return new DisposableLambda(4, state, target);
                 }
                 case 8: {
-                    final O2.c_2 permissionLauncher = (O2.c_2) this.first;
+                    final app.permission.PermissionLauncher permissionLauncher = (app.permission.PermissionLauncher) this.first;
                     final W4.c_2 onResult = (W4.c_2) this.second;
                     final Map map = (Map) p0;
                     // Each result key is matched by a linear search over permissionLauncher.a.
                     // Keys with no matching entry, or with a null value in the map, are skipped.
                     for (final String permission : (Set<String>) map.keySet()) {
-                        final Iterator iterator = permissionLauncher.a.iterator();
+                        final Iterator iterator = permissionLauncher.permissions.iterator();
                         Object next;
                         do {
                             if (!iterator.hasNext()) {
@@ -166,11 +166,11 @@ public final class DispatchLambda implements W4.c_2 {
                                 break;
                             }
                             next = iterator.next();
-                        } while (!X4.j_2.a(((O2.e_2) next).a_2, permission));
-                        final O2.e_2 permissionState = (O2.e_2) next;
+                        } while (!X4.j_2.a(((app.permission.PermissionState) next).permission, permission));
+                        final app.permission.PermissionState permissionState = (app.permission.PermissionState) next;
                         if (permissionState != null && (Boolean) map.get(permission) != null) {
-                            final O2.i_2 status = permissionState.c();
-                            permissionState.d.setValue(status);
+                            final app.permission.PermissionStatus status = permissionState.computeState();
+                            permissionState.stateHolder.setValue(status);
                         }
                     }
                     // All permission states are updated before onResult runs, so the callback sees
@@ -179,11 +179,11 @@ public final class DispatchLambda implements W4.c_2 {
                     return I4.n_2.a;
                 }
                 case 9: {
-                    final O2.c_2 permissionLauncher = (O2.c_2) this.first;
+                    final app.permission.PermissionLauncher permissionLauncher = (app.permission.PermissionLauncher) this.first;
                     final d.i_2 activityLauncher = (d.i_2) this.second;
                     // The launcher is stored before the handle is returned, and the handle is
                     // given the same launcher.
-                    permissionLauncher.d = activityLauncher;
+                    permissionLauncher.launcher = activityLauncher;
                     return new DisposeHandle(6, permissionLauncher);
                 }
                 case 10: {
@@ -285,12 +285,12 @@ public final class DispatchLambda implements W4.c_2 {
                     final k0.a0 mutableState = (k0.a0) this.second;
                     final I4.g patternEntry = (I4.g) p0;
                     Locale forLanguageTag = null;
-                    // A null entry sends a SetLocaleEvent with a null locale. Either way the state
+                    // A null entry sends an UpdateLocale with a null locale. Either way the state
                     // is set to false afterwards.
                     if (patternEntry != null) {
                         forLanguageTag = Locale.forLanguageTag((String) J4.n_2.X((List) patternEntry.e));
                     }
-                    onEvent.h(new SetLocaleEvent(forLanguageTag));
+                    onEvent.h(new UpdateLocale(forLanguageTag));
                     mutableState.setValue(Boolean.FALSE);
                     return I4.n_2.a;
                 }
@@ -298,7 +298,7 @@ public final class DispatchLambda implements W4.c_2 {
                     final W4.c_2 onEvent = (W4.c_2) this.first;
                     final SettingsUiState uiState = (SettingsUiState) this.second;
                     // Sends the opposite of the current flag, so each call toggles it.
-                    onEvent.h(new SetDynamicColorEvent(!uiState.isInDynamicColor));
+                    onEvent.h(new SetDynamicColor(!uiState.isInDynamicColor));
                     return I4.n_2.a;
                 }
                 case 19:

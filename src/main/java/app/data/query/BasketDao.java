@@ -8,25 +8,25 @@ public final class BasketDao {
    * reach each adapter through its field name, so swapping numbers changes which statement a
    * branch runs.
    */
-  public final EntityInserter basketQuery;
-  public final EntityWriter insertAdapter;
-  public final EntityWriter upsertAdapter;
-  public final EntityWriter replaceAdapter;
-  public final EntityWriter updateAdapter;
-  public final EntityWriter removeAdapter;
-  public final EntityWriter listAdapter;
-  public final EntityWriter deleteAdapter;
+  public final EntityInsertAdapter basketQuery;
+  public final EntityDeleteOrUpdateAdapter insertAdapter;
+  public final EntityDeleteOrUpdateAdapter upsertAdapter;
+  public final EntityDeleteOrUpdateAdapter replaceAdapter;
+  public final EntityDeleteOrUpdateAdapter updateAdapter;
+  public final EntityDeleteOrUpdateAdapter removeAdapter;
+  public final EntityDeleteOrUpdateAdapter listAdapter;
+  public final EntityDeleteOrUpdateAdapter deleteAdapter;
 
   public BasketDao(l2.t_2 database) {
     this.database = database;
-    basketQuery = new EntityInserter(10);
-    insertAdapter = new EntityWriter(18);
-    upsertAdapter = new EntityWriter(21);
-    replaceAdapter = new EntityWriter(22);
-    updateAdapter = new EntityWriter(19);
-    removeAdapter = new EntityWriter(23);
-    listAdapter = new EntityWriter(17);
-    deleteAdapter = new EntityWriter(20);
+    basketQuery = new EntityInsertAdapter(10);
+    insertAdapter = new EntityDeleteOrUpdateAdapter(18);
+    upsertAdapter = new EntityDeleteOrUpdateAdapter(21);
+    replaceAdapter = new EntityDeleteOrUpdateAdapter(22);
+    updateAdapter = new EntityDeleteOrUpdateAdapter(19);
+    removeAdapter = new EntityDeleteOrUpdateAdapter(23);
+    listAdapter = new EntityDeleteOrUpdateAdapter(17);
+    deleteAdapter = new EntityDeleteOrUpdateAdapter(20);
   }
 
   public final Object fetchBasket(long id, O4.c_2 continuation) {

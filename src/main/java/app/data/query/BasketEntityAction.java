@@ -1,6 +1,6 @@
 package app.data.query;
 
-import app.data.model.ProductVariant;
+import R2.ProductVariant;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.data.query;
 
-import app.data.model.Item;
-import app.data.model.Shop;
+import R2.Item;
+import R2.Shop;
 import app.data.sync.DaoSync;
 import java.util.Collection;
 import java.util.Iterator;

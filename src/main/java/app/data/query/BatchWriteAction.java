@@ -24,7 +24,7 @@ public final class BatchWriteAction implements c_2 {
      */
     @Override
     public final Object h(Object obj) {
-        I4.n_2 unit;
+        kotlin.Unit unit;
         int i = this.type;
         x2.a connection = (x2.a) obj;
         switch (i) {

@@ -1,13 +1,13 @@
 package app.data.query;
 
-import data.Item;
-import data.Product;
-import data.ProductCategory;
-import data.ProductProducer;
-import data.ProductVariant;
-import data.Shop;
-import data.TimeTotal;
-import data.TransactionBasket;
+import R2.Item;
+import R2.Product;
+import R2.ProductCategory;
+import R2.ProductProducer;
+import R2.ProductVariant;
+import R2.Shop;
+import data.SpendingPoint;
+import app.data.entity.TransactionBasket;
 import g4.A_2;
 import java.util.ArrayList;
 import x2.a;
@@ -390,9 +390,9 @@ public final class DatabaseQueryTask implements W4.c_2 {
                             // COALESCE turns empty periods into 0 rather than NULL, so total is
                             // read as a plain long with no null check.
                             long total = stmt.getLong(1);
-                            // TimeTotal takes total first, then time, which is the reverse of the
+                            // SpendingPoint takes total first, then time, which is the reverse of the
                             // SELECT column order.
-                            destination.add(new TimeTotal(total, time));
+                            destination.add(new SpendingPoint(total, time));
                         }
                         return destination;
                     } finally {
@@ -426,7 +426,7 @@ public final class DatabaseQueryTask implements W4.c_2 {
                         while(stmt.K()) {
                             String time = stmt.j(0);
                             long total = stmt.getLong(1);
-                            destination.add(new TimeTotal(total, time));
+                            destination.add(new SpendingPoint(total, time));
                         }
                         return destination;
                     } finally {
@@ -453,7 +453,7 @@ public final class DatabaseQueryTask implements W4.c_2 {
                         while(stmt.K()) {
                             String time = stmt.j(0);
                             long total = stmt.getLong(1);
-                            destination.add(new TimeTotal(total, time));
+                            destination.add(new SpendingPoint(total, time));
                         }
                         return destination;
                     } finally {
@@ -478,7 +478,7 @@ public final class DatabaseQueryTask implements W4.c_2 {
                         while(stmt.K()) {
                             String time = stmt.j(0);
                             long total = stmt.getLong(1);
-                            destination.add(new TimeTotal(total, time));
+                            destination.add(new SpendingPoint(total, time));
                         }
                         return destination;
                     } finally {

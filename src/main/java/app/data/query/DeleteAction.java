@@ -26,18 +26,18 @@ public final class DeleteAction implements W4.Function1
         switch (index) {
             case 0: {
                 X4.Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.categoryUpdateAdapter.handle(connection, this.category);
+                this.dao.productCategoryUpdateAdapter.handle(connection, this.category);
                 return Unit.INSTANCE;
             }
             case 1: {
                 X4.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Only the insert returns a value, the result of insertAndReturnId; the other
                 // branches return Unit.
-                return this.dao.categoryInsertAdapter.insertAndReturnId(connection, this.category);
+                return this.dao.productCategoryInsertAdapter.insertAndReturnId(connection, this.category);
             }
             default: {
                 X4.Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.categoryDeleteAdapter.handle(connection, this.category);
+                this.dao.productCategoryDeleteAdapter.handle(connection, this.category);
                 return Unit.INSTANCE;
             }
         }

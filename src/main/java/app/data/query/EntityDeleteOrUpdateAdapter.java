@@ -1,13 +1,13 @@
 package app.data.query;
 
-import app.data.entity.Item;
-import app.data.entity.Product;
+import R2.Item;
+import R2.Product;
 import app.data.entity.ProductAltName;
-import app.data.entity.ProductCategory;
+import R2.ProductCategory;
 import app.data.entity.ProductCategoryAltName;
-import app.data.entity.ProductProducer;
-import app.data.entity.ProductVariant;
-import app.data.entity.Shop;
+import R2.ProductProducer;
+import R2.ProductVariant;
+import R2.Shop;
 import app.data.entity.TransactionBasket;
 import g4.A_2;
 import x2.c_2;

@@ -1,11 +1,11 @@
 package app.data.query;
 
-import app.data.entity.Item;
-import app.data.entity.Product;
-import app.data.entity.ProductCategory;
-import app.data.entity.ProductProducer;
-import app.data.entity.ProductVariant;
-import app.data.entity.Shop;
+import R2.Item;
+import R2.Product;
+import R2.ProductCategory;
+import R2.ProductProducer;
+import R2.ProductVariant;
+import R2.Shop;
 import app.data.entity.TransactionBasket;
 import g4.f_2;
 import x2.c_2;

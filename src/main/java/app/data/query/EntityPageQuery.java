@@ -1,12 +1,12 @@
 package app.data.query;
 
-import entity.Item;
-import entity.Product;
-import entity.ProductCategory;
-import entity.ProductProducer;
-import entity.ProductVariant;
-import entity.Shop;
-import entity.TransactionBasket;
+import R2.Item;
+import R2.Product;
+import R2.ProductCategory;
+import R2.ProductProducer;
+import R2.ProductVariant;
+import R2.Shop;
+import app.data.entity.TransactionBasket;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import app.data.model.Product;
+import R2.Product;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

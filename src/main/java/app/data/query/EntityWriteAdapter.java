@@ -1,8 +1,8 @@
 package app.data.query;
 
-import app.data.model.Item;
-import app.data.model.ProductVariant;
-import app.data.model.TransactionBasket;
+import R2.Item;
+import R2.ProductVariant;
+import app.data.entity.TransactionBasket;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

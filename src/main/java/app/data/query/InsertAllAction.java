@@ -43,12 +43,12 @@ public final class InsertAllAction implements W4.Function1
             }
             case 3: {
                 X4.Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.categoryAltNameDeleteAdapter.handleMultiple(connection, this.entities);
+                this.dao.productCategoryAltNameDeleteAdapter.handleMultiple(connection, this.entities);
                 break;
             }
             case 4: {
                 X4.Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.variantDeleteAdapter.handleMultiple(connection, this.entities);
+                this.dao.productVariantDeleteAdapter.handleMultiple(connection, this.entities);
                 break;
             }
             default: {

@@ -7,21 +7,21 @@ package app.data.query;
 public final class ItemDao {
   public final l2.t_2 database;
 
-  public final EntityInserter itemQuery;
-  public final EntityWriter insertAdapter;
-  public final EntityWriter upsertAdapter;
-  public final EntityWriter replaceAdapter;
-  public final EntityWriter updateAdapter;
-  public final EntityWriter deleteAdapter;
+  public final EntityInsertAdapter itemQuery;
+  public final EntityDeleteOrUpdateAdapter insertAdapter;
+  public final EntityDeleteOrUpdateAdapter upsertAdapter;
+  public final EntityDeleteOrUpdateAdapter replaceAdapter;
+  public final EntityDeleteOrUpdateAdapter updateAdapter;
+  public final EntityDeleteOrUpdateAdapter deleteAdapter;
 
   public ItemDao(l2.t_2 database) {
     this.database = database;
-    itemQuery = new EntityInserter(11);
-    insertAdapter = new EntityWriter(24);
-    upsertAdapter = new EntityWriter(27);
-    replaceAdapter = new EntityWriter(28);
-    updateAdapter = new EntityWriter(25);
-    deleteAdapter = new EntityWriter(26);
+    itemQuery = new EntityInsertAdapter(11);
+    insertAdapter = new EntityDeleteOrUpdateAdapter(24);
+    upsertAdapter = new EntityDeleteOrUpdateAdapter(27);
+    replaceAdapter = new EntityDeleteOrUpdateAdapter(28);
+    updateAdapter = new EntityDeleteOrUpdateAdapter(25);
+    deleteAdapter = new EntityDeleteOrUpdateAdapter(26);
   }
 
   public final Object fetchItem(long id, O4.c_2 continuation) {

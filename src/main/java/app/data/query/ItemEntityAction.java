@@ -1,6 +1,6 @@
 package app.data.query;
 
-import app.data.model.Shop;
+import R2.Shop;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

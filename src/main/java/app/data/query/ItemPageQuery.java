@@ -1,6 +1,6 @@
 package app.data.query;
 
-import entity.Item;
+import R2.Item;
 import java.util.ArrayList;
 import java.util.List;
 

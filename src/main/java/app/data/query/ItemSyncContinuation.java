@@ -1,6 +1,6 @@
 package app.data.query;
 
-import app.data.model.Product;
+import R2.Product;
 import java.util.Collection;
 import java.util.Iterator;
 

@@ -15,7 +15,7 @@ import x2.SQLiteStatement;
 /**
  * Queries keyed by the string value. Indexes 0, 2, 3 and 4 return one row or null; 1 and 5 return
  * monthly totals; 6 returns every variant with the name. Any other index looks value up in a
- * Y2.IndexLookup.
+ * app.validation.IndexLookup.
  */
 public final class NamedQueryAction implements W4.Function1
 {
@@ -233,7 +233,7 @@ public final class NamedQueryAction implements W4.Function1
                     return list_4;
                 }
                 default: {
-                    final Y2.IndexLookup lookup = (Y2.IndexLookup)o;
+                    final app.validation.IndexLookup lookup = (app.validation.IndexLookup)o;
                     X4.Intrinsics.checkNotNullParameter(lookup, "it");
                     // The int from indexOf is boxed into the returned Object.
                     return lookup.indexOf(this.value);

@@ -3,15 +3,15 @@ package app.data.query;
 public final class ProductDao {
   public final l2.t_2 database;
 
-  public final EntityInserter variantQuery;
-  public final EntityWriter insertAdapter;
+  public final EntityInsertAdapter variantQuery;
+  public final EntityDeleteOrUpdateAdapter insertAdapter;
   public final EntityWriteAdapter insertOrReplaceAdapter;
   public final EntityWriteAdapter updateAdapter;
 
   public ProductDao(l2.t_2 database) {
     this.database = database;
-    variantQuery = new EntityInserter(12);
-    insertAdapter = new EntityWriter(29);
+    variantQuery = new EntityInsertAdapter(12);
+    insertAdapter = new EntityDeleteOrUpdateAdapter(29);
     // EntityWriteAdapter(0) is the delete of an Item row by id.
     insertOrReplaceAdapter = new EntityWriteAdapter(0);
     // EntityWriteAdapter(1) updates TransactionBasket rows; VariantAction's default branch uses

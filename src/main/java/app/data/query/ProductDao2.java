@@ -40,6 +40,6 @@ public final class ProductDao2 {
 
     // Read-only query outside a transaction
     public final Object getById(long id, c_2 continuation) {
-        return x_2.C(continuation, new L.c_2(25, id), this.db, true, false);
+        return x_2.C(continuation, new DatabaseQueryTask(25, id), this.db, true, false);
     }
 }

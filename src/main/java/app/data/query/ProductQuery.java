@@ -1,15 +1,15 @@
 package app.data.query;
 
-import data.Item;
-import data.Product;
-import data.ProductAltName;
-import data.ProductCategory;
-import data.ProductDetails;
-import data.ProductProducer;
-import data.ProductVariant;
-import data.Shop;
+import R2.Item;
+import R2.Product;
+import app.data.entity.ProductAltName;
+import R2.ProductCategory;
+import app.model.ProductDetails;
+import R2.ProductProducer;
+import R2.ProductVariant;
+import R2.Shop;
 import data.SpendingPoint;
-import data.TransactionBasket;
+import app.data.entity.TransactionBasket;
 import java.util.ArrayList;
 
 /**

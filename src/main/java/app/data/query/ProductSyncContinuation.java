@@ -1,7 +1,7 @@
 package app.data.query;
 
-import app.data.model.Item;
-import app.data.model.TransactionBasket;
+import R2.Item;
+import app.data.entity.TransactionBasket;
 import app.data.sync.DaoSync;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import app.data.model.TransactionBasket;
+import app.data.entity.TransactionBasket;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.data.query;
 
-import app.data.model.Item;
-import app.data.model.Product;
+import R2.Item;
+import R2.Product;
 import app.data.sync.DaoSync;
 import java.util.Collection;
 import java.util.Iterator;

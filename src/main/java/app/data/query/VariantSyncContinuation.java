@@ -1,7 +1,7 @@
 package app.data.query;
 
-import app.data.model.Shop;
-import app.data.model.TransactionBasket;
+import R2.Shop;
+import app.data.entity.TransactionBasket;
 
 /**
  * Second resume frame for SyncRepository.sync, holding a TransactionBasket, a Shop and two ints.

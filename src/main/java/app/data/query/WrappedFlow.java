@@ -44,7 +44,7 @@ public final class WrappedFlow implements Flow
                 return emit != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : emit;
             }
             case 3: {
-                final ItemFlowOwner owner = new ItemFlowOwner(3, collector, (V2.RemoteDataSource)this.target);
+                final ItemFlowOwner owner = new ItemFlowOwner(3, collector, (app.order.RemoteDataSource)this.target);
                 final Object emit = this.upstream.collect(owner, continuation);
                 return emit != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : emit;
             }

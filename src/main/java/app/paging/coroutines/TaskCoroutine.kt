@@ -1,6 +1,6 @@
 package app.paging.coroutines
 
-import addtransaction.AddTransactionViewModel
+import app.ui.addtransaction.AddTransactionViewModel
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -14,12 +14,12 @@ import com.quarazo.arru.data.database.AppDatabase
 import datastore.dataStore
 import editproduct.EditProductViewModel
 import editshop.EditShopViewModel
-import edittransaction.EditTransactionViewModel
+import app.ui.editentry.EditTransactionViewModel
 import entity.DatabaseBackup
-import entity.Product
-import entity.ProductCategory
-import entity.ProductProducer
-import entity.Shop
+import R2.Product
+import R2.ProductCategory
+import R2.ProductProducer
+import R2.Shop
 import favorites.FavoritesRepository
 import app.modifyproduct.ProductSelectionCollector
 import formfield.FieldError

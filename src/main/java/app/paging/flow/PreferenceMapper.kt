@@ -15,9 +15,9 @@ import app.storage.exportLocationKey
 import app.storage.localeCurrencyKey
 import app.storage.notificationsPersistentEnabledKey
 import app.validation.SelectedProductEntry
-import catalog.Product
-import catalog.ProductCategory
-import catalog.ProductProducer
+import R2.Product
+import R2.ProductCategory
+import R2.ProductProducer
 import collections.MapFactory
 import flow.Flow
 import preferences.PreferenceSnapshot

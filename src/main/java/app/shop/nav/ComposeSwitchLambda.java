@@ -1,5 +1,7 @@
 package app.shop.nav;
 
+import com.quarazo.arru.R;
+
 import app.calendar.CalendarKt;
 import app.compare.CompareKt;
 import app.compose.layout.ActionHandler;
@@ -71,9 +73,9 @@ public final class ComposeSwitchLambda implements W4.e_2 {
         // Composable branches return unit, but cases 9, 24, 25, 28 and the default return computed
         // values. Callers must therefore not assume one result type across kinds.
         int switchId = kind;
-        v_2 emptyList = v_2.d;
+        java.util.List emptyList = v_2.d;
         V_2 empty = k0.n_2.a;
-        I4.n_2 unit = I4.n_2.a;
+        kotlin.Unit unit = I4.n_2.a;
         // Never reassigned, so every composable branch passes false in the second argument only
         // when (changed & 3) == 2. For example, changed = 2 or 6 gives 2 and passes false, while
         // changed = 0, 1 or 3 passes true. The first argument is always just the low bit of
@@ -461,7 +463,7 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                             object = new ActionHandler(11);
                             composer.j0(object);
                         }
-                        v_2 noItems;
+                        java.util.List noItems;
                         // Java evaluates arguments left to right, so noItems is assigned before
                         // the fifth argument reads it. Both item lists are therefore the same
                         // v_2.d instance, which is also the value already held in emptyList.
@@ -503,7 +505,7 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                             object = new ActionHandler(11);
                             composer.j0(object);
                         }
-                        v_2 noItems;
+                        java.util.List noItems;
                         // Same left-to-right rule as case 16: noItems is assigned inside the third
                         // argument before the fifth argument reads it, so both sides receive one
                         // shared v_2.d.

@@ -51,7 +51,7 @@ public abstract class ShopNavKt {
             B4.c_2 hiltViewModelFactory = N0.c_2.y(viewModelStoreOwner, composer);
             composer.Z(1729797275);
             // Extras come from the owner when it offers defaults; otherwise c2.a.b is used.
-            c2.c_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : c2.a.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : c2.a.b;
             ViewModel viewModel = I_2.x(ItemClicked.class, viewModelStoreOwner, hiltViewModelFactory, extras, composer);
             composer.p(false);
             composer.p(false);

@@ -5,7 +5,7 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.layout.BasketContent;
 import app.compose.material.Surface;
-import app.compose.runtime.Composer;
+import k0.s_2;
 import app.compose.shape.RoundedCornerShape;
 import app.compose.shape.RoundedCornerShapeKt;
 import app.functions.Function1;
@@ -32,7 +32,7 @@ public final class BasketCardAnimatedContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
-        Composer composer = (Composer) o2;
+        s_2 composer = (s_2) o2;
         ((Integer) o3).getClass();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The same radius is passed for both shape arguments.

@@ -10,11 +10,10 @@ import view.tint.BlockSetter;
 import view.tint.ComposeFactory;
 import view.tint.ComposeNode;
 import view.tint.LayoutNode;
-import app.compose.runtime.Composer;
+import k0.s_2;
 import app.compose.runtime.ComposerEmpty;
 import app.task.ComposerHelper;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.ScreenState;
 import app.compose.ui.Alignment;
 import app.compose.ui.EmptyModifier;
@@ -25,7 +24,7 @@ import app.data.TitleText;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Function;
+import kotlin.Function;
 import app.lang.Unit;
 import app.lang.internal.Intrinsics;
 import app.ui.screen2.ScreenContentRenderer;
@@ -81,7 +80,7 @@ public final class BasketCardBodyContent implements Function2 {
                     Object titleHandler = (Function1) this.title;
                     Object confirmHandler = (Function1) onConfirm;
                     Transaction transaction = (Transaction) state;
-                    Composer composer = (Composer) composerArg;
+                    s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Skipped, via skipToGroupEnd, only when shouldExecute allows it for these
                     // change bits.
@@ -114,7 +113,7 @@ public final class BasketCardBodyContent implements Function2 {
                         Object selectHandler = this.onSelect;
                         boolean selectChanged = composer.changed(selectHandler);
                         Object rememberedSelect = composer.rememberedValue();
-                        EmptyValue empty = ComposerEmpty.Empty;
+                        Object empty = ComposerEmpty.Empty;
                         if (!selectChanged && rememberedSelect != empty) {
                             selectHandler = rememberedSelect;
                         } else {
@@ -196,7 +195,7 @@ public final class BasketCardBodyContent implements Function2 {
                     String titleText = (String) this.title;
                     Action confirmAction = (Action) onConfirm;
                     ScreenState screenState = (ScreenState) state;
-                    Composer composer = (Composer) composerArg;
+                    s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The action is wrapped once, and the wrapper is rebuilt only when the

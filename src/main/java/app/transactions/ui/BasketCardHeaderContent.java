@@ -11,11 +11,10 @@ import view.tint.BlockSetter;
 import view.tint.ComposeFactory;
 import view.tint.ComposeNode;
 import view.tint.LayoutNode;
-import app.compose.runtime.Composer;
+import k0.s_2;
 import app.compose.runtime.ComposerEmpty;
 import app.task.ComposerHelper;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.semantics.LocalState;
 import app.compose.ui.Alignment;
 import app.compose.ui.EmptyModifier;
@@ -64,7 +63,7 @@ public final class BasketCardHeaderContent implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         ((Integer) index).getClass();
-        Composer composer = (Composer) composerArg;
+        s_2 composer = (s_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
         // The body is skipped, via skipToGroupEnd, only when shouldExecute reports nothing to redo
@@ -99,7 +98,7 @@ public final class BasketCardHeaderContent implements Function4 {
             ComposerHelper.set(ComposeNode.SET_MODIFIER, materialized, composer);
             Function1 editClick = this.onItemEditClick;
             Transaction currentTransaction = transaction;
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Function1 removeClick;
             Modifier clickModifier;

@@ -5,7 +5,7 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import app.compose.layout.ColumnMeasurePolicy;
 import layout.IntrinsicSize;
-import app.compose.layout.PaddingValues;
+import D.i0_2;
 import layout.RowKt;
 import app.compose.layout.RowMeasurePolicy;
 
@@ -24,11 +24,10 @@ import java.util.Locale;
 
 import runtime.ComposeUpdater;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import k0.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LongValueState;
-import runtime.ScopeUpdate;
+import k0.s0_2;
 
 import app.ui.common.ModifierUtil;
 
@@ -71,7 +70,6 @@ import snapshots.RowsHolder;
 
 import theme.AppTypography;
 
-import unit.LayoutDirection;
 import unit.TextUnit;
 
 /**
@@ -90,7 +88,7 @@ public abstract class SummaryRows {
      * Each parameter has a 3-bit slot in changed and dirty; items uses bits 1-3, modifier 4-6, and
      * so on.
      */
-    public static final void SummaryRows(ItemMap items, Modifier modifier, PaddingValues contentPadding, int maxItems, BaseAnimationSpec animationSpec, boolean emphasizeTop, Function1 onItemClick, String onClickLabel, Function1 onItemLongClick, String onLongClickLabel, ComposerImpl composer, int changed, int defaults) {
+    public static final void SummaryRows(ItemMap items, Modifier modifier, i0_2 contentPadding, int maxItems, BaseAnimationSpec animationSpec, boolean emphasizeTop, Function1 onItemClick, String onClickLabel, Function1 onItemLongClick, String onLongClickLabel, s_2 composer, int changed, int defaults) {
         BiasAlignment valueAlignment = Alignment.h;
         HorizontalBiasAlignment columnAlignment = Alignment.p;
         BiasAlignment boxAlignment = Alignment.d;
@@ -174,7 +172,7 @@ public abstract class SummaryRows {
             longClick = longClickDefault != 0 ? null : onItemLongClick;
             longClickLabel = longClickLabelDefault != 0 ? null : onLongClickLabel;
             Object objM = composer.M();
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             // A RowsHolder is built only when the slot returns EMPTY; otherwise the stored one is
             // reused. All four row loops read this same holder.
             if (objM == emptyValue) {
@@ -203,7 +201,7 @@ public abstract class SummaryRows {
             // The effect is keyed on items only. A new task built because maxItems changed is
             // still passed under the same key.
             ComposeUpdater.launchedEffect((Function2) objM3, items, composer);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocalsKt.LocalLayoutDirection);
+            s1.m_2 layoutDirection = (s1.m_2) composer.j(CompositionLocalsKt.LocalLayoutDirection);
             // Start and end insets are resolved against the layout direction, so they swap sides
             // in right-to-left layouts.
             float startPadding = androidx.compose.foundation.layout.a.g(contentPadding, layoutDirection);
@@ -513,7 +511,7 @@ public abstract class SummaryRows {
             longClick = onItemLongClick;
             longClickLabel = onLongClickLabel;
         }
-        ScopeUpdate scopeUpdateT = composer.t();
+        s0_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
             // The restart block captures maxItems and emphasizeTop after defaults were applied. It
             // also passes the original defaults mask, so those parameters are resolved again on

@@ -3,7 +3,7 @@ package app.transactions.ui;
 import java.util.List;
 
 import runtime.ComposeUpdater;
-import runtime.ComposerImpl;
+import k0.s_2;
 
 import ui.Modifier;
 
@@ -40,7 +40,7 @@ public final class SummaryRowsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        s_2 composer = (s_2) obj;
         // Sets bit 0 in the captured changed mask before converting it, and passes defaults
         // unchanged so defaulted parameters are resolved again.
         int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);

@@ -48,9 +48,9 @@ import k0.s_2;
 
 import labels.VariantLabelContent;
 
-import model.ProductVariant;
+import R2.ProductVariant;
 import model.RecordEntry;
-import model.Shop;
+import R2.Shop;
 
 import rows.TransactionRowBlock;
 

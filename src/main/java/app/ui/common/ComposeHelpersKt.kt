@@ -37,7 +37,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.categorydelete.ProductCategoryDeleteDialog
 import app.ui.productform.ProductVariantFormContent
-import app.ui.state.LoadingState
+import app.validation.ValidationSentinel as LoadingState
 import app.viewmodel.categorydelete.ProductDeleteViewModel
 import app.viewmodel.productform.ProductVariantFormViewModel
 import java.util.Collections

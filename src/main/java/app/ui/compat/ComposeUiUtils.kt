@@ -39,8 +39,8 @@ import model.MeasurementRecord
 import producers.ProducersViewModel
 import products.ProductsViewModel
 import shops.ShopsViewModel
-import state.ListState
-import state.LoadingListState
+import app.validation.MutableStateHolder as ListState
+import app.validation.ValidationSentinel as LoadingListState
 import status.ResolvedStatus
 import status.Status
 import status.UnknownStatus
@@ -646,7 +646,7 @@ abstract class ComposeUiUtils {
             if (intercepted != null) {
                 return intercepted
             }
-            val interceptor = impl.i().H(M4.d_2.d) as M4.e_2?
+            val interceptor = impl.i()[M4.d_2.d] as M4.e_2?
             val result: M4.c_2 = if (interceptor != null) {
                 q5.g(interceptor as l5.r_2, impl)
             } else {

@@ -14,7 +14,7 @@ import app.coroutine.context.ContextElement;
 import mapping.FlowMapper;
 
 import resources.BottomSheetDestination;
-import resources.StringResources;
+import app.compose.helpers.StringResources;
 
 import functions.Action;
 import functions.ComposableLambda;
@@ -60,9 +60,8 @@ import app.backup.BackupScreenKt;
 import java.util.ArrayList;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import k0.s_2;
 import runtime.ComposerEmpty;
-import runtime.EmptyValue;
 
 import chart.ChartContent;
 import chart.ChartLambda;
@@ -105,7 +104,7 @@ public final class FormScreenContent implements ComposableLambda {
     * there, so the two must be edited together.
     */
    private final Object renderFormOne(Object first, Object second) {
-      Composer composer = (Composer)first;
+      s_2 composer = (s_2)first;
       int flags = (Integer)second;
       // The second argument is false only when the low two bits of flags equal 2. For example,
       // flags 2 gives (2 & 3) == 2, so false, while flags 3 gives true and flags 0 gives true. The
@@ -116,7 +115,7 @@ public final class FormScreenContent implements ComposableLambda {
          // to j0. Otherwise the object M() returned is used as it is, so IdAction(11) is built
          // only on the EMPTY path.
          Object remembered = composer.M();
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          Object leadingAction = remembered;
          if (remembered == empty) {
             leadingAction = new IdAction(11);
@@ -214,11 +213,11 @@ public final class FormScreenContent implements ComposableLambda {
     * the chart handler, ChartLambda(13) here and 14 there.
     */
    private final Object renderFormTwo(Object first, Object second) {
-      Composer composer = (Composer)first;
+      s_2 composer = (s_2)first;
       int flags = (Integer)second;
       if (composer.P(flags & 1, (flags & 3) != 2)) {
          Object remembered = composer.M();
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          Object leadingAction = remembered;
          if (remembered == empty) {
             leadingAction = new IdAction(11);
@@ -298,11 +297,11 @@ public final class FormScreenContent implements ComposableLambda {
     * Body for variant 25. It follows renderFormOne step for step and uses ChartLambda(12).
     */
    private final Object renderFormThree(Object first, Object second) {
-      Composer composer = (Composer)first;
+      s_2 composer = (s_2)first;
       int flags = (Integer)second;
       if (composer.P(flags & 1, (flags & 3) != 2)) {
          Object remembered = composer.M();
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          Object leadingAction = remembered;
          if (remembered == empty) {
             leadingAction = new IdAction(11);
@@ -378,11 +377,11 @@ public final class FormScreenContent implements ComposableLambda {
     * Body for variant 26. It follows renderFormTwo step for step and uses ChartLambda(14).
     */
    private final Object renderFormFour(Object first, Object second) {
-      Composer composer = (Composer)first;
+      s_2 composer = (s_2)first;
       int flags = (Integer)second;
       if (composer.P(flags & 1, (flags & 3) != 2)) {
          Object remembered = composer.M();
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          Object leadingAction = remembered;
          if (remembered == empty) {
             leadingAction = new IdAction(11);
@@ -465,7 +464,7 @@ public final class FormScreenContent implements ComposableLambda {
          // content is the shared static UiComponents.trailingContent, which is not checked against
          // EMPTY.
          case 0: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                Object remembered = composer.M();
@@ -487,18 +486,18 @@ public final class FormScreenContent implements ComposableLambda {
          // ComposeUpdater.updateFlags(1), and the caller's second argument is ignored, so it may
          // even be null.
          case 1: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             BackupScreenKt.BackupInfo(ComposeUpdater.updateFlags(1), composer);
             return Unit.a;
          }
          case 2: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                // Only the text and Palette.Default.bodyStyle are set. The other arguments are left
                // at zero, null or false.
                TextKt.b(
-                  StringResources.getString(2131558438, composer),
+                  StringResources.getStringResource(2131558438, composer),
                   null,
                   0L,
                   0L,
@@ -522,13 +521,13 @@ public final class FormScreenContent implements ComposableLambda {
             return Unit.a;
          }
          case 3: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                // This is the large-icon button with a label and a modifier of Modifier2.DEFAULT
                // with 36. It differs from cases 5, 12, 21 and 27, which use the small icon, 27 and
                // the theme tint.
-               ButtonKt.b(BottomSheetDestination.largeIcon(), StringResources.getString(2131558433, composer), androidx.compose.foundation.layout.c_2.n(Modifier2.DEFAULT, 36), 0L, composer, 384, 8);
+               ButtonKt.b(BottomSheetDestination.largeIcon(), StringResources.getStringResource(2131558433, composer), androidx.compose.foundation.layout.c_2.n(Modifier2.DEFAULT, 36), 0L, composer, 384, 8);
             } else {
                composer.S();
             }
@@ -538,11 +537,11 @@ public final class FormScreenContent implements ComposableLambda {
          // Backup content. It takes a leading and a trailing IdAction(11) and three handlers,
          // ParamFunction 23, 24 and 25, each with its own EMPTY check.
          case 4: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                Object remembered = composer.M();
-               EmptyValue empty = ComposerEmpty.EMPTY;
+               Object empty = ComposerEmpty.EMPTY;
                Object leadingAction = remembered;
                if (remembered == empty) {
                   leadingAction = new IdAction(11);
@@ -599,11 +598,11 @@ public final class FormScreenContent implements ComposableLambda {
          // This case has the same body as cases 12, 21 and 27. A change to one leaves the others
          // as they are.
          case 5: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                DrawerContent icon = BottomSheetDestination.smallIcon();
-               String label = StringResources.getString(2131558468, composer);
+               String label = StringResources.getStringResource(2131558468, composer);
                // The tint comes from the LocalConfig.LOCAL value. The cast throws if that value is
                // not a ThemeConfig.
                long tint = ((ThemeConfig)composer.j(LocalConfig.LOCAL)).iconTint;
@@ -617,7 +616,7 @@ public final class FormScreenContent implements ComposableLambda {
          // This case has the same body as cases 13, 22 and 28. It passes no label or modifier and
          // a tint of 0L.
          case 6: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                ButtonKt.b(BottomSheetDestination.defaultIcon(), null, null, 0L, composer, 48, 12);
@@ -630,7 +629,7 @@ public final class FormScreenContent implements ComposableLambda {
          // ChartContent fed from the item list. It uses only the primary map, with no secondary
          // entry, and ChartLambda(1).
          case 7: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                Object leadingAction = composer.M();
@@ -707,7 +706,7 @@ public final class FormScreenContent implements ComposableLambda {
          // ParamFunction(28), not a ChartLambda, and it must still be a Function1 to pass the
          // cast.
          case 8: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                Object leadingAction = composer.M();
@@ -779,7 +778,7 @@ public final class FormScreenContent implements ComposableLambda {
          }
          // Same layout as case 7, with ParamFunction(29) as the chart handler.
          case 9: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                Object leadingAction = composer.M();
@@ -853,7 +852,7 @@ public final class FormScreenContent implements ComposableLambda {
          // Same layout as case 8, with ChartLambda(0). It reads NavigateToGroup.INSTANCE at each
          // use instead of holding it in a local.
          case 10: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                Object leadingAction = composer.M();
@@ -936,11 +935,11 @@ public final class FormScreenContent implements ComposableLambda {
          }
          // Same body as case 5.
          case 12: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                DrawerContent icon = BottomSheetDestination.smallIcon();
-               String label = StringResources.getString(2131558468, composer);
+               String label = StringResources.getStringResource(2131558468, composer);
                long tint = ((ThemeConfig)composer.j(LocalConfig.LOCAL)).iconTint;
                ButtonKt.b(icon, label, androidx.compose.foundation.layout.c_2.n(Modifier2.DEFAULT, 27), tint, composer, 384, 0);
             } else {
@@ -951,7 +950,7 @@ public final class FormScreenContent implements ComposableLambda {
          }
          // Same body as case 6.
          case 13: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                ButtonKt.b(BottomSheetDestination.defaultIcon(), null, null, 0L, composer, 48, 12);
@@ -964,7 +963,7 @@ public final class FormScreenContent implements ComposableLambda {
          // SummaryScreen fed from the item list with ChartLambda(10). Case 16 has the same steps
          // with ChartLambda(8).
          case 14: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                Object leadingAction = composer.M();
@@ -1038,7 +1037,7 @@ public final class FormScreenContent implements ComposableLambda {
          // SummaryScreen fed from NavigateToGroup with a null second entry and ChartLambda(9).
          // Case 17 has the same steps with ChartLambda(7).
          case 15: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                Object leadingAction = composer.M();
@@ -1109,7 +1108,7 @@ public final class FormScreenContent implements ComposableLambda {
          }
          // Same steps as case 14 except the chart handler id, 8.
          case 16: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                Object leadingAction = composer.M();
@@ -1182,7 +1181,7 @@ public final class FormScreenContent implements ComposableLambda {
          }
          // Same steps as case 15 except the chart handler id, 7.
          case 17: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                Object leadingAction = composer.M();
@@ -1268,11 +1267,11 @@ public final class FormScreenContent implements ComposableLambda {
             return ((Context2)first).plus(element);
          }
          case 21: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                DrawerContent icon = BottomSheetDestination.smallIcon();
-               String label = StringResources.getString(2131558468, composer);
+               String label = StringResources.getStringResource(2131558468, composer);
                long tint = ((ThemeConfig)composer.j(LocalConfig.LOCAL)).iconTint;
                ButtonKt.b(icon, label, androidx.compose.foundation.layout.c_2.n(Modifier2.DEFAULT, 27), tint, composer, 384, 0);
             } else {
@@ -1282,7 +1281,7 @@ public final class FormScreenContent implements ComposableLambda {
             return Unit.a;
          }
          case 22: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                ButtonKt.b(BottomSheetDestination.defaultIcon(), null, null, 0L, composer, 48, 12);
@@ -1304,11 +1303,11 @@ public final class FormScreenContent implements ComposableLambda {
             return this.renderFormFour(first, second);
          // Same body as case 5.
          case 27: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                DrawerContent icon = BottomSheetDestination.smallIcon();
-               String label = StringResources.getString(2131558468, composer);
+               String label = StringResources.getStringResource(2131558468, composer);
                long tint = ((ThemeConfig)composer.j(LocalConfig.LOCAL)).iconTint;
                ButtonKt.b(icon, label, androidx.compose.foundation.layout.c_2.n(Modifier2.DEFAULT, 27), tint, composer, 384, 0);
             } else {
@@ -1319,7 +1318,7 @@ public final class FormScreenContent implements ComposableLambda {
          }
          // Same body as case 6.
          case 28: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                ButtonKt.b(BottomSheetDestination.defaultIcon(), null, null, 0L, composer, 48, 12);
@@ -1332,7 +1331,7 @@ public final class FormScreenContent implements ComposableLambda {
          // This branch also catches every variant value not listed above, including negatives and
          // values past 28, so a mistyped variant renders TransactionContent instead of failing.
          default: {
-            Composer composer = (Composer)first;
+            s_2 composer = (s_2)first;
             int flags = (Integer)second;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                Object leadingAction = composer.M();

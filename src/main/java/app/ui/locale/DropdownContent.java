@@ -1,8 +1,8 @@
 package app.ui.locale;
 
-import app.storage.ThemeOption;
+import app.settings.ColorSchemeOption;
 import app.theme.TypeKt;
-import app.transactions.LocaleOption;
+import language.LocaleOption;
 import app.ui.components.MenuStateContent;
 import app.ui.input.IndexedCallback;
 import app.ui.select.ItemLambda;
@@ -72,7 +72,7 @@ public final class DropdownContent implements f_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         V_2 obj = k0.n_2.a;
         a0 mutableState = this.state;
         W4.c_2 function1 = this.onSelect;
@@ -215,9 +215,9 @@ public final class DropdownContent implements f_2 {
                 int intValue = (Integer) arg3;
                 j_2.e(columnScope, "$this$ExposedDropdownMenu");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    // There is one item per ThemeOption, in declaration order. The handler is
+                    // There is one item per ColorSchemeOption, in declaration order. The handler is
                     // rebuilt when setTheme or the option's ordinal changes.
-                    for (ThemeOption themeOption : (Iterable<ThemeOption>) ThemeOption.entries) {
+                    for (ColorSchemeOption themeOption : (Iterable<ColorSchemeOption>) ColorSchemeOption.entries) {
                         s0.d_2 f4 = e_2.f(132659246, new D0_2(10, themeOption), composer);
                         boolean f5 = composer.f(function1) | composer.d(themeOption.ordinal());
                         Object nextSlotForCache3 = composer.M();

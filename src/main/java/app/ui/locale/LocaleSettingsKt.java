@@ -1,7 +1,7 @@
 package app.ui.locale;
 
 import app.shop.nav.ComposeSwitchLambda;
-import app.storage.ThemeOption;
+import app.settings.ColorSchemeOption;
 import app.ui.screen2.ScreenContentRenderer;
 
 import H.v_2;
@@ -83,7 +83,7 @@ public abstract class LocaleSettingsKt {
         }
     }
 
-    public static final void ThemeSelector(ThemeOption themeOption2, W4.c_2 function1, r_2 modifier3, s_2 composer, int i) {
+    public static final void ThemeSelector(ColorSchemeOption themeOption2, W4.c_2 function1, r_2 modifier3, s_2 composer, int i) {
         j_2.e(themeOption2, "currentTheme");
         j_2.e(function1, "setTheme");
         composer.a0(-1616787085);

@@ -101,7 +101,7 @@ public final class ScreenContentRenderer implements W4.f_2 {
       o_2 modifierCompanion = o_2.a;
       int changedMarker = 4;
       V_2 empty = n_2.a;
-      I4.n_2 unit = I4.n_2.a;
+      kotlin.Unit unit = I4.n_2.a;
       Object third = this.paddingValues;
       Object second = this.callbacks;
       Object first = this.state;

@@ -1,0 +1,17 @@
+package app.storage
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.settings.ColorSchemeOption
+
+// The theme, stored by ordinal.
+object ThemeModeSetting {
+    @JvmField val key = intPreferencesKey("thememode")
+    @JvmField val fallback = ColorSchemeOption.SYSTEM
+}
+
+// Dynamic colour, which only API 31 and later honour.
+object SdkGatedSetting {
+    @JvmField val key = booleanPreferencesKey("dynamiccolor")
+    const val fallback = true
+}

@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The app's Typography under another name; see app.ui.theme.TypeKt.
+ */
+public final class TypeKt extends app.ui.theme.TypeKt {
+}

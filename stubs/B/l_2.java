@@ -1,0 +1,33 @@
+// androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+package B;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public final class l_2 implements MutableInteractionSource {
+    private final MutableInteractionSource a = InteractionSourceKt.MutableInteractionSource();
+
+    /** emit */
+    public Object b(Interaction interaction, Continuation<? super Unit> continuation) {
+        return a.emit(interaction, continuation);
+    }
+
+    @Override
+    public Object emit(Interaction interaction, Continuation<? super Unit> continuation) {
+        return a.emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Interaction interaction) {
+        return a.tryEmit(interaction);
+    }
+
+    @Override
+    public Flow<Interaction> getInteractions() {
+        return a.getInteractions();
+    }
+}

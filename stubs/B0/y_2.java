@@ -1,0 +1,43 @@
+// merged library helpers: LazyListScope.item (L, W), stringResource in a replace group (N) and
+// AutoCloseable.close as kotlin's use/closeFinally call it (P, S)
+package B0;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import k0.s_2;
+import kotlin.jvm.functions.Function3;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** LazyListScope.item(key, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void L(LazyListScope scope, Object key, Function3 content) {
+        scope.item(key, null, content);
+    }
+
+    /** LazyListScope.item(content) with key and contentType at their defaults (null) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void W(LazyListScope scope, Function3 content, int defaults) {
+        scope.item(null, null, content);
+    }
+
+    /** startReplaceGroup(key); stringResource(id); end */
+    public static String N(s_2 group, int key, int id, s_2 composer, boolean isNode) {
+        group.Y(key);
+        String s = StringResources_androidKt.stringResource(id, composer, 0);
+        group.p(isNode);
+        return s;
+    }
+
+    /** AutoCloseable.close */
+    public static void P(AutoCloseable resource) throws Exception {
+        resource.close();
+    }
+
+    /** AutoCloseable.close */
+    public static void S(AutoCloseable resource) throws Exception {
+        resource.close();
+    }
+}

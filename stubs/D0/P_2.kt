@@ -1,0 +1,9 @@
+// androidx.compose.ui.graphics.SolidColor (a final class: held in real)
+package D0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+open class P_2(value: Long) {
+    @JvmField val real = SolidColor(Color(value.toULong()))
+}

@@ -1,0 +1,54 @@
+// androidx.compose.foundation.lazy.LazyListScope
+package F;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface k extends LazyListScope {
+    /** The LazyListScope the library hands to a LazyColumn/LazyRow content lambda, as k. */
+    static k of(LazyListScope scope) {
+        return scope instanceof k ? (k) scope : new Of(scope);
+    }
+
+    /** item(key, contentType, content): content gets the item scope as e_2 */
+    default void n(Object key, Object contentType, Function3 content) {
+        item(key, contentType, e_2.content(content));
+    }
+
+    /** stickyHeader(key, contentType, content): content gets the item scope as e_2 (and not the index, nor its $changed bits) */
+    default void o(Object key, Object contentType, Function3 content) {
+        stickyHeader(key, contentType, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, c, changed) -> {
+            content.invoke(e_2.of(scope), c, changed & 0xF);
+            return Unit.INSTANCE;
+        });
+    }
+
+    final class Of implements k {
+        private final LazyListScope a;
+
+        Of(LazyListScope a) {
+            this.a = a;
+        }
+
+        @Override
+        public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
+            a.item(key, contentType, content);
+        }
+
+        @Override
+        public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
+                Function4<? super androidx.compose.foundation.lazy.LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
+            a.items(count, key, contentType, itemContent);
+        }
+
+        @Override
+        public void stickyHeader(Object key, Object contentType, Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> content) {
+            a.stickyHeader(key, contentType, content);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package F4;
+
+/** Stands for dagger.internal.Provider. */
+public interface d_2 extends dagger.internal.Provider<Object> {
+}

@@ -1,0 +1,42 @@
+// merged library helpers: compareValues (n), LazyColumn (e), createHiltViewModelFactory (y)
+package N0;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import k0.s_2;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** kotlin.comparisons.compareValues */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int n(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** LazyColumn */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+                         Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+                         FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+                         Function1 content, s_2 composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** createHiltViewModelFactory(owner), as hiltViewModel() calls it */
+    public static B4.c_2 y(ViewModelStoreOwner owner, s_2 composer) {
+        return B4.c_2.of(HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));
+    }
+}

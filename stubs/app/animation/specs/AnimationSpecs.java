@@ -1,0 +1,15 @@
+// androidx.compose.animation.core.AnimationSpecKt (tween, as v.d_2)
+package app.animation.specs;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return v.d_2.o(durationMillis, delayMillis, easing, mask).real;
+    }
+}

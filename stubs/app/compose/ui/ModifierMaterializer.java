@@ -1,0 +1,12 @@
+// androidx.compose.ui.ComposedModifierKt (as w0.a)
+package app.compose.ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** materializeModifier */
+    public static w0.r_2 materialize(k0.s_2 composer, androidx.compose.ui.Modifier modifier) {
+        return w0.a.c(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlin.coroutines.CoroutineContext
+package app.coroutine.context;
+
+public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,15 @@
+// androidx.core.content.ContextCompat
+package app.graphics;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.core.content.ContextCompat;
+
+public final class ServiceStarter {
+    private ServiceStarter() {
+    }
+
+    public static void startForegroundService(Context context, Intent intent) {
+        ContextCompat.startForegroundService(context, intent);
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.animation.AnimatedVisibilityScope
+package app.ui.common;
+
+public interface AnimatedVisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.channels.Channel
+package channels;
+
+public interface EventChannel extends kotlinx.coroutines.channels.Channel<Object> {
+}

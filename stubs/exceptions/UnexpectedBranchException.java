@@ -1,0 +1,5 @@
+// kotlin.NoWhenBranchMatchedException
+package exceptions;
+
+public class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,20 @@
+// androidx.compose.runtime.ParcelableSnapshotMutableFloatState (a SnapshotMutableFloatStateImpl)
+package k0;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+public class e0_2 extends SnapshotMutableFloatStateImpl {
+    public e0_2(float value) {
+        super(value);
+    }
+
+    /** getFloatValue */
+    public float h() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue */
+    public void i(float value) {
+        setFloatValue(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.room.Transactor (c is withTransaction).
+package l2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public interface z_2 extends n_2, androidx.room.Transactor {
+    default Object c(y_2 type, Function2 block, Continuation continuation) {
+        return withTransaction(type.real(), block, continuation);
+    }
+}

@@ -1,0 +1,28 @@
+// kotlinx.coroutines.CoroutineScope
+package l5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface v_2 extends CoroutineScope {
+    // A scope the real library hands into app code, seen under the alias name.
+    static v_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof v_2) {
+            return (v_2) scope;
+        }
+        return new Wrapped(scope);
+    }
+
+    final class Wrapped implements v_2 {
+        private final CoroutineScope real;
+
+        Wrapped(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+    }
+}

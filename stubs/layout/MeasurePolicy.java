@@ -1,0 +1,5 @@
+// androidx.compose.ui.layout.MeasurePolicy (T0.M_2 extends it, so every MeasurePolicy the stubs hand back is one)
+package layout;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

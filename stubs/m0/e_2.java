@@ -1,0 +1,34 @@
+// androidx.compose.runtime.collection.MutableVector
+package m0;
+
+import androidx.compose.runtime.collection.MutableVector;
+import java.util.List;
+
+public final class e_2 {
+    private final MutableVector<Object> a;
+    /** getSize(), kept current */
+    public int f;
+
+    public e_2(Object[] content) {
+        a = new MutableVector<>(content, 0);
+    }
+
+    /** add */
+    public void b(Object element) {
+        a.add(element);
+        f = a.getSize();
+    }
+
+    /** addAll(index, elements) */
+    public void c(int index, List elements) {
+        a.addAll(index, (List<?>) elements);
+        f = a.getSize();
+    }
+
+    /** removeAt */
+    public Object k(int index) {
+        Object r = a.removeAt(index);
+        f = a.getSize();
+        return r;
+    }
+}

@@ -1,0 +1,7 @@
+// androidx.compose.ui.Alignment (w0.j_2 implements it)
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public interface BiasAlignment extends Alignment {
+}

@@ -1,0 +1,7 @@
+// androidx.compose.ui.Alignment.Horizontal (w0.h_2 implements it)
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public interface HorizontalBiasAlignment extends Alignment.Horizontal {
+}

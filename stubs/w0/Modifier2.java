@@ -1,0 +1,6 @@
+// androidx.compose.ui.Modifier.Companion (w0.o_2 implements it)
+package w0;
+
+public interface Modifier2 extends w0.Modifier {
+    Modifier2 INSTANCE = w0.o_2.a;
+}

@@ -1,0 +1,66 @@
+// Stands for androidx.sqlite.SQLiteStatement.
+package x2;
+
+public interface c_2 extends androidx.sqlite.SQLiteStatement {
+    default void c(int index, long value) {
+        bindLong(index, value);
+    }
+
+    default void i(String value, int index) {
+        bindText(index, value);
+    }
+
+    default void a(int index) {
+        bindNull(index);
+    }
+
+    default boolean K() {
+        return step();
+    }
+
+    default String j(int index) {
+        return getText(index);
+    }
+
+    default boolean C() {
+        return getBoolean(0);
+    }
+
+    default int A() {
+        return getInt(0);
+    }
+
+    /** Wraps a statement that the library hands to app code. */
+    static SQLiteStatement wrap(androidx.sqlite.SQLiteStatement statement) {
+        if (statement == null || statement instanceof SQLiteStatement) {
+            return (SQLiteStatement) statement;
+        }
+        return new StatementWrapper(statement);
+    }
+}
+
+final class StatementWrapper implements SQLiteStatement {
+    final androidx.sqlite.SQLiteStatement real;
+
+    StatementWrapper(androidx.sqlite.SQLiteStatement real) {
+        this.real = real;
+    }
+
+    @Override public void bindBlob(int index, byte[] value) { real.bindBlob(index, value); }
+    @Override public void bindDouble(int index, double value) { real.bindDouble(index, value); }
+    @Override public void bindLong(int index, long value) { real.bindLong(index, value); }
+    @Override public void bindText(int index, String value) { real.bindText(index, value); }
+    @Override public void bindNull(int index) { real.bindNull(index); }
+    @Override public byte[] getBlob(int index) { return real.getBlob(index); }
+    @Override public double getDouble(int index) { return real.getDouble(index); }
+    @Override public long getLong(int index) { return real.getLong(index); }
+    @Override public String getText(int index) { return real.getText(index); }
+    @Override public boolean isNull(int index) { return real.isNull(index); }
+    @Override public int getColumnCount() { return real.getColumnCount(); }
+    @Override public String getColumnName(int index) { return real.getColumnName(index); }
+    @Override public int getColumnType(int index) { return real.getColumnType(index); }
+    @Override public boolean step() { return real.step(); }
+    @Override public void reset() { real.reset(); }
+    @Override public void clearBindings() { real.clearBindings(); }
+    @Override public void close() { real.close(); }
+}

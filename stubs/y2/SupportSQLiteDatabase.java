@@ -1,0 +1,5 @@
+// Stands for androidx.sqlite.db.SupportSQLiteDatabase; see y2.a.
+package y2;
+
+public interface SupportSQLiteDatabase extends a {
+}
