@@ -1,15 +1,19 @@
-// androidx.compose.foundation.layout: SpacerKt, WindowInsetsPaddingKt, WindowInsetsSides
+// androidx.compose.foundation.layout: SpacerKt, WindowInsetsPaddingKt, WindowInsetsSides, FlowLayoutKt.FlowRow
 package D;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import k0.s_2;
+import kotlin.jvm.functions.Function3;
 import w0.r_2;
 
 public final class c_2 {
@@ -26,6 +30,18 @@ public final class c_2 {
     }
 
     private c_2() {
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content):
+     * the shrunk library had no $default; every call left horizontalArrangement, itemVerticalAlignment, maxItemsInEachRow and
+     * maxLines to their defaults.
+     */
+    public static void b(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, s_2 composer,
+            int changed) {
+        FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, 0b11_1010);
     }
 
     /** Spacer(modifier) */

@@ -23,6 +23,11 @@ public final class f0_2 implements y0_2 {
 
     private final WindowInsets insets;
 
+    /** an only(...) result the library hands back */
+    public f0_2(WindowInsets insets) {
+        this.insets = insets;
+    }
+
     public f0_2(WindowInsets insets, int sides) {
         try {
             this.insets = (WindowInsets) ONLY.invoke(insets, sides);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public interface e_2 extends LazyItemScope {
+public interface e_2 extends LazyItemScope, app.compose.lazy.LazyItemScope {
     /** The LazyItemScope the library hands to an item's content, as e_2. */
     static e_2 of(LazyItemScope scope) {
         return scope instanceof e_2 ? (e_2) scope : new Of(scope);

@@ -1,4 +1,4 @@
-// merged library helpers: compareValues (n), LazyColumn (e), createHiltViewModelFactory (y)
+// merged library helpers: compareValues (n), LazyColumn (e), lazy (E), createHiltViewModelFactory (y)
 package N0;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** kotlin.LazyKt.lazy */
+    public static I4.k E(W4.a initializer) {
+        return I4.k.of(kotlin.LazyKt.lazy(initializer));
     }
 
     /** kotlin.comparisons.compareValues */

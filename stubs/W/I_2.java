@@ -1,9 +1,12 @@
 // androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel, androidx.lifecycle.compose.FlowExtKt,
-// androidx.activity.compose.ActivityResultRegistryKt and the cached material icons (one class in the shrunk library)
+// androidx.activity.compose.ActivityResultRegistryKt, NavigationSuiteScaffoldKt.NavigationSuiteScaffoldLayout and the cached
+// material icons (one class in the shrunk library)
 package W;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -13,9 +16,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import k0.s_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class I_2 {
@@ -24,7 +31,33 @@ public final class I_2 {
     /** an icon built on first use */
     public static J0.f_2 o;
 
+    private static final MethodHandle NAV_SUITE_LAYOUT;
+
+    static {
+        try {
+            NAV_SUITE_LAYOUT = MethodHandles.publicLookup().findStatic(NavigationSuiteScaffoldKt.class,
+                    "NavigationSuiteScaffoldLayout-zTpdPhI", MethodType.methodType(void.class, Function2.class, String.class,
+                            Function2.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private I_2() {
+    }
+
+    /**
+     * NavigationSuiteScaffoldLayout(navigationSuite, layoutType, content); layoutType is the NavigationSuiteType value
+     * ("NavigationBar", "NavigationRail", ...)
+     */
+    public static void b(Function2 navigationSuite, String layoutType, Function2 content, s_2 composer, int changed) {
+        try {
+            NAV_SUITE_LAYOUT.invokeExact(navigationSuite, layoutType, content, (Composer) composer, changed, 0);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     /** collectAsStateWithLifecycle() */

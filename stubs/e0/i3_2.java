@@ -125,6 +125,13 @@ public final class i3_2 {
         return new g0_2(CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3(colorScheme.real));
     }
 
+    static Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> column(Function3 content) {
+        return content == null ? null : (scope, c, ch) -> {
+            content.invoke(D.z_2.of(scope), c, ch);
+            return Unit.INSTANCE;
+        };
+    }
+
     static Function3<? super RowScope, ? super Composer, ? super Integer, Unit> row(Function3 content) {
         return (scope, c, ch) -> {
             content.invoke(D.s0_2.of(scope), c, ch);

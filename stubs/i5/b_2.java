@@ -1,17 +1,17 @@
-// kotlinx.collections.immutable.ImmutableList
+// kotlinx.collections.immutable.ImmutableList (a kotlin.collections.AbstractCollection, J4.a, as the library's lists are)
 package i5;
 
 import java.util.AbstractList;
 import kotlinx.collections.immutable.ImmutableList;
 
-public interface b_2 extends ImmutableList<Object> {
+public interface b_2 extends ImmutableList<Object>, J4.a<Object> {
     // A list the real library hands into app code, seen under the alias name.
     @SuppressWarnings("unchecked")
     static b_2 of(ImmutableList<?> list) {
         return list instanceof b_2 ? (b_2) list : new Wrapped((ImmutableList<Object>) list);
     }
 
-    final class Wrapped extends AbstractList<Object> implements b_2 {
+    final class Wrapped extends AbstractList<Object> implements b_2, collections.ReadOnlyMap {
         private final ImmutableList<Object> real;
 
         Wrapped(ImmutableList<Object> real) {

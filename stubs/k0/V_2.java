@@ -4,5 +4,4 @@ package k0;
 public final class V_2 {
     V_2() {
     }
-
 }

@@ -17,4 +17,14 @@ public class e0_2 extends SnapshotMutableFloatStateImpl {
     public void i(float value) {
         setFloatValue(value);
     }
+
+    /** setFloatValue, as the invented long names call it */
+    public void snapTo(float value) {
+        setFloatValue(value);
+    }
+
+    /** getFloatValue, as the invented long names call it */
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

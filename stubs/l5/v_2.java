@@ -13,7 +13,7 @@ public interface v_2 extends CoroutineScope {
         return new Wrapped(scope);
     }
 
-    final class Wrapped implements v_2 {
+    final class Wrapped implements v_2, coroutinesx.Scope, app.coroutines.CoroutineScopeRef {
         private final CoroutineScope real;
 
         Wrapped(CoroutineScope real) {

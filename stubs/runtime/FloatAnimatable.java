@@ -7,14 +7,4 @@ public final class FloatAnimatable extends e0_2 {
     public FloatAnimatable(float value) {
         super(value);
     }
-
-    /** setFloatValue */
-    public void snapTo(float value) {
-        i(value);
-    }
-
-    /** getFloatValue */
-    public float floatValue() {
-        return h();
-    }
 }

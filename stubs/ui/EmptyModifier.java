@@ -1,6 +1,6 @@
 // androidx.compose.ui.Modifier.Companion (w0.o_2 implements it)
 package ui;
 
-public interface EmptyModifier extends Modifier {
+public interface EmptyModifier extends w0.r_2 {
     EmptyModifier INSTANCE = w0.o_2.a;
 }

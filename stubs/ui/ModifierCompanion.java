@@ -1,7 +1,7 @@
 // androidx.compose.ui.Modifier.Companion (w0.o_2 implements it)
 package ui;
 
-public interface ModifierCompanion extends Modifier {
+public interface ModifierCompanion extends w0.r_2 {
     ModifierCompanion INSTANCE = w0.o_2.a;
     ModifierCompanion Default = w0.o_2.a;
 }

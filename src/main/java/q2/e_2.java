@@ -18,6 +18,6 @@ public final class e_2 extends FunctionReferenceImpl implements Function3 {
     @Override
     public Object invoke(Object query, Object limit, Object continuation) {
         RawQueryPagingSource source = (RawQueryPagingSource) this.receiver;
-        return g4.x_2.C(continuation, new ShopQueryAction((l2.w_2) query, 0), source.database, true, false);
+        return g4.x_2.C((kotlin.coroutines.Continuation) continuation, new ShopQueryAction((l2.w_2) query, 0), source.database, true, false);
     }
 }

@@ -8,7 +8,7 @@ import X4.j_2;
 
 import app.backup.ui.ScreenEventHandler;
 import app.model.UiIcon;
-import app.ui.theme.ColorScheme;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 import app.validation.MutableStateHolder;
 
 import k0.s_2;
@@ -26,7 +26,7 @@ public final class BasketActions implements W4.f_2 {
     public final MutableStateHolder second;
     public final UiIcon sortOrder;
     public final W4.c_2 onSelect;
-    public final ColorScheme scrollState;
+    public final CartesianChartModelProducer scrollState;
     public final MutableStateHolder third;
     public final h2.b_2 uiState;
     public final W4.c_2 onAdd;
@@ -34,7 +34,7 @@ public final class BasketActions implements W4.f_2 {
     public final W4.c_2 onEdit;
     public final W4.c_2 onShare;
 
-    public BasketActions(E_2 channelDestination, MutableStateHolder primary, MutableStateHolder secondary, UiIcon uiIcon, W4.c_2 function1, ColorScheme colorScheme, MutableStateHolder tertiary, h2.b_2 pagedItems, W4.c_2 function12, W4.c_2 function13, W4.c_2 function14, W4.c_2 function15) {
+    public BasketActions(E_2 channelDestination, MutableStateHolder primary, MutableStateHolder secondary, UiIcon uiIcon, W4.c_2 function1, CartesianChartModelProducer colorScheme, MutableStateHolder tertiary, h2.b_2 pagedItems, W4.c_2 function12, W4.c_2 function13, W4.c_2 function14, W4.c_2 function15) {
         this.scope = channelDestination;
         this.first = primary;
         this.second = secondary;
@@ -76,7 +76,7 @@ public final class BasketActions implements W4.f_2 {
             boolean changed3 = changed2 | composer.d(uiIcon == null ? -1 : uiIcon.ordinal());
             W4.c_2 function1 = this.onSelect;
             boolean changed4 = changed3 | composer.f(function1);
-            ColorScheme colorScheme = this.scrollState;
+            CartesianChartModelProducer colorScheme = this.scrollState;
             boolean changed5 = changed4 | composer.h(colorScheme);
             MutableStateHolder mutableStateHolder3 = this.third;
             boolean changed6 = changed5 | composer.f(mutableStateHolder3);

@@ -1,7 +1,7 @@
 package app.basket;
 
 import app.model.UiIcon;
-import app.ui.theme.ColorScheme;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 import app.validation.MutableStateHolder;
 
 import k0.s_2;
@@ -17,7 +17,7 @@ public final class BasketFooter implements W4.e_2 {
     public final MutableStateHolder third;
     public final UiIcon sortOrder;
     public final W4.c_2 onSelect;
-    public final ColorScheme scrollState;
+    public final CartesianChartModelProducer scrollState;
     public final W4.c_2 onAdd;
     public final W4.c_2 onRemove;
     public final W4.c_2 onEdit;
@@ -26,7 +26,7 @@ public final class BasketFooter implements W4.e_2 {
     /**
      * The trailing int is accepted but never stored or used.
      */
-    public BasketFooter(h2.b_2 uiState, MutableStateHolder primary, MutableStateHolder secondary, MutableStateHolder tertiary, UiIcon sortOrder, W4.c_2 onSelect, ColorScheme scrollState, W4.c_2 onAdd, W4.c_2 onRemove, W4.c_2 onEdit, W4.c_2 onShare, int i) {
+    public BasketFooter(h2.b_2 uiState, MutableStateHolder primary, MutableStateHolder secondary, MutableStateHolder tertiary, UiIcon sortOrder, W4.c_2 onSelect, CartesianChartModelProducer scrollState, W4.c_2 onAdd, W4.c_2 onRemove, W4.c_2 onEdit, W4.c_2 onShare, int i) {
         this.uiState = uiState;
         this.first = primary;
         this.second = secondary;
@@ -52,7 +52,7 @@ public final class BasketFooter implements W4.e_2 {
         MutableStateHolder mutableStateHolder3 = this.third;
         UiIcon uiIcon = this.sortOrder;
         W4.c_2 function1 = this.onSelect;
-        ColorScheme colorScheme = this.scrollState;
+        CartesianChartModelProducer colorScheme = this.scrollState;
         W4.c_2 function12 = this.onAdd;
         W4.c_2 function13 = this.onRemove;
         W4.c_2 function14 = this.onEdit;

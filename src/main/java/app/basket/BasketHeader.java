@@ -12,7 +12,7 @@ import app.chart2.ResultSection;
 import app.form.StatusSection;
 import app.model.UiIcon;
 import app.compose.helpers.StringResources;
-import app.ui.theme.ColorScheme;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 import app.util.MapFactory;
 import app.validation.MutableStateHolder;
 import app.validation.SelectedProductEntry;
@@ -35,9 +35,9 @@ public final class BasketHeader implements W4.f_2 {
     public final MutableStateHolder status;
     public final UiIcon sortOrder;
     public final W4.c_2 onSelect;
-    public final ColorScheme scrollState;
+    public final CartesianChartModelProducer scrollState;
 
-    public BasketHeader(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, UiIcon uiIcon, W4.c_2 function1, ColorScheme colorScheme) {
+    public BasketHeader(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, UiIcon uiIcon, W4.c_2 function1, CartesianChartModelProducer colorScheme) {
         this.progress = mutableStateHolder;
         this.amount = mutableStateHolder2;
         this.status = mutableStateHolder3;

@@ -11,7 +11,7 @@ import X4.j_2;
 
 import app.model.UiIcon;
 import app.compose.helpers.StringResources;
-import app.ui.theme.ColorScheme;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 import app.validation.MutableStateHolder;
 
 import k0.n0_2;
@@ -37,7 +37,7 @@ public final class BasketLayout implements W4.f_2 {
     public final MutableStateHolder extra;
     public final UiIcon sortOrder;
     public final W4.c_2 onClick;
-    public final ColorScheme scrollState;
+    public final CartesianChartModelProducer scrollState;
     public final W4.c_2 onTop;
     public final W4.c_2 onBottom;
     public final W4.c_2 onStart;
@@ -46,7 +46,7 @@ public final class BasketLayout implements W4.f_2 {
     /**
      * kind comes last in the parameter list but is the key the switch in f uses.
      */
-    public BasketLayout(h2.b_2 uiState, MutableStateHolder selection, MutableStateHolder detail, MutableStateHolder extra, UiIcon sortOrder, W4.c_2 onClick, ColorScheme scrollState, W4.c_2 onTop, W4.c_2 onBottom, W4.c_2 onStart, W4.c_2 onEnd, int kind) {
+    public BasketLayout(h2.b_2 uiState, MutableStateHolder selection, MutableStateHolder detail, MutableStateHolder extra, UiIcon sortOrder, W4.c_2 onClick, CartesianChartModelProducer scrollState, W4.c_2 onTop, W4.c_2 onBottom, W4.c_2 onStart, W4.c_2 onEnd, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.selection = selection;

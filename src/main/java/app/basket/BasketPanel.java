@@ -2,7 +2,7 @@ package app.basket;
 
 import R2.Product;
 import app.model.UiIcon;
-import app.ui.theme.ColorScheme;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 import app.validation.MutableStateHolder;
 
 import k0.s_2;
@@ -20,7 +20,7 @@ public final class BasketPanel implements W4.e_2 {
     public final MutableStateHolder tertiary;
     public final UiIcon sortOrder;
     public final W4.c_2 onSelect;
-    public final ColorScheme scrollState;
+    public final CartesianChartModelProducer scrollState;
     public final W4.c_2 onAdd;
     public final W4.c_2 onRemove;
     public final W4.c_2 onEdit;
@@ -29,7 +29,7 @@ public final class BasketPanel implements W4.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BasketPanel(W4.a onLoad, Product query, h2.b_2 uiState, MutableStateHolder primary, MutableStateHolder secondary, MutableStateHolder tertiary, UiIcon sortOrder, W4.c_2 onSelect, ColorScheme scrollState, W4.c_2 onAdd, W4.c_2 onRemove, W4.c_2 onEdit, W4.c_2 onShare, W4.a onDismiss, int changedFlags, int defaultFlags) {
+    public BasketPanel(W4.a onLoad, Product query, h2.b_2 uiState, MutableStateHolder primary, MutableStateHolder secondary, MutableStateHolder tertiary, UiIcon sortOrder, W4.c_2 onSelect, CartesianChartModelProducer scrollState, W4.c_2 onAdd, W4.c_2 onRemove, W4.c_2 onEdit, W4.c_2 onShare, W4.a onDismiss, int changedFlags, int defaultFlags) {
         this.onLoad = onLoad;
         this.query = query;
         this.uiState = uiState;
@@ -63,7 +63,7 @@ public final class BasketPanel implements W4.e_2 {
         MutableStateHolder mutableStateHolder3 = this.tertiary;
         UiIcon uiIcon = this.sortOrder;
         W4.c_2 function1 = this.onSelect;
-        ColorScheme colorScheme = this.scrollState;
+        CartesianChartModelProducer colorScheme = this.scrollState;
         W4.c_2 function12 = this.onAdd;
         W4.c_2 function13 = this.onRemove;
         W4.c_2 function14 = this.onEdit;

@@ -43,9 +43,9 @@ public final class BasketQueries implements W4.a {
             case 0: {
                 RemoteDataSource remoteDataSource = this.viewModel.savedStateHandle;
                 // Throws NullPointerException right away when savedStateHandle is null, before
-                // target is cast to BasketDao.
+                // dao is cast to BasketDao.
                 remoteDataSource.getClass();
-                BasketDao basketDao = (BasketDao) remoteDataSource.target;
+                BasketDao basketDao = (BasketDao) remoteDataSource.dao;
                 // The id comes from the Product captured at construction, not from the view
                 // model's current query.
                 long productId = this.query.id;
@@ -59,7 +59,7 @@ public final class BasketQueries implements W4.a {
             case 1: {
                 RemoteDataSource remoteDataSource = this.viewModel.savedStateHandle;
                 remoteDataSource.getClass();
-                BasketDao basketDao = (BasketDao) remoteDataSource.target;
+                BasketDao basketDao = (BasketDao) remoteDataSource.dao;
                 long productId = this.query.id;
                 k flow = S_2.k(S_2.g(MapFactory.createFlow(basketDao.database, new String[]{"item", "transactionbasket", "product"}, new ProductQuery(28, productId))));
                 IndexedCollector indexedCollector = new IndexedCollector(flow, 1);
@@ -69,7 +69,7 @@ public final class BasketQueries implements W4.a {
             case 2: {
                 RemoteDataSource remoteDataSource = this.viewModel.savedStateHandle;
                 remoteDataSource.getClass();
-                BasketDao basketDao = (BasketDao) remoteDataSource.target;
+                BasketDao basketDao = (BasketDao) remoteDataSource.dao;
                 long productId = this.query.id;
                 k flow = S_2.k(S_2.g(MapFactory.createFlow(basketDao.database, new String[]{"item", "transactionbasket", "product"}, new ProductQuery(27, productId))));
                 IndexedCollector indexedCollector = new IndexedCollector(flow, 0);
@@ -79,7 +79,7 @@ public final class BasketQueries implements W4.a {
             default: {
                 RemoteDataSource remoteDataSource = this.viewModel.savedStateHandle;
                 remoteDataSource.getClass();
-                BasketDao basketDao = (BasketDao) remoteDataSource.target;
+                BasketDao basketDao = (BasketDao) remoteDataSource.dao;
                 long productId = this.query.id;
                 k flow = S_2.k(S_2.g(MapFactory.createFlow(basketDao.database, new String[]{"item", "transactionbasket", "product"}, new ProductQuery(29, productId))));
                 IndexedCollector indexedCollector = new IndexedCollector(flow, 2);

@@ -1,8 +1,8 @@
 package app.chart2;
 
-import app.basket.BasketContent;
+import app.basket.BasketComposables;
 
-import app.chart.ChartContent;
+import producer.ProducerScreenKt;
 
 import app.transactions.TransactionScreenKt;
 
@@ -79,7 +79,7 @@ public final class AnimatedVisibilityContent implements W4.f_2 {
                     }
                     W4.a onClick = (W4.a) remembered;
                     P0_2 colorsLocal = p0_2.a;
-                    b2_2.b(onClick, null, null, ((n0_2) composer.j(colorsLocal)).c, ((n0_2) composer.j(colorsLocal)).d, null, ChartContent.ContentLambda, composer, 12582912, 102);
+                    b2_2.b(onClick, null, null, ((n0_2) composer.j(colorsLocal)).c, ((n0_2) composer.j(colorsLocal)).d, null, ProducerScreenKt.ContentLambda, composer, 12582912, 102);
                     break;
                 }
             case 2:
@@ -96,7 +96,7 @@ public final class AnimatedVisibilityContent implements W4.f_2 {
                     }
                     W4.a onClick = (W4.a) remembered;
                     P0_2 colorsLocal = p0_2.a;
-                    b2_2.b(onClick, null, null, ((n0_2) composer.j(colorsLocal)).c, ((n0_2) composer.j(colorsLocal)).d, null, BasketContent.ContentLambda, composer, 12582912, 102);
+                    b2_2.b(onClick, null, null, ((n0_2) composer.j(colorsLocal)).c, ((n0_2) composer.j(colorsLocal)).d, null, BasketComposables.ContentLambda, composer, 12582912, 102);
                     break;
                 }
             default:

@@ -1,12 +1,11 @@
 package app.chart2;
 
-import app.chart.ChartContent;
+import producer.ProducerScreenKt;
 
-import app.screen.ScreenState;
 
 import app.transactions.TransactionScreenKt;
 
-import app.ui.icon.UiIcon;
+import app.model.UiIcon;
 
 import app.validation.MutableStateHolder;
 
@@ -18,7 +17,7 @@ import app.validation.MutableStateHolder;
 public final class PagingAction implements W4.e_2 {
 
     public final int variant;
-    public final ScreenState pagingConfig;
+    public final h2.b_2 pagingConfig;
     public final MutableStateHolder primaryState;
     public final MutableStateHolder secondaryState;
     public final UiIcon mode;
@@ -30,7 +29,7 @@ public final class PagingAction implements W4.e_2 {
     public final W4.c_2 onItemClick;
 
     public PagingAction(
-            ScreenState pagingConfig,
+            h2.b_2 pagingConfig,
             MutableStateHolder primaryState,
             MutableStateHolder secondaryState,
             UiIcon mode,
@@ -76,7 +75,7 @@ public final class PagingAction implements W4.e_2 {
                     k0.s_2 composer = (k0.s_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = k0.b_2.y(9);
-                    ChartContent.Content(this.pagingConfig, this.primaryState,
+                    ProducerScreenKt.Content(this.pagingConfig, this.primaryState,
                             this.secondaryState, this.mode, this.onPageChange,
                             this.pagingItems, this.onRetry, this.onRefresh, this.onLoadMore,
                             this.onItemClick, composer, flags);

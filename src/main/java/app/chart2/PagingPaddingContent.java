@@ -1,7 +1,6 @@
 package app.chart2;
 
-import app.screen.ScreenState;
-import app.ui.icon.UiIcon;
+import app.model.UiIcon;
 import app.validation.MutableStateHolder;
 
 import D.i0_2;
@@ -22,7 +21,7 @@ public final class PagingPaddingContent implements W4.f_2 {
     public final UiIcon mode;
     public final W4.c_2 onPageChange;
     public final com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer pagingItems;
-    public final ScreenState pagingConfig;
+    public final h2.b_2 pagingConfig;
     public final W4.c_2 onRetry;
     public final W4.c_2 onRefresh;
     public final W4.c_2 onLoadMore;
@@ -35,7 +34,7 @@ public final class PagingPaddingContent implements W4.f_2 {
             UiIcon mode,
             W4.c_2 onPageChange,
             com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer pagingItems,
-            ScreenState pagingConfig,
+            h2.b_2 pagingConfig,
             W4.c_2 onRetry,
             W4.c_2 onRefresh,
             W4.c_2 onLoadMore,
@@ -61,7 +60,7 @@ public final class PagingPaddingContent implements W4.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        ScreenState pagingConfig = this.pagingConfig;
+        h2.b_2 pagingConfig = this.pagingConfig;
         MutableStateHolder secondaryState = this.secondaryState;
         MutableStateHolder primaryState = this.primaryState;
         com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer pagingItems = this.pagingItems;

@@ -6,7 +6,7 @@ import T0.M_2;
 
 import app.validation.MutableStateHolder;
 
-import icons.UiIcon;
+import app.model.UiIcon;
 
 import k0.n0_2;
 

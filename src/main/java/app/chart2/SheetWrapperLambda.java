@@ -6,7 +6,7 @@ import R2.Product;
 import R2.ProductProducer;
 import R2.Shop;
 
-import icons.UiIcon;
+import app.model.UiIcon;
 
 import producer.ProducerScreenKt;
 

@@ -2,7 +2,7 @@ package app.chart2;
 
 import app.pelvato.SpentByTimeChartKt;
 
-import app.ui.icon.UiIcon;
+import app.model.UiIcon;
 
 import app.validation.MutableStateHolder;
 import app.validation.SelectedProductEntry;

@@ -23,7 +23,7 @@ import app.picker.PickerModel
 import app.prefs.GeneralKeys
 import app.prefs.SortOrder
 import app.prefs.SortOrderKey
-import app.prefs.ThemeMode
+import app.settings.ColorSchemeOption as ThemeMode
 import app.prefs.ThemeModeKey
 import app.prefs.ViewMode
 import app.prefs.ViewModeKey

@@ -35,8 +35,8 @@ import intrinsics.CoroutineSingletons
 import lambdas.SuspendLambda
 import material.SheetController
 import material.SheetValue
-import model.Category
-import model.Producer
+import R2.ProductCategory as Category
+import R2.ProductProducer as Producer
 import model.StoredRecord
 import nameform.NameFormViewModel
 import nodes.NodeLocals

@@ -41,7 +41,7 @@ abstract class ScopedJobViewModel : ViewModel() {
             // A null id leaves the state untouched; otherwise the state is marked first, then the
             // queried product is applied.
             state.value = state.value.asUnchecked()
-            updateValue(delay().queryProduct(id))
+            updateValue(delay().fetchItems(id))
         }
     }
 

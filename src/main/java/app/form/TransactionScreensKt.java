@@ -60,7 +60,7 @@ import view.tint.ComposeNode;
 
 import app.picker.SaverLambda;
 
-import app.ranges.ValueRange;
+import kotlin.ranges.IntRange;
 
 import app.restart.TransactionScreenRestart;
 
@@ -733,7 +733,7 @@ public abstract class TransactionScreensKt {
          }
          composer.endDefaults();
          float fieldPadding = TextFieldDefaults.Padding;
-         ValueRange pickerRange = PickerDefaults.range;
+         IntRange pickerRange = PickerDefaults.range;
          PickerMode pickerMode = PickerDefaults.mode;
          Locale locale = AnimationUtils.currentLocale(composer);
          // No extra keys, so the picker state is restored only through pickerSaver.

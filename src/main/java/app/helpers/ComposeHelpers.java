@@ -27,7 +27,7 @@ import Y1.p_2;
 import app.data.CategoryTotal;
 import R2.ProductCategory;
 import R2.ProductProducer;
-import app.data.ShopSummary;
+import app.model.ShopSummary;
 
 import app.jobs.ItemClicked;
 import app.jobs.NavGraphContent;

@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.backup.BackupScreenKt;
 import app.backup.ui.SettingsScreenKt;
-import app.basket.ProductScreenKt;
+import app.basket.BasketComposables;
 import app.category.CategoryAddScreenKt;
 import app.chart2.CategoryScreenKt;
 import app.helpers.ComposeHelpers;
@@ -11,11 +11,10 @@ import app.items.ItemEditScreenKt;
 import app.dorvevo.ComposeUtils;
 import app.navigation.HomeNavGraph;
 import app.paging.coroutines.NavigationLambda;
-import app.producer.ProducerScreenKt;
+import producer.ProducerScreenKt;
 import app.helpers.NameError;
 import app.shop.CollectionUtils;
 import app.shop.nav.ShopNavKt;
-import app.spending.CategorySpendingScreenKt;
 import app.spending.ShopSpendingScreenKt;
 import app.transactiondetail.TransactionDetailKt;
 import app.transactions.TransactionScreenKt;
@@ -444,7 +443,7 @@ public final class NavGraphContent implements W4.g {
                             $composer.j0(object$iv7);
                         }
 
-                        ProductScreenKt.ProductScreen(productId3,
+                        BasketComposables.ProductScreen(productId3,
                                 onCancel3,
                                 onDetailClick2,
                                 onLikeClick2,
@@ -660,7 +659,7 @@ public final class NavGraphContent implements W4.g {
                         ParcelableModel event16 = screen;
                         // year and month are passed exactly as stored in the route; nothing here
                         // checks their range.
-                        CategorySpendingScreenKt.CategorySpendingComparisonScreen(onCancel3,
+                        app.compose.helpers.ComposeHelpers.MonthTopBar(onCancel3,
                                 ((CategorySpendingComparisonRoute) event16).year,
                                 ((CategorySpendingComparisonRoute) event16).month,
                                 $composer,

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.quarazo.arru.data.database.AppDatabase;
 
 import app.briralor.support.ImportRunner;
-import app.context.AppContextsHolder;
+import app.options.Options;
 import app.data.query.ShopDao;
 import app.order.RemoteDataSource;
 import app.request.ContextDispatcher;
@@ -78,7 +78,7 @@ public final class SingletonProvider implements F4.d_2 {
                         return new ContextHolder(holder.a);
                     case 2: {
                         Context context = holder.a;
-                        AppContextsHolder contextsHolder = comp.appContextsHolder();
+                        Options contextsHolder = comp.appContextsHolder();
                         RemoteDataSource shopSource = comp.shopDataSource();
                         RemoteDataSource recordSource = comp.recordDataSource();
                         RemoteDataSource categorySource = comp.categoryDataSource();
@@ -114,7 +114,7 @@ public final class SingletonProvider implements F4.d_2 {
                     case 0: {
                         // View models get their data sources from the component's accessor methods
                         // on each call, not through cached providers.
-                        AppContextsHolder contextsHolder = comp.appContextsHolder();
+                        Options contextsHolder = comp.appContextsHolder();
                         return new t3.a(contextsHolder);
                     }
                     case 1: {
@@ -129,7 +129,7 @@ public final class SingletonProvider implements F4.d_2 {
                     }
                     case 3: {
                         RemoteDataSource categorySource = comp.categoryDataSource();
-                        AppContextsHolder contextsHolder = comp.appContextsHolder();
+                        Options contextsHolder = comp.appContextsHolder();
                         RemoteDataSource recordSource = comp.recordDataSource();
                         // The holder is fetched second but passed first. The arguments follow the
                         // constructor, not the fetch order.
@@ -155,23 +155,23 @@ public final class SingletonProvider implements F4.d_2 {
                         return new j3.j(context, producerSource);
                     }
                     case 8: {
-                        AppContextsHolder contextsHolder = comp.appContextsHolder();
+                        Options contextsHolder = comp.appContextsHolder();
                         return new R3.a(contextsHolder);
                     }
                     case 9: {
-                        AppContextsHolder contextsHolder = comp.appContextsHolder();
+                        Options contextsHolder = comp.appContextsHolder();
                         return new O3.c(contextsHolder);
                     }
                     case 10: {
-                        AppContextsHolder contextsHolder = comp.appContextsHolder();
+                        Options contextsHolder = comp.appContextsHolder();
                         return new b4.b(contextsHolder);
                     }
                     case 11: {
-                        AppContextsHolder contextsHolder = comp.appContextsHolder();
+                        Options contextsHolder = comp.appContextsHolder();
                         return new k3.r(contextsHolder);
                     }
                     case 12: {
-                        AppContextsHolder contextsHolder = comp.appContextsHolder();
+                        Options contextsHolder = comp.appContextsHolder();
                         return new u3.f(contextsHolder);
                     }
                     case 13: {
@@ -187,7 +187,7 @@ public final class SingletonProvider implements F4.d_2 {
                     case 15: {
                         RemoteDataSource categorySource = comp.categoryDataSource();
                         RemoteDataSource recordSource = comp.recordDataSource();
-                        AppContextsHolder contextsHolder = comp.appContextsHolder();
+                        Options contextsHolder = comp.appContextsHolder();
                         // Same argument order as index 3: contexts holder, then category source,
                         // then record source.
                         return new D3.h(contextsHolder, categorySource, recordSource);
@@ -207,7 +207,7 @@ public final class SingletonProvider implements F4.d_2 {
                     }
                     case 19: {
                         RemoteDataSource producerSource = comp.producerDataSource();
-                        AppContextsHolder contextsHolder = comp.appContextsHolder();
+                        Options contextsHolder = comp.appContextsHolder();
                         RemoteDataSource productSource = comp.productDataSource();
                         // The contexts holder is passed first, ahead of the producer and product
                         // sources, even though it is fetched second.

@@ -11,7 +11,7 @@ import app.producers.ProducerListViewModel
 import app.productpicker.ProductPickerViewModel
 import app.products.ProductListViewModel
 import app.productsearch.ProductSearchViewModel
-import app.settings.StorageType
+import app.settings.ColorSchemeOption as StorageType
 import app.variants.VariantListViewModel
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs

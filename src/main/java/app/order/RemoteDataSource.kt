@@ -83,7 +83,8 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
     }
 
     // This table's row with the given id, or null.
-    suspend fun fetchItems(id: Long): Any? = run(false) { find(it, kind, id) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> fetchItems(id: Long): T? = run(false) { find(it, kind, id) as T? }
 
     // The items of a transaction, newest first.
     suspend fun getItemsList(id: Long): List<*> = run(false) { DatabaseQueryTask(24, id).h(it) as List<*> }
@@ -127,18 +128,32 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
         }
     }
 
-    // Renames the shop, category or producer [id].
+    // Renames the shop, category, producer or variant [id]; a variant keeps its product.
     suspend fun updateName(id: Long, name: String): CategoryBase = run(true) { c ->
         val trimmed = name.trim()
+        val entity = find(c, kind, id)
         val other = findByName(c, kind, trimmed)
         when {
-            find(c, kind, id) == null -> CategoryResult(InvalidIdentifierError.INSTANCE)
+            entity == null -> CategoryResult(InvalidIdentifierError.INSTANCE)
             trimmed.isEmpty() -> CategoryResult(InvalidNameError.INSTANCE)
             other != null && idOf(other) != id -> CategoryResult(DuplicateNameError.INSTANCE)
             else -> {
-                EntityDeleteOrUpdateAdapter(UPDATE[kind]).G(c, named(id, trimmed))
+                val renamed = if (entity is ProductVariant) ProductVariant(id, entity.productId, trimmed) else named(id, trimmed)
+                EntityDeleteOrUpdateAdapter(UPDATE[kind]).G(c, renamed)
                 SuccessCategory.INSTANCE
             }
+        }
+    }
+
+    // A new variant of the product [productId], or one that belongs to no product when it is null.
+    suspend fun findProductVariant(productId: Long?, variantName: String): IdOutcome = run(true) { c ->
+        val trimmed = variantName.trim()
+        val other = findByName(c, VARIANT, trimmed) as ProductVariant?
+        when {
+            trimmed.isEmpty() -> TimedCodeResult(InvalidNameError.INSTANCE)
+            productId != null && find(c, PRODUCT, productId) == null -> TimedCodeResult(InvalidProductId.INSTANCE)
+            other != null && other.productId == productId -> TimedCodeResult(DuplicateNameError.INSTANCE)
+            else -> IdOnlyOutcome(EntityInsertAdapter(INSERT[VARIANT]).A(c, ProductVariant(0L, productId, trimmed)))
         }
     }
 

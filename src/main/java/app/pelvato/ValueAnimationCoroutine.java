@@ -6,7 +6,7 @@ import app.coroutine.context.Continuation;
 
 import functions.ComposableLambda;
 
-import runtime.FloatAnimatable;
+import k0.e0_2;
 
 import scope.CoroutineScope;
 
@@ -19,9 +19,9 @@ public final class ValueAnimationCoroutine extends SuspendLambda implements Comp
      */
     public final int kind;
     public final float targetValue;
-    public final FloatAnimatable animatable;
+    public final e0_2 animatable;
 
-    public ValueAnimationCoroutine(float targetValue, FloatAnimatable animatable, Continuation continuation, int kind) {
+    public ValueAnimationCoroutine(float targetValue, e0_2 animatable, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.targetValue = targetValue;
@@ -60,12 +60,12 @@ public final class ValueAnimationCoroutine extends SuspendLambda implements Comp
         switch (kind) {
             case 0:
                 {
-                    FloatAnimatable animatable = this.animatable;
+                    e0_2 animatable = this.animatable;
                     return new ValueAnimationCoroutine(targetValue, animatable, continuation, 0);
                 }
             default:
                 {
-                    FloatAnimatable animatable = this.animatable;
+                    e0_2 animatable = this.animatable;
                     return new ValueAnimationCoroutine(targetValue, animatable, continuation, 1);
                 }
         }
@@ -80,7 +80,7 @@ public final class ValueAnimationCoroutine extends SuspendLambda implements Comp
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         float targetValue = this.targetValue;
-        FloatAnimatable animatable = this.animatable;
+        e0_2 animatable = this.animatable;
         switch (kind) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import android.os.Build
 /** Registers (or updates) the notification channel [id] under [name]; channels exist from API 26. */
 fun Context.registerNotificationChannel(id: String, name: String) {
     if (Build.VERSION.SDK_INT >= 26) {
-        getSystemService(NotificationManager::class.java)
+        getSystemService(NotificationManager::class.java)!!
             .createNotificationChannel(NotificationChannel(id, name, NotificationManager.IMPORTANCE_LOW))
     }
 }

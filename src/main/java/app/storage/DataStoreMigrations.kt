@@ -46,14 +46,14 @@ suspend fun runDatabaseMigration(prefs: DataStoreFlow, context: Context, targetL
             StorageLocation.SD_CARD -> {
                 SuspendWorker.moveDatabase(
                     context,
-                    ImportRunner.secondaryDatabaseDir(context),
+                    ImportRunner.defaultFile(context),
                     context.getDatabasePath("arru_database.db"),
                 )
             }
             StorageLocation.PUBLIC_DOCUMENTS -> {
                 SuspendWorker.moveDatabase(
                     context,
-                    ImportRunner.primaryDatabaseDir(context),
+                    ImportRunner.databaseFile(context),
                     context.getDatabasePath("arru_database.db"),
                 )
             }
@@ -75,19 +75,19 @@ suspend fun runDatabaseMigration(prefs: DataStoreFlow, context: Context, targetL
                 SuspendWorker.moveDatabase(
                     context,
                     context.getDatabasePath("arru_database.db"),
-                    ImportRunner.secondaryDatabaseDir(context),
+                    ImportRunner.defaultFile(context),
                 )
             }
             StorageLocation.PUBLIC_DOCUMENTS -> {
 
                 // The backup directory is created when absent; mkdir makes only its last level.
-                if (!ImportRunner.backupDir(context).exists()) {
-                    ImportRunner.backupDir(context).mkdir()
+                if (!ImportRunner.directory(context).exists()) {
+                    ImportRunner.directory(context).mkdir()
                 }
                 SuspendWorker.moveDatabase(
                     context,
                     context.getDatabasePath("arru_database.db"),
-                    ImportRunner.primaryDatabaseDir(context)
+                    ImportRunner.databaseFile(context)
                 )
                 return targetLocation
             }

@@ -55,13 +55,13 @@ import o5.S_2;
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
-import screen.ContentRestartLambda;
-import screen.FloatingButtonLambda;
-import screen.ListContentLambda;
-import screen.ListIndexLambda;
+import app.chart2.PagingAction;
+import app.chart2.ToggleVisibilityLambda;
+import app.chart2.PagingPaddingContent;
+import app.chart2.ListStateLambda;
 import screen.RouteRestartLambda;
-import screen.ScreenRestartLambda;
-import screen.ScrollEffectLambda;
+import app.chart2.SheetWrapperLambda;
+import app.chart2.PageCountObserver;
 import app.chart2.SheetContentLambda;
 
 import section.SectionLambda;
@@ -380,7 +380,7 @@ public abstract class TransactionScreenKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(onBack, transaction, transactionItems, chartData, totalSpent,
+            scope.d = new SheetWrapperLambda(onBack, transaction, transactionItems, chartData, totalSpent,
                     selectedPeriod, onSpentByTimePeriodSwitch, chartEntryModelProducer, onItemClick,
                     onItemCategoryClick, onItemProducerClick, onItemLongClick, onEditAction, changed, changed1, 2);
         }
@@ -418,7 +418,7 @@ public abstract class TransactionScreenKt {
             F.E_2 listState = H_2.a(0, composer, 3);
             Object indexValue = composer.M();
             if (indexValue == empty) {
-                indexValue = k0.b_2.m(new ListIndexLambda(listState, 3));
+                indexValue = k0.b_2.m(new ListStateLambda(listState, 3));
                 composer.j0(indexValue);
             }
             O0_2 firstVisibleIndex = (O0_2) indexValue;
@@ -442,17 +442,17 @@ public abstract class TransactionScreenKt {
             Integer indexKey = ((Number) firstVisibleIndex.getValue()).intValue();
             Object effectValue = composer.M();
             if (effectValue == empty) {
-                effectValue = new ScrollEffectLambda(previousIndex, firstVisibleIndex, buttonVisible, null, 3);
+                effectValue = new PageCountObserver(previousIndex, firstVisibleIndex, buttonVisible, null, 3);
                 composer.j0(effectValue);
             }
             k0.b_2.e((W4.e_2) effectValue, indexKey, composer);
             s0.d_2 floatingButton = s0.e_2.f(945372463,
-                    new FloatingButtonLambda(buttonVisible, coroutineScope, listState, 3), composer);
+                    new ToggleVisibilityLambda(buttonVisible, coroutineScope, listState, 3), composer);
             WeakHashMap insetsCache = A0_2.u;
             D.b_2 navigationBars = D.Q_2.f(composer).g;
             int sides = D.c_2.h;
             p3_2.a(null, null, null, null, floatingButton, 0, 0L, 0L, new f0_2(navigationBars, sides),
-                    s0.e_2.f(155331063, new ListContentLambda(listState, chartData, totalSpent, selectedPeriod,
+                    s0.e_2.f(155331063, new PagingPaddingContent(listState, chartData, totalSpent, selectedPeriod,
                             onSpentByTimePeriodSwitch, chartEntryModelProducer, transactionItems, onItemClick,
                             onItemLongClick, onItemCategoryClick, onItemProducerClick, 2), composer),
                     composer, 805330944, 239);
@@ -461,7 +461,7 @@ public abstract class TransactionScreenKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(transactionItems, chartData, totalSpent, selectedPeriod,
+            scope.d = new PagingAction(transactionItems, chartData, totalSpent, selectedPeriod,
                     onSpentByTimePeriodSwitch, chartEntryModelProducer, onItemClick, onItemCategoryClick,
                     onItemProducerClick, onItemLongClick, changed, 2);
         }

@@ -67,8 +67,8 @@ import app.navigation.TransactionScreenKt;
 import app.navigation.UiState;
 import app.loading.LoadingIndicator;
 import app.backup.ui.ScaffoldSlotLambda;
-import app.shop.OpenDrawer;
-import app.shop.ShopSummary;
+import app.transactions.data.Transaction;
+import app.model.ShopSummary;
 import app.pelvato.ThemeTypography;
 import app.title.TitleLambda;
 import app.transactions.state.TransactionState;
@@ -122,7 +122,7 @@ public final class RailContentLambda implements W4.f_2 {
      * Variant 2: the four callbacks and openDrawer go to BasketCardBodyContent in constructor
      * order.
      */
-    public RailContentLambda(W4.c_2 onAction, W4.c_2 onSecondary, W4.c_2 onTertiary, W4.c_2 onPrimary, OpenDrawer openDrawer) {
+    public RailContentLambda(W4.c_2 onAction, W4.c_2 onSecondary, W4.c_2 onTertiary, W4.c_2 onPrimary, Transaction openDrawer) {
         this.variant = 2;
         this.onAction = onAction;
         this.secondary = onSecondary;
@@ -252,7 +252,7 @@ public final class RailContentLambda implements W4.f_2 {
                 W4.c_2 secondCallback = (W4.c_2) this.secondary;
                 W4.c_2 thirdCallback = (W4.c_2) this.tertiary;
                 W4.c_2 fourthCallback = (W4.c_2) this.primary;
-                OpenDrawer openDrawer = (OpenDrawer) this.detail;
+                Transaction openDrawer = (Transaction) this.detail;
                 t_2 visibilityScope = (t_2) scope;
                 s_2 composer = (s_2) composerArg;
                 ((Integer) flags).getClass();

@@ -6,12 +6,12 @@ import P0.n_2
 import W.H_2
 import android.util.Log
 import androidx.compose.animation.core.Animatable
-import app.order.DuplicateNameCode
+import app.order.DuplicateNameError as DuplicateNameCode
 import app.order.IdOnlyOutcome
-import app.order.InvalidNameCode
+import app.order.InvalidNameError as InvalidNameCode
 import app.order.InvalidPrice
 import app.order.InvalidProductId
-import app.order.InvalidProductIdCode
+import app.order.InvalidProductId as InvalidProductIdCode
 import app.order.InvalidQuantity
 import app.order.InvalidTransactionId
 import app.order.InvalidVariantId
@@ -19,8 +19,8 @@ import app.order.KeyedCarrier
 import app.order.TimedCodeResult
 import app.order.TimestampedResult
 import app.item.ThumbnailStore
-import app.util.parseThreeDigitScaled
-import app.util.parseTwoDigitScaled
+import app.ui.compat.ComposeUiUtils.Companion.parseThreeDigitScaled
+import app.ui.compat.ComposeUiUtils.Companion.parseTwoDigitScaled
 import app.validation.DuplicateValueError
 import app.validation.InvalidValueError
 import kotlinx.coroutines.CoroutineScope
@@ -103,10 +103,10 @@ class ActionSuspendLambda(
                             product.value.value?.id ?: Long.MIN_VALUE,
                             variant.value.value?.id,
                             quantity.value.value
-                                ?.parseThreeDigitScaled()
+                                ?.let { parseThreeDigitScaled(it) }
                                 ?: Long.MIN_VALUE,
                             price.value.value
-                                ?.parseTwoDigitScaled()
+                                ?.let { parseTwoDigitScaled(it) }
                                 ?: Long.MIN_VALUE
                         )
                     if (result is KeyedCarrier) {

@@ -1,15 +1,15 @@
 package app.backup.ui;
 
-import model.DatabaseLocation;
+import app.storage.StorageLocation;
 
 /**
  * Event carrying the database location chosen by the user. handleEvent passes newLocation to
  * TaskCoroutine index 29.
  */
 public final class SetDatabaseLocation extends SettingsEvent {
-    public final DatabaseLocation newLocation;
+    public final StorageLocation newLocation;
 
-    public SetDatabaseLocation(DatabaseLocation newLocation) {
+    public SetDatabaseLocation(StorageLocation newLocation) {
         X4.j_2.e(newLocation, "newLocation");
         this.newLocation = newLocation;
     }

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import model.ExportType;
+import app.storage.ExportType;
 
 /**
  * Event carrying the chosen ExportType. handleEvent passes it to SaveSettingJob index 0.

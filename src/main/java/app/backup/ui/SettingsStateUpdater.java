@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import android.net.Uri;
 
-import app.storage.DatabaseLocation;
+import app.storage.StorageLocation;
 import app.storage.ExportType;
 import app.settings.ColorSchemeOption;
 
@@ -76,7 +76,7 @@ public final class SettingsStateUpdater implements o5.l_2 {
                 } while (!mutableStateFlow5.j(value5, SettingsUiState.copy((SettingsUiState) value5, null, null, null, false, locale, null, false, false, false, false, false, 2031)));
                 return I4.n_2.a;
             case 5:
-                DatabaseLocation databaseLocation = (DatabaseLocation) item;
+                StorageLocation databaseLocation = (StorageLocation) item;
                 o5.d0_2 mutableStateFlow6 = settingsViewModel.uiStateFlow;
                 Object value6;
                 do {

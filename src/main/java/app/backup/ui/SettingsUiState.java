@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import android.net.Uri;
 
-import app.storage.DatabaseLocation;
+import app.storage.StorageLocation;
 import app.storage.ExportType;
 import app.settings.ColorSchemeOption;
 
@@ -19,7 +19,7 @@ public final class SettingsUiState {
     public final ColorSchemeOption theme;
     public final boolean isInDynamicColor;
     public final Locale currencyFormatLocale;
-    public final DatabaseLocation databaseLocation;
+    public final StorageLocation databaseLocation;
     public final boolean persistentNotificationEnabled;
     public final boolean databaseLocationChangeFailedError;
     public final boolean databaseLocationChangeShowExtremeDangerActionConfirmationDialogVisible;
@@ -42,13 +42,13 @@ public final class SettingsUiState {
      * to 1024 in constructor order, so 2047 keeps everything. For example, 2046 clears only bit 1:
      * exportType is replaced and the other ten fields are kept.
      */
-    public static SettingsUiState copy(SettingsUiState settingsUiState, ExportType exportType, Uri uri, ColorSchemeOption theme, boolean isInDynamicColor, Locale locale, DatabaseLocation databaseLocation, boolean persistentNotificationEnabled, boolean databaseLocationChangeFailedError, boolean confirmationDialogVisible, boolean confirmed, boolean advancedSettingsVisible, int mask) {
+    public static SettingsUiState copy(SettingsUiState settingsUiState, ExportType exportType, Uri uri, ColorSchemeOption theme, boolean isInDynamicColor, Locale locale, StorageLocation databaseLocation, boolean persistentNotificationEnabled, boolean databaseLocationChangeFailedError, boolean confirmationDialogVisible, boolean confirmed, boolean advancedSettingsVisible, int mask) {
         ExportType exportType2 = (mask & 1) != 0 ? settingsUiState.exportType : exportType;
         Uri uri2 = (mask & 2) != 0 ? settingsUiState.exportUri : uri;
         ColorSchemeOption theme2 = (mask & 4) != 0 ? settingsUiState.theme : theme;
         boolean isInDynamicColor2 = (mask & 8) != 0 ? settingsUiState.isInDynamicColor : isInDynamicColor;
         Locale locale2 = (mask & 16) != 0 ? settingsUiState.currencyFormatLocale : locale;
-        DatabaseLocation databaseLocation2 = (mask & 32) != 0 ? settingsUiState.databaseLocation : databaseLocation;
+        StorageLocation databaseLocation2 = (mask & 32) != 0 ? settingsUiState.databaseLocation : databaseLocation;
         boolean persistentNotificationEnabled2 = (mask & 64) != 0 ? settingsUiState.persistentNotificationEnabled : persistentNotificationEnabled;
         boolean databaseLocationChangeFailedError2 = (mask & 128) != 0 ? settingsUiState.databaseLocationChangeFailedError : databaseLocationChangeFailedError;
         boolean confirmationDialogVisible2 = (mask & 256) != 0 ? settingsUiState.databaseLocationChangeShowExtremeDangerActionConfirmationDialogVisible : confirmationDialogVisible;
@@ -85,7 +85,7 @@ public final class SettingsUiState {
         int hash3 = ((hash2 + (theme == null ? 0 : theme.hashCode())) * 31 + (this.isInDynamicColor ? 1231 : 1237)) * 31;
         Locale locale = this.currencyFormatLocale;
         int hash4 = (hash3 + (locale == null ? 0 : locale.hashCode())) * 31;
-        DatabaseLocation databaseLocation = this.databaseLocation;
+        StorageLocation databaseLocation = this.databaseLocation;
         return (((((hash4 + (databaseLocation != null ? databaseLocation.hashCode() : 0)) * 31 + (this.persistentNotificationEnabled ? 1231 : 1237)) * 31 + (this.databaseLocationChangeFailedError ? 1231 : 1237)) * 31 + (this.databaseLocationChangeShowExtremeDangerActionConfirmationDialogVisible ? 1231 : 1237)) * 31 + (this.databaseLocationChangeShowExtremeDangerActionConfirmed ? 1231 : 1237)) * 31 + (this.advancedSettingsVisible ? 1231 : 1237);
     }
 
@@ -94,7 +94,7 @@ public final class SettingsUiState {
         return "SettingsUiState(exportType=" + this.exportType + ", exportUri=" + this.exportUri + ", theme=" + this.theme + ", isInDynamicColor=" + this.isInDynamicColor + ", currencyFormatLocale=" + this.currencyFormatLocale + ", databaseLocation=" + this.databaseLocation + ", persistentNotificationEnabled=" + this.persistentNotificationEnabled + ", databaseLocationChangeFailedError=" + this.databaseLocationChangeFailedError + ", databaseLocationChangeShowExtremeDangerActionConfirmationDialogVisible=" + this.databaseLocationChangeShowExtremeDangerActionConfirmationDialogVisible + ", databaseLocationChangeShowExtremeDangerActionConfirmed=" + this.databaseLocationChangeShowExtremeDangerActionConfirmed + ", advancedSettingsVisible=" + this.advancedSettingsVisible + ")";
     }
 
-    public SettingsUiState(ExportType exportType, Uri uri, ColorSchemeOption theme, boolean isInDynamicColor, Locale locale, DatabaseLocation databaseLocation, boolean persistentNotificationEnabled, boolean databaseLocationChangeFailedError, boolean confirmationDialogVisible, boolean confirmed, boolean advancedSettingsVisible) {
+    public SettingsUiState(ExportType exportType, Uri uri, ColorSchemeOption theme, boolean isInDynamicColor, Locale locale, StorageLocation databaseLocation, boolean persistentNotificationEnabled, boolean databaseLocationChangeFailedError, boolean confirmationDialogVisible, boolean confirmed, boolean advancedSettingsVisible) {
         String displayPath;
         this.exportType = exportType;
         this.exportUri = uri;

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 import java.util.Locale;
 
 import language.LocaleOption;
-import model.DatabaseLocation;
-import model.ExportType;
+import app.storage.StorageLocation;
+import app.storage.ExportType;
 import app.settings.ColorSchemeOption;
 import o5.S_2;
 import o5.d0_2;
@@ -127,7 +127,7 @@ public final class SettingsViewModel extends ViewModel {
                     }
                 } else {
                     if (event instanceof SetDatabaseLocation) {
-                        DatabaseLocation location = ((SetDatabaseLocation) event).newLocation;
+                        StorageLocation location = ((SetDatabaseLocation) event).newLocation;
                         l5.x_2.x(androidx.lifecycle.I_2.h(this), null, null, new TaskCoroutine(this, location, null, 29), 3);
                         return;
                     }

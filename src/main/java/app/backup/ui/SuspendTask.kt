@@ -22,7 +22,7 @@ import k0.f0_2
 import k0.i0_2
 import o5.S_2
 import preferences.ExportPreferences
-import preferences.ExportType
+import app.storage.ExportType
 import preferences.PreferenceValue
 import app.flows.DispatchLambda
 import v.c0

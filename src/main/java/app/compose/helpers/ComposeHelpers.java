@@ -513,7 +513,7 @@ public abstract class ComposeHelpers {
      * month before. The lists come from the MonthViewModel of the nearest ViewModelStoreOwner.
      * Throws when no owner is available.
      */
-    public static final void MonthTopBar(Action0 navigateBack, int year, int month, s_2 composer, int changed) {
+    public static final void MonthTopBar(W4.a navigateBack, int year, int month, s_2 composer, int changed) {
         composer.startRestartGroup(-2003094557);
         int dirty = (composer.changedInstance(navigateBack) ? 4 : 2) | changed | (composer.changed(year) ? 32 : 16) | (composer.changed(month) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -1,6 +1,9 @@
 package app.data.query;
 
-/** The backup import's DAO: one INSERT OR REPLACE adapter a table, in foreign-key order. */
+/**
+ * Writes whole tables back from a backup. The adapters are numbered in the order a restore writes
+ * them, so every row is written after the rows it refers to.
+ */
 public final class ShopDao {
     public final l2.t_2 database;
     public final EntityInsertAdapter firstAdapter;
@@ -13,12 +16,13 @@ public final class ShopDao {
 
     public ShopDao(l2.t_2 database) {
         this.database = database;
-        firstAdapter = new EntityInsertAdapter(1);
-        secondAdapter = new EntityInsertAdapter(2);
-        thirdAdapter = new EntityInsertAdapter(3);
-        fourthAdapter = new EntityInsertAdapter(4);
-        fifthAdapter = new EntityInsertAdapter(5);
-        sixthAdapter = new EntityInsertAdapter(6);
-        seventhAdapter = new EntityInsertAdapter(7);
+        // ProductCategory, ProductProducer, Shop, Product, ProductVariant, TransactionBasket, Item
+        this.firstAdapter = new EntityInsertAdapter(3);
+        this.secondAdapter = new EntityInsertAdapter(2);
+        this.thirdAdapter = new EntityInsertAdapter(1);
+        this.fourthAdapter = new EntityInsertAdapter(5);
+        this.fifthAdapter = new EntityInsertAdapter(6);
+        this.sixthAdapter = new EntityInsertAdapter(4);
+        this.seventhAdapter = new EntityInsertAdapter(7);
     }
 }

@@ -28,7 +28,7 @@ import forms.FormLambda
 import forms.SaveFormViewModel
 import forms.SubmitLambda
 import insertform.InsertFormViewModel
-import preferences.DatabaseLocation
+import app.storage.StorageLocation as DatabaseLocation
 import preferences.DatabaseLocationPreference
 import preferences.DateDefault
 import repository.InsertResultFailure

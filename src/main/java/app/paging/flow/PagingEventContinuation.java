@@ -9,7 +9,7 @@ import app.migration.MigrationKey;
 import app.dorvevo.NavArgs;
 import app.navigation.TransactionBasketDisplayData;
 import app.storage.StorageKeys;
-import app.storage.StorageMode;
+import app.storage.StorageLocation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +110,7 @@ public final class PagingEventContinuation extends O4.i_2 implements Function2 {
         // migrate receives StorageKeys.DEFAULT and a boxed 0, and this branch always returns Unit.
         MigrationKey defaultKey = StorageKeys.DEFAULT;
         MigrationKey key = StorageKeys.DEFAULT;
-        StorageMode storageMode = StorageMode.INTERNAL;
+        StorageLocation storageMode = StorageLocation.INTERNAL;
         migrationHelper.migrate(key, new Integer(0));
         return unit;
       case 2:

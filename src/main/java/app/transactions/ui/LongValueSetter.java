@@ -1,6 +1,6 @@
 package app.transactions.ui;
 
-import app.navigation.OpenDrawer;
+import app.transactions.data.Transaction;
 
 /**
  * When invoked, passes one id to setter; index chooses which id.
@@ -11,10 +11,10 @@ public final class LongValueSetter implements W4.a {
 
     public final W4.c_2 setter;
 
-    public final OpenDrawer source;
+    public final Transaction source;
 
 
-    public LongValueSetter(W4.c_2 setter, OpenDrawer openedType, int index) {
+    public LongValueSetter(W4.c_2 setter, Transaction openedType, int index) {
         this.index = index;
         this.setter = setter;
         this.source = openedType;

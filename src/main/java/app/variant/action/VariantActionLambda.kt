@@ -1,6 +1,7 @@
 package app.variant.action
 
 import android.util.Log
+import R2.ProductVariant
 
 import app.order.DangerousDeleteResult
 import app.order.DuplicateNameError
@@ -66,7 +67,7 @@ class VariantActionLambda(
         // it built from this unchecked value.
         scope.productPrice.value = productState.value.asUnchecked()
         val repository = viewModel.repository
-        val v = repository.queryProduct(variantId)
+        val v = repository.fetchItems<ProductVariant>(variantId)
         val name = v?.name
         productState.value = if (name != null) {
             ValidValue(name, null)

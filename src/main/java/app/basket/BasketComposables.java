@@ -1,0 +1,384 @@
+package app.basket;
+
+import app.paging.coroutines.StateLoader;
+
+import D.A0_2;
+import D.f0_2;
+import D.t_2;
+
+import F.H_2;
+
+import J4.v_2;
+
+import app.data.query.BasketDao;
+import app.data.query.ProductQuery;
+
+import R2.Product;
+
+import app.chart2.ListStateLambda;
+import app.chart2.PageCountObserver;
+import app.chart2.ToggleVisibilityLambda;
+import app.order.FrameCallbackLambda;
+import app.order.IndexedCollector;
+import app.order.RemoteDataSource;
+import app.transactions.TransactionScreenKt;
+import app.util.MapFactory;
+
+import W.I_2;
+import W.Q_2;
+
+import X4.Intrinsics;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import callback.PeriodSwitchLambda;
+
+import chart.SelectionState;
+import app.model.UiIcon;
+
+import e0.p3_2;
+
+import g2.t0_2;
+
+import g4.x_2;
+
+import java.util.WeakHashMap;
+
+import k0.O0_2;
+import k0.V_2;
+import k0.a0;
+import k0.i0_2;
+import k0.n_2;
+import k0.s0_2;
+import k0.s_2;
+
+import o5.S_2;
+
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
+
+import screen.RouteRestartLambda;
+
+import source.PagingSourceLambda;
+
+import app.validation.SelectedProductEntry;
+import app.validation.ValidationSentinel;
+import app.validation.MutableStateHolder;
+
+/**
+ * The product screen: ProductScreen resolves the view model and its data, BasketScreen is the
+ * scaffold and BasketContent the list with its floating button. The change-bit words follow
+ * TransactionScreenKt (3 bits a parameter from bit 1).
+ */
+public abstract class BasketComposables {
+    // The product screen shows the shop screen's empty-state text, edit icon and scroll-up icon.
+    public static final s0.d_2 emptyStateContent = TransactionScreenKt.emptyStateLambda;
+    public static final s0.d_2 backIcon = TransactionScreenKt.chartLambda;
+    public static final s0.d_2 ContentLambda = TransactionScreenKt.listLambda;
+
+    public static final void ProductScreen(long productId, W4.a navigateBack, W4.c_2 navigateCategory,
+            W4.c_2 navigateProducer, W4.c_2 navigateShop, W4.c_2 navigateItemEdit, W4.a navigateProductEdit,
+            BasketViewModel viewModel, s_2 composer, int changed) {
+        Intrinsics.e(navigateBack, "navigateBack");
+        Intrinsics.e(navigateCategory, "navigateCategory");
+        Intrinsics.e(navigateProducer, "navigateProducer");
+        Intrinsics.e(navigateShop, "navigateShop");
+        Intrinsics.e(navigateItemEdit, "navigateItemEdit");
+        Intrinsics.e(navigateProductEdit, "navigateProductEdit");
+        composer.a0(-1406735871);
+        int dirty = changed | (composer.e(productId) ? 4 : 2) | (composer.h(navigateBack) ? 32 : 16)
+                | (composer.h(navigateCategory) ? 256 : 128) | (composer.h(navigateProducer) ? 2048 : 1024)
+                | (composer.h(navigateShop) ? 16384 : 8192) | (composer.h(navigateItemEdit) ? 131072 : 65536)
+                | (composer.h(navigateProductEdit) ? 1048576 : 524288) | 0x400000;
+        BasketViewModel resolvedViewModel;
+        if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.U();
+            BasketViewModel defaultViewModel;
+            int dirtyWithDefaults;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                dirtyWithDefaults = dirty & 0xfe3fffff;
+                defaultViewModel = viewModel;
+            } else {
+                composer.Z(-2010666602);
+                ViewModelStoreOwner owner = d2.a.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                B4.c_2 factory = N0.c_2.y(owner, composer);
+                composer.Z(1729797275);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a.b;
+                ViewModel created = I_2.x(BasketViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                defaultViewModel = (BasketViewModel) created;
+                dirtyWithDefaults = dirty & 0xfe3fffff;
+            }
+            composer.q();
+            Long boxedId = productId;
+            boolean invalid = composer.h(defaultViewModel) | (dirtyWithDefaults & 0xe) == 4
+                    | (dirtyWithDefaults & 0x70) == 32;
+            Object loadEffect = composer.M();
+            V_2 empty = n_2.a;
+            resolvedViewModel = defaultViewModel;
+            if (invalid || loadEffect == empty) {
+                loadEffect = new StateLoader(defaultViewModel, productId, navigateBack, null, 6);
+                composer.j0(loadEffect);
+            }
+            k0.b_2.e((W4.e_2) loadEffect, boxedId, composer);
+            Product product = resolvedViewModel.getQuery();
+            RemoteDataSource repository = resolvedViewModel.savedStateHandle;
+            o5.k itemsFlow;
+            if (product == null) {
+                itemsFlow = o5.j_2.d;
+            } else {
+                repository.getClass();
+                itemsFlow = new g2.N_2(new Q_2(4, null, new PagingSourceLambda(13, repository, product)), 0,
+                        new g2.i0_2(3, 62)).f;
+            }
+            h2.b_2 productItems = h2.d_2.a(itemsFlow, composer);
+            SelectionState selection = resolvedViewModel.loadState;
+            o5.k chartFlow = selection != null ? (o5.k) selection.chartFlow.getValue() : null;
+            O0_2 chartState;
+            if (chartFlow == null) {
+                composer.Y(-1745017210);
+                composer.p(false);
+                chartState = null;
+            } else {
+                composer.Y(-1745010876);
+                chartState = k0.b_2.j(chartFlow, new ValidationSentinel(), composer, 0);
+                composer.p(false);
+            }
+            MutableStateHolder chartData;
+            if (chartState == null || (chartData = (MutableStateHolder) chartState.getValue()) == null) {
+                chartData = new SelectedProductEntry(x_2.O(v_2.d));
+            }
+            t0_2 totalFlow;
+            t0_2 altNamesFlow;
+            if (product == null) {
+                totalFlow = null;
+                altNamesFlow = null;
+            } else {
+                repository.getClass();
+                BasketDao basketDao = (BasketDao) repository.dao;
+                long id = product.id;
+                o5.k totalQuery = S_2.k(S_2.g(MapFactory.createFlow(basketDao.database, new String[]{"item", "product"},
+                        new ProductQuery(21, id))));
+                totalFlow = new t0_2(new FrameCallbackLambda(2, null, 3), new IndexedCollector(totalQuery, 13));
+                o5.k altNamesQuery = S_2.k(S_2.g(MapFactory.createFlow(basketDao.database, new String[]{"productaltname"},
+                        new ProductQuery(23, id))));
+                altNamesFlow = new t0_2(new FrameCallbackLambda(2, null, 4), new IndexedCollector(altNamesQuery, 14));
+            }
+            O0_2 totalState;
+            if (totalFlow == null) {
+                composer.Y(-1744813790);
+                composer.p(false);
+                totalState = null;
+            } else {
+                composer.Y(-1744807326);
+                totalState = k0.b_2.j(totalFlow, new ValidationSentinel(), composer, 0);
+                composer.p(false);
+            }
+            MutableStateHolder totalSpent;
+            if (totalState == null || (totalSpent = (MutableStateHolder) totalState.getValue()) == null) {
+                totalSpent = new SelectedProductEntry(0.0F);
+            }
+            O0_2 altNamesState;
+            if (altNamesFlow == null) {
+                composer.Y(-1744620382);
+                composer.p(false);
+                altNamesState = null;
+            } else {
+                composer.Y(-1744613918);
+                altNamesState = k0.b_2.j(altNamesFlow, new ValidationSentinel(), composer, 0);
+                composer.p(false);
+            }
+            MutableStateHolder altNames;
+            if (altNamesState == null || (altNames = (MutableStateHolder) altNamesState.getValue()) == null) {
+                altNames = new SelectedProductEntry(x_2.O(v_2.d));
+            }
+            UiIcon selectedPeriod = selection != null ? (UiIcon) selection.selectedPeriod.getValue() : null;
+            boolean viewModelChanged = composer.h(resolvedViewModel);
+            Object periodSwitch = composer.M();
+            if (viewModelChanged || periodSwitch == empty) {
+                periodSwitch = new PeriodSwitchLambda(17, resolvedViewModel);
+                composer.j0(periodSwitch);
+            }
+            // navigateBack bits 4..6 go to onBack (1..3), navigateCategory 7..9 to 28..30, and the
+            // second word takes navigateProducer .. navigateProductEdit (bits 10..21) down 9.
+            int shifted = dirtyWithDefaults << 21;
+            BasketScreen(navigateBack, product, productItems, chartData, totalSpent, altNames, selectedPeriod,
+                    (W4.c_2) periodSwitch, resolvedViewModel.scrollState, navigateCategory, navigateProducer,
+                    navigateShop, navigateItemEdit, navigateProductEdit, composer,
+                    dirtyWithDefaults >> 3 & 0xe | 0x200 | 0x70000000 & shifted,
+                    dirtyWithDefaults >> 9 & 0x1ffe);
+        } else {
+            composer.S();
+            resolvedViewModel = viewModel;
+        }
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RouteRestartLambda(productId, navigateBack, navigateCategory, navigateProducer, navigateShop,
+                    navigateItemEdit, navigateProductEdit, resolvedViewModel, changed, 0);
+        }
+    }
+
+    /**
+     * product may be null. Every other reference argument is checked non-null on entry.
+     */
+    public static final void BasketScreen(W4.a onBack, Product product, h2.b_2 productItems,
+            MutableStateHolder chartData, MutableStateHolder totalSpent, MutableStateHolder altNames,
+            UiIcon selectedPeriod, W4.c_2 onSpentByTimePeriodSwitch, CartesianChartModelProducer chartEntryModelProducer,
+            W4.c_2 onItemCategoryClick, W4.c_2 onItemProducerClick, W4.c_2 onItemShopClick, W4.c_2 onItemLongClick,
+            W4.a onEditAction, s_2 composer, int changed, int changed1) {
+        Intrinsics.e(onBack, "onBack");
+        Intrinsics.e(productItems, "productItems");
+        Intrinsics.e(onSpentByTimePeriodSwitch, "onSpentByTimePeriodSwitch");
+        Intrinsics.e(chartEntryModelProducer, "chartEntryModelProducer");
+        Intrinsics.e(onItemCategoryClick, "onItemCategoryClick");
+        Intrinsics.e(onItemProducerClick, "onItemProducerClick");
+        Intrinsics.e(onItemShopClick, "onItemShopClick");
+        Intrinsics.e(onItemLongClick, "onItemLongClick");
+        Intrinsics.e(onEditAction, "onEditAction");
+        composer.a0(1578430977);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onBack) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(product) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(productItems) : composer.h(productItems)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(chartData) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(totalSpent) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.f(altNames) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.d(selectedPeriod == null ? -1 : selectedPeriod.ordinal()) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onSpentByTimePeriodSwitch) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(chartEntryModelProducer) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.h(onItemCategoryClick) ? 536870912 : 268435456;
+        }
+        int dirty1 = changed1;
+        if ((changed1 & 6) == 0) {
+            dirty1 |= composer.h(onItemProducerClick) ? 4 : 2;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(onItemShopClick) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.h(onItemLongClick) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.h(onEditAction) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            WeakHashMap insetsCache = A0_2.u;
+            int sides = D.c_2.h;
+            f0_2 contentInsets = new f0_2(D.Q_2.f(composer).g, sides);
+            f0_2 paddingInsets = new f0_2(D.Q_2.f(composer).e, sides);
+            p3_2.a(D.c_2.o(w0.o_2.a, paddingInsets),
+                    s0.e_2.f(-1216315426, new t_2(onBack, product, onEditAction, 8), composer), null, null, null,
+                    0, 0L, 0L, contentInsets,
+                    s0.e_2.f(-254634593, new BasketLayout(productItems, chartData, totalSpent, altNames,
+                            selectedPeriod, onSpentByTimePeriodSwitch, chartEntryModelProducer, onItemCategoryClick,
+                            onItemProducerClick, onItemShopClick, onItemLongClick, 0), composer),
+                    composer, 805306416, 252);
+        } else {
+            composer.S();
+        }
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BasketPanel(onBack, product, productItems, chartData, totalSpent, altNames, selectedPeriod,
+                    onSpentByTimePeriodSwitch, chartEntryModelProducer, onItemCategoryClick, onItemProducerClick,
+                    onItemShopClick, onItemLongClick, onEditAction, changed, changed1);
+        }
+    }
+
+    /**
+     * Holds the list state and the floating button, whose visibility follows the first visible
+     * list index. The eleventh parameter has no field in changed, so it is always compared.
+     */
+    public static final void BasketContent(h2.b_2 productItems, MutableStateHolder chartData,
+            MutableStateHolder totalSpent, MutableStateHolder altNames, UiIcon selectedPeriod,
+            W4.c_2 onSpentByTimePeriodSwitch, CartesianChartModelProducer chartEntryModelProducer,
+            W4.c_2 onItemCategoryClick, W4.c_2 onItemProducerClick, W4.c_2 onItemShopClick, W4.c_2 onItemLongClick,
+            s_2 composer, int changed) {
+        composer.a0(-905213240);
+        int dirty = changed | (composer.h(productItems) ? 4 : 2) | (composer.f(chartData) ? 32 : 16)
+                | (composer.f(totalSpent) ? 256 : 128) | (composer.f(altNames) ? 2048 : 1024)
+                | (composer.d(selectedPeriod == null ? -1 : selectedPeriod.ordinal()) ? 16384 : 8192)
+                | (composer.h(onSpentByTimePeriodSwitch) ? 131072 : 65536)
+                | (composer.h(chartEntryModelProducer) ? 1048576 : 524288)
+                | (composer.h(onItemCategoryClick) ? 8388608 : 4194304)
+                | (composer.h(onItemProducerClick) ? 67108864 : 33554432)
+                | (composer.h(onItemShopClick) ? 536870912 : 268435456);
+        int dirty1 = composer.h(onItemLongClick) ? 4 : 2;
+        if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || dirty1 != 2)) {
+            Object scopeValue = composer.M();
+            V_2 empty = n_2.a;
+            if (scopeValue == empty) {
+                scopeValue = k0.b_2.k(M4.i_2.d, composer);
+                composer.j0(scopeValue);
+            }
+            l5.v_2 coroutineScope = (l5.v_2) scopeValue;
+            F.E_2 listState = H_2.a(0, composer, 3);
+            Object indexValue = composer.M();
+            if (indexValue == empty) {
+                indexValue = k0.b_2.m(new ListStateLambda(listState, 2));
+                composer.j0(indexValue);
+            }
+            O0_2 firstVisibleIndex = (O0_2) indexValue;
+            Object previousValue = composer.M();
+            if (previousValue == empty) {
+                previousValue = new k0.f0_2(0);
+                composer.j0(previousValue);
+            }
+            k0.f0_2 previousIndex = (k0.f0_2) previousValue;
+            Object visibleValue = composer.M();
+            if (visibleValue == empty) {
+                visibleValue = k0.b_2.r(Boolean.FALSE);
+                composer.j0(visibleValue);
+            }
+            a0 buttonVisible = (a0) visibleValue;
+            Integer indexKey = ((Number) firstVisibleIndex.getValue()).intValue();
+            Object effectValue = composer.M();
+            if (effectValue == empty) {
+                effectValue = new PageCountObserver(previousIndex, firstVisibleIndex, buttonVisible, null, 2);
+                composer.j0(effectValue);
+            }
+            k0.b_2.e((W4.e_2) effectValue, indexKey, composer);
+            s0.d_2 floatingButton = s0.e_2.f(-1988117041,
+                    new ToggleVisibilityLambda(buttonVisible, coroutineScope, listState, 2), composer);
+            WeakHashMap insetsCache = A0_2.u;
+            p3_2.a(null, null, null, null, floatingButton, 0, 0L, 0L, new f0_2(D.Q_2.f(composer).g, D.c_2.h),
+                    s0.e_2.f(1370829689, new BasketActions(listState, chartData, totalSpent, selectedPeriod,
+                            onSpentByTimePeriodSwitch, chartEntryModelProducer, altNames, productItems,
+                            onItemCategoryClick, onItemProducerClick, onItemShopClick, onItemLongClick), composer),
+                    composer, 805330944, 239);
+        } else {
+            composer.S();
+        }
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BasketFooter(productItems, chartData, totalSpent, altNames, selectedPeriod,
+                    onSpentByTimePeriodSwitch, chartEntryModelProducer, onItemCategoryClick, onItemProducerClick,
+                    onItemShopClick, onItemLongClick, changed);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.jobs;
+
+import com.quarazo.arru.data.database.AppDatabase;
+
+import app.options.Options;
+import app.order.RemoteDataSource;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The singleton component: the five singleton providers of SingletonProvider's kind 0, and the
+ * repositories, which are unscoped and so built anew on every call over the DAO of their table.
+ */
+public final class AppComponent implements E4.a {
+    public final D4.a applicationContextModule;
+    public final F4.d_2 databaseProvider;
+    public final F4.d_2 contextHolderProvider;
+    public final F4.d_2 serviceBundleProvider;
+    public final F4.d_2 preferenceHolderProvider;
+    public final F4.d_2 contextDispatcherProvider;
+
+    public AppComponent(D4.a applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+        this.databaseProvider = F4.a.a(new SingletonProvider(this, 0, 0));
+        this.contextHolderProvider = F4.a.a(new SingletonProvider(this, 1, 0));
+        this.serviceBundleProvider = F4.a.a(new SingletonProvider(this, 2, 0));
+        this.preferenceHolderProvider = F4.a.a(new SingletonProvider(this, 3, 0));
+        this.contextDispatcherProvider = F4.a.a(new SingletonProvider(this, 4, 0));
+    }
+
+    private AppDatabase database() {
+        AppDatabase database = (AppDatabase) databaseProvider.get();
+        Intrinsics.checkNotNullParameter(database, "appDatabase");
+        return database;
+    }
+
+    // Each accessor's table, as its view models use it (SingletonProvider's names for them don't
+    // say it): the view models come in the order of their class names, so add, edit and list
+    // screens of one table get the same accessor, and ServiceBundle takes the seven repositories
+    // in table order: category, item, producer, product, shop, transaction, variant.
+    public Options appContextsHolder() {
+        return new Options(Z4.a.o(database().productDao2()));
+    }
+
+    // Items (SingletonProvider's "shop").
+    public RemoteDataSource shopDataSource() {
+        return new RemoteDataSource(1, Z4.a.o(database().itemDao2()));
+    }
+
+    // Producers (SingletonProvider's "record").
+    public RemoteDataSource recordDataSource() {
+        return new RemoteDataSource(4, Z4.a.o(database().productDao3()));
+    }
+
+    // Products (SingletonProvider's "category").
+    public RemoteDataSource categoryDataSource() {
+        return new RemoteDataSource(3, Z4.a.o(database().basketDao()));
+    }
+
+    // Shops (SingletonProvider's "product").
+    public RemoteDataSource productDataSource() {
+        return new RemoteDataSource(0, Z4.a.o(database().itemDao()));
+    }
+
+    // Transactions (SingletonProvider's "producer").
+    public RemoteDataSource producerDataSource() {
+        return new RemoteDataSource(1, Z4.a.o(database().productDao()));
+    }
+
+    public RemoteDataSource variantDataSource() {
+        return new RemoteDataSource(5, Z4.a.o(database().daoHolder()));
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope (same as l5.v_2)
+package app.coroutines;
+
+public interface CoroutineScopeRef extends l5.v_2 {
+}
