@@ -1,5 +1,5 @@
 // androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel, androidx.lifecycle.compose.FlowExtKt,
-// androidx.activity.compose.ActivityResultRegistryKt, NavigationSuiteScaffoldKt.NavigationSuiteScaffoldLayout and the cached
+// androidx.activity.compose.ActivityResultRegistryKt, NavigationSuiteScaffoldKt.NavigationSuiteScaffoldLayout, currentWindowAdaptiveInfo and the cached
 // material icons (one class in the shrunk library)
 package W;
 
@@ -58,6 +58,12 @@ public final class I_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /** currentWindowAdaptiveInfo() */
+    public static f0.d_2 h(s_2 composer) {
+        // the no-argument overload is hidden; it is this one with supportLargeAndXLargeWidth left to its default
+        return new f0.d_2(androidx.compose.material3.adaptive.WindowAdaptiveInfoKt.currentWindowAdaptiveInfo(false, composer, 0, 1));
     }
 
     /** collectAsStateWithLifecycle() */

@@ -1,4 +1,4 @@
-// kotlin.text.StringsKt (C0 split, D0 substringAfter, l0 contains(char), n0 drop, u0 isBlank, v0 lastIndexOf with
+// kotlin.text.StringsKt (B0 split on strings, C0 split, D0 substringAfter, l0 contains(char), n0 drop, u0 isBlank, v0 lastIndexOf with
 // the $default mask, x0 padEnd with '0', z0 removeSuffix)
 package g5;
 
@@ -7,6 +7,10 @@ import kotlin.text.StringsKt;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    public static List<String> B0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     public static List<String> C0(CharSequence text, char[] delimiters) {

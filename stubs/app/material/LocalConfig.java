@@ -48,6 +48,16 @@ public final class LocalConfig {
         }
     }
 
+    /** darkColorScheme() with every colour left at its default */
+    public static ThemeConfig darkColorScheme() {
+        return call(DARK, new long[36], -1, 15);
+    }
+
+    /** lightColorScheme() with every colour left at its default */
+    public static ThemeConfig lightColorScheme() {
+        return call(LIGHT, new long[36], -1, 15);
+    }
+
     /** darkColorScheme(36 colours) with the first $default mask; the second was 0 at every call */
     public static ThemeConfig darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

@@ -2,6 +2,8 @@ package app.chart2;
 
 import app.basket.BasketComposables;
 
+import category.CategoryScreenKt;
+
 import producer.ProducerScreenKt;
 
 import app.transactions.TransactionScreenKt;
@@ -39,7 +41,7 @@ public final class AnimatedVisibilityContent implements W4.f_2 {
         k0.s_2 composer = (k0.s_2) obj2;
         ((Integer) obj3).getClass();
         // obj3 is unboxed above only so that a null throws. Content mapping: 0 uses
-        // NavigateToSettings.ContentLambda, 1 ChartContent, 2 BasketContent, and anything else
+        // CategoryScreenKt.ContentLambda, 1 ProducerScreenKt, 2 BasketComposables, and anything else
         // TransactionScreenKt.listLambda. PagingLaunchTask gets 0 to 3 in the same order, so every
         // variant above 3 shares variant 3's task.
         switch (variant) {
@@ -62,7 +64,7 @@ public final class AnimatedVisibilityContent implements W4.f_2 {
                     // colorsLocal is read twice through composer.j, once for field c and once for
                     // field d.
                     P0_2 colorsLocal = p0_2.a;
-                    b2_2.b(onClick, null, null, ((n0_2) composer.j(colorsLocal)).c, ((n0_2) composer.j(colorsLocal)).d, null, NavigateToSettings.ContentLambda, composer, 12582912, 102);
+                    b2_2.b(onClick, null, null, ((n0_2) composer.j(colorsLocal)).c, ((n0_2) composer.j(colorsLocal)).d, null, CategoryScreenKt.ContentLambda, composer, 12582912, 102);
                     break;
                 }
             case 1:

@@ -1,5 +1,7 @@
 package app.chart2;
 
+import category.CategoryScreenKt;
+
 import producer.ProducerScreenKt;
 
 
@@ -11,7 +13,7 @@ import app.validation.MutableStateHolder;
 
 /**
  * Two-argument lambda that forwards its ten captured values, in constructor order, to a screen
- * composable chosen by variant. 0 goes to NavigateToSettings.Content, 1 to ChartContent.Content,
+ * composable chosen by variant. 0 goes to CategoryScreenKt.Content, 1 to ProducerScreenKt.Content,
  * and any other value to TransactionScreenKt.TransactionChart.
  */
 public final class PagingAction implements W4.e_2 {
@@ -64,7 +66,7 @@ public final class PagingAction implements W4.e_2 {
                     // obj2 is unboxed above only so that a null throws NullPointerException. Its
                     // value is ignored, and the flags passed on come from k0.b_2.y(9) instead.
                     int flags = k0.b_2.y(9);
-                    NavigateToSettings.Content(this.pagingConfig, this.primaryState,
+                    CategoryScreenKt.Content(this.pagingConfig, this.primaryState,
                             this.secondaryState, this.mode, this.onPageChange,
                             this.pagingItems, this.onRetry, this.onRefresh, this.onLoadMore,
                             this.onItemClick, composer, flags);

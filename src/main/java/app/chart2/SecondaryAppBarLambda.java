@@ -2,6 +2,7 @@ package app.chart2;
 
 import D.s0_2;
 
+import app.basket.BasketComposables;
 import app.jobs.WrappedAction;
 
 import category.CategoryScreenKt;
@@ -51,7 +52,7 @@ public final class SecondaryAppBarLambda implements W4.f_2 {
                         onClick = new WrappedAction(9, onBack);
                         composer.j0(onClick);
                     }
-                    i3_2.h((W4.a) onClick, null, false, null, ProductScreenKt.backIcon, composer, 196608, 30);
+                    i3_2.h((W4.a) onClick, null, false, null, BasketComposables.backIcon, composer, 196608, 30);
                 } else {
                     composer.S();
                 }

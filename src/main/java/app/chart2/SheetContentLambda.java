@@ -10,6 +10,7 @@ import app.model.UiIcon;
 
 import k0.n0_2;
 
+import category.CategoryScreenKt;
 import producer.ProducerScreenKt;
 
 import app.transactions.TransactionScreenKt;
@@ -21,7 +22,7 @@ import app.ui.common.K_2;
 import app.ui.common.L_2;
 
 /**
- * One class holds six bodies chosen by kind. Kinds 0, 2 and 4 build the body for the product,
+ * One class holds six bodies chosen by kind. Kinds 0, 2 and 4 build the body for the category,
  * producer and shop screens. Each creates a new instance with kind 1, 3 or 5 for the content
  * inside it. So every even kind and the odd kind after it must keep naming the same screen.
  */
@@ -116,7 +117,7 @@ public final class SheetContentLambda implements W4.f_2 {
                         L_2 exit = F_2.d(null, 3);
                         w0.j_2 alignment = w0.c_2.h;
                         androidx.compose.animation.b_2.c(showPlaceholder, androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), enter, exit,
-                                null, ProductScreenKt.placeholderContent, composer, 200064, 16);
+                                null, CategoryScreenKt.placeholderContent, composer, 200064, 16);
                         // Content shows when items has any entries or firstState is not empty. The
                         // two visibility flags are computed separately, and nothing here keeps
                         // them from both being true.
@@ -140,7 +141,7 @@ public final class SheetContentLambda implements W4.f_2 {
                     // scope is only checked and not otherwise used. The third argument is unboxed
                     // and discarded.
                     X4.j_2.e(scope, "$this$AnimatedVisibility");
-                    ProductScreenKt.Content(items, firstState, secondState, icon, onItemClick, config, onItemLongClick, onEditClick,
+                    CategoryScreenKt.Content(items, firstState, secondState, icon, onItemClick, config, onItemLongClick, onEditClick,
                             onDeleteClick, onShareClick, composer, 8);
                     break;
                 }

@@ -2,18 +2,19 @@ package app.chart2;
 
 import app.validation.MutableStateHolder;
 
-import R2.Product;
+import R2.ProductCategory;
 import R2.ProductProducer;
 import R2.Shop;
 
 import app.model.UiIcon;
 
+import category.CategoryScreenKt;
 import producer.ProducerScreenKt;
 
 import app.transactions.TransactionScreenKt;
 
 /**
- * Calls one of three screens again with the arguments stored at construction. Kind 0 is product,
+ * Calls one of three screens again with the arguments stored at construction. Kind 0 is category,
  * kind 1 is producer, and any other value is shop. entity is cast to match kind, so a mismatched
  * pair throws ClassCastException.
  */
@@ -62,15 +63,15 @@ public final class SheetWrapperLambda implements W4.e_2 {
         switch (kind) {
             case 0:
                 {
-                    // This cast throws ClassCastException unless entity is a Product.
-                    Product product = (Product) this.entity;
+                    // This cast throws ClassCastException unless entity is a ProductCategory.
+                    ProductCategory category = (ProductCategory) this.entity;
                     k0.s_2 composer = (k0.s_2) o;
                     ((Integer) o1).intValue();
                     // Sets bit 0x1 on changed before k0.b_2.y. Example: 6 becomes 7. defaults goes
                     // to y without that bit added.
                     int updatedChanged = k0.b_2.y(changed | 1);
                     int updatedDefaults = k0.b_2.y(defaults);
-                    ProductScreenKt.Screen(onBack, product, items, firstState, secondState, icon, onItemClick, config,
+                    CategoryScreenKt.Screen(onBack, category, items, firstState, secondState, icon, onItemClick, config,
                             onItemLongClick, onEditClick, onDeleteClick, onShareClick, onDismiss, composer, updatedChanged,
                             updatedDefaults);
                     break;

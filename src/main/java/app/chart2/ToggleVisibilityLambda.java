@@ -16,9 +16,9 @@ import v.c0;
 import v.u_2;
 
 /**
- * Four kinds with the same body. They differ only in the ScrollButtonLambda kind (0 to 3) and the
- * integer passed to s0.e_2.f. Any kind above 2 takes the default branch and builds
- * ScrollButtonLambda kind 3.
+ * Four kinds with the same body. They differ only in the AnimatedVisibilityContent variant (0 to 3)
+ * and the integer passed to s0.e_2.f. Any kind above 2 takes the default branch and builds
+ * AnimatedVisibilityContent variant 3.
  */
 public final class ToggleVisibilityLambda implements W4.e_2 {
     public final int kind;
@@ -70,7 +70,7 @@ public final class ToggleVisibilityLambda implements W4.e_2 {
                         // The enter transition is built with F_2.g and the exit with F_2.h from
                         // the two stored offsets.
                         androidx.compose.animation.b_2.c(visible, null, enter, F_2.h(exitSpec, (W4.c_2) exitOffset), null,
-                                s0.e_2.f(-146419601, new ScrollButtonLambda(coroutineScope, listState, 0), composer), composer, 196608, 18);
+                                s0.e_2.f(-146419601, new AnimatedVisibilityContent(coroutineScope, listState, 0), composer), composer, 196608, 18);
                     } else {
                         composer.S();
                     }
@@ -97,7 +97,7 @@ public final class ToggleVisibilityLambda implements W4.e_2 {
                             composer.j0(exitOffset);
                         }
                         androidx.compose.animation.b_2.c(visible, null, enter, F_2.h(exitSpec, (W4.c_2) exitOffset), null,
-                                s0.e_2.f(1945116467, new ScrollButtonLambda(coroutineScope, listState, 1), composer), composer, 196608, 18);
+                                s0.e_2.f(1945116467, new AnimatedVisibilityContent(coroutineScope, listState, 1), composer), composer, 196608, 18);
                     } else {
                         composer.S();
                     }
@@ -124,7 +124,7 @@ public final class ToggleVisibilityLambda implements W4.e_2 {
                             composer.j0(exitOffset);
                         }
                         androidx.compose.animation.b_2.c(visible, null, enter, F_2.h(exitSpec, (W4.c_2) exitOffset), null,
-                                s0.e_2.f(887362312, new ScrollButtonLambda(coroutineScope, listState, 2), composer), composer, 196608, 18);
+                                s0.e_2.f(887362312, new AnimatedVisibilityContent(coroutineScope, listState, 2), composer), composer, 196608, 18);
                     } else {
                         composer.S();
                     }
@@ -151,7 +151,7 @@ public final class ToggleVisibilityLambda implements W4.e_2 {
                             composer.j0(exitOffset);
                         }
                         androidx.compose.animation.b_2.c(visible, null, enter, F_2.h(exitSpec, (W4.c_2) exitOffset), null,
-                                s0.e_2.f(700693511, new ScrollButtonLambda(coroutineScope, listState, 3), composer), composer, 196608, 18);
+                                s0.e_2.f(700693511, new AnimatedVisibilityContent(coroutineScope, listState, 3), composer), composer, 196608, 18);
                     } else {
                         composer.S();
                     }

@@ -21,10 +21,11 @@ import app.lists.ListModel
 import app.options.Options
 import app.picker.PickerModel
 import app.prefs.GeneralKeys
-import app.prefs.SortOrder
-import app.prefs.SortOrderKey
-import app.settings.ColorSchemeOption as ThemeMode
-import app.prefs.ThemeModeKey
+import app.settings.ColorSchemeOption as SortOrder
+import app.storage.ThemeModeSetting
+import app.storage.ExportType as ThemeMode
+import app.storage.ExportFormatSetting
+import app.storage.localeCurrencyKey
 import app.prefs.ViewMode
 import app.prefs.ViewModeKey
 import app.records.RecordsModel
@@ -96,12 +97,12 @@ class DispatchLambda(
                 return started
             }
             // A null locale stores the "DEFAULT" marker instead of removing the key.
-            6 -> { val locale = b as Locale?; if (locale != null) { val key = GeneralKeys.LANGUAGE; (value as MutablePreferences)[key] = locale.toLanguageTag() } else { val key = GeneralKeys.LANGUAGE; (value as MutablePreferences)[key] = "DEFAULT" } }
+            6 -> { val locale = b as Locale?; if (locale != null) { val key = localeCurrencyKey; (value as MutablePreferences)[key] = locale.toLanguageTag() } else { val key = localeCurrencyKey; (value as MutablePreferences)[key] = "DEFAULT" } }
             7 -> { val key = GeneralKeys.LOCATION; (value as MutablePreferences)[key] = (b as Uri).toString() }
             // Stored by ordinal, so reordering the enum constants changes what saved values mean;
             // the next two kinds follow the same rule.
-            8 -> { val key = ThemeModeKey.KEY; (value as MutablePreferences)[key] = (b as ThemeMode).ordinal }
-            9 -> { val key = SortOrderKey.KEY; (value as MutablePreferences)[key] = (b as SortOrder).ordinal }
+            8 -> { val key = ExportFormatSetting.key; (value as MutablePreferences)[key] = (b as ThemeMode).ordinal }
+            9 -> { val key = ThemeModeSetting.key; (value as MutablePreferences)[key] = (b as SortOrder).ordinal }
             10 -> { val key = ViewModeKey.KEY; (value as MutablePreferences)[key] = (b as ViewMode).ordinal }
             11 -> { (a as ActionRunner).perform((b as ActionRequest).target) }
             // Offsets are negated, so only negative shifts count: x = -120 with limit 100 gives

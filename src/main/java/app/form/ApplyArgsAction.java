@@ -1,6 +1,6 @@
 package app.form;
 
-import compose.GroupComposer;
+import k0.s_2;
 
 import compose.ComposeUpdater;
 
@@ -52,7 +52,7 @@ public final class ApplyArgsAction
         {
             default:
             {
-                GroupComposer it = (GroupComposer) composer;
+                s_2 it = (s_2) composer;
                 // The flags handed on are always derived from 1; the changed argument is not read.
                 int updatedChanged = ComposeUpdater.updateChangedFlags(1);
                 TransactionScreensKt.NewTransactionForm(model, state, onChange, onSubmit, it, updatedChanged);
@@ -61,7 +61,7 @@ public final class ApplyArgsAction
 
             case 0:
             {
-                GroupComposer it = (GroupComposer) composer;
+                s_2 it = (s_2) composer;
                 int updatedChanged = ComposeUpdater.updateChangedFlags(1);
                 TransactionScreensKt.EditTransactionForm(model, state, onChange, onSubmit, it, updatedChanged);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.form;
 
-import compose.GroupComposer;
+import k0.s_2;
 
 import ui.BottomSheetDestination;
 
@@ -36,7 +36,7 @@ public final class ComposableContentAction
         {
             case 1:
             {
-                GroupComposer composer1 = (GroupComposer) composer;
+                s_2 composer1 = (s_2) composer;
                 int flags = (Integer) invalid;
 
                 // shouldExecute receives the low bit of flags and whether the two low bits differ
@@ -75,7 +75,7 @@ public final class ComposableContentAction
 
             case 0:
             {
-                GroupComposer composer1 = (GroupComposer) composer;
+                s_2 composer1 = (s_2) composer;
                 int flags = (Integer) invalid;
 
                 // Same group layout as kind 1, with its own keys and primaryState.
@@ -105,7 +105,7 @@ public final class ComposableContentAction
 
             default:
             {
-                GroupComposer composer1 = (GroupComposer) composer;
+                s_2 composer1 = (s_2) composer;
                 int flags = (Integer) invalid;
 
                 // Same group layout as kind 1, with its own keys.
@@ -135,7 +135,7 @@ public final class ComposableContentAction
 
             case 2:
             {
-                GroupComposer composer1 = (GroupComposer) composer;
+                s_2 composer1 = (s_2) composer;
                 int flags = (Integer) invalid;
 
                 // Same group layout as kind 0, with its own keys.

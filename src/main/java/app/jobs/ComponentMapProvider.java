@@ -54,14 +54,14 @@ public final class ComponentMapProvider implements FavoriteStore, B4.a, B4.g, E4
         entries.put("app.navigation.T", trueVal);
         entries.put("T3.a", trueVal);
         entries.put("l3.e", trueVal);
-        entries.put("U3.a", trueVal);
+        entries.put("app.basket.BasketViewModel", trueVal);
         entries.put("m3.i", trueVal);
         entries.put("Q3.o", trueVal);
         int flagsMask = app.backup.ui.SettingsScreenKt.stable;
         entries.put("app.backup.ui.SettingsViewModel", trueVal);
         entries.put("W3.a", trueVal);
         entries.put("P3.a", trueVal);
-        entries.put("c4.a", trueVal);
+        entries.put("app.transactions.TransactionViewModel", trueVal);
         entries.put("n3.e", trueVal);
         entries.put("o3.h", trueVal);
 

@@ -4,7 +4,7 @@ import app.backup.BackupScreenKt;
 import app.backup.ui.SettingsScreenKt;
 import app.basket.BasketComposables;
 import app.category.CategoryAddScreenKt;
-import app.chart2.CategoryScreenKt;
+import category.CategoryScreenKt;
 import app.helpers.ComposeHelpers;
 import app.ui.compat.ComposeUiUtils;
 import app.items.ItemEditScreenKt;

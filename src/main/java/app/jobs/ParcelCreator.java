@@ -43,8 +43,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12: return new Y1.q_2[size];
             case 13: return new Y1.s_2[size];
             case 14: return new Y1.v_2[size];
-            case 15: return new f.a[size];
-            case 16: return new f.g[size];
+            case 15: return new androidx.activity.result.ActivityResult[size];
+            case 16: return new androidx.activity.result.IntentSenderRequest[size];
             // Any kind outside 0–16 falls through to this type, in both newArray and
             // createFromParcel.
             default: return new p.P_2[size];
@@ -147,7 +147,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // A leading int of 0 stands for a null Intent. Any other value means an Intent
                 // follows in the parcel.
                 Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
-                return new f.a(data, resultCode);
+                return new androidx.activity.result.ActivityResult(resultCode, data);
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
@@ -159,7 +159,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                 int flagsMask = parcel.readInt();
                 int flagValues = parcel.readInt();
-                return new f.g(intentSender, intent, flagsMask, flagValues);
+                return new androidx.activity.result.IntentSenderRequest(intentSender, intent, flagsMask, flagValues);
             }
             default: {
                 p.P_2 state = new p.P_2(parcel);

@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.draw.util.DrawUtilsKt;
-import app.routing.NavBackStack;
+import app.helpers.ComposeHelpers;
 
 /**
  * Result handler for add screens: it offers the chosen id to the previous back-stack entry, then
@@ -30,7 +30,7 @@ public final class ScreenEventHandler implements W4.c_2 {
         case 0: {
             // A null entry fails instanceof, so the id is dropped but onDone still runs. The same
             // holds for an entry of the wrong type.
-            ParcelableModel content = (ParcelableModel) NavBackStack.getPreviousItemContent(stateHolder);
+            ParcelableModel content = (ParcelableModel) ComposeHelpers.getPreviousItemContent(stateHolder);
             if (content instanceof PairSink) {
                 DrawUtilsKt.applyLongs((PairSink)content, id, null, 14);
             }
@@ -40,7 +40,7 @@ public final class ScreenEventHandler implements W4.c_2 {
             break;
         }case 1: {
 
-            ParcelableModel content = (ParcelableModel) NavBackStack.getPreviousItemContent(stateHolder);
+            ParcelableModel content = (ParcelableModel) ComposeHelpers.getPreviousItemContent(stateHolder);
             if (content instanceof ShopIdListener) {
                 ((ShopIdListener)content).accept(id);
             }
@@ -49,9 +49,9 @@ public final class ScreenEventHandler implements W4.c_2 {
             break;
         }
         case 2: {
-            final ParcelableModel pair$iv = (ParcelableModel) NavBackStack.getPreviousItemContent(stateHolder);
+            final ParcelableModel pair$iv = (ParcelableModel) ComposeHelpers.getPreviousItemContent(stateHolder);
             if (pair$iv instanceof ShopIdSink) {
-                ((ShopIdSink)pair$iv).accept2(id);
+                ((ShopIdSink)pair$iv).acceptProducerId(id);
             }
             onDone.a();
             break;
@@ -60,7 +60,7 @@ public final class ScreenEventHandler implements W4.c_2 {
         default: {
 
 
-            final ParcelableModel pair$iv2 = (ParcelableModel) NavBackStack.getPreviousItemContent(stateHolder);
+            final ParcelableModel pair$iv2 = (ParcelableModel) ComposeHelpers.getPreviousItemContent(stateHolder);
             if (pair$iv2 instanceof ValueSink) {
                 ((ValueSink)pair$iv2).accept(id);
             }

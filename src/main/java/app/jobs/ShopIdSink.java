@@ -4,5 +4,5 @@ package app.jobs;
  * Receives a shop id. The boxed Long allows null to be passed.
  */
 public interface ShopIdSink {
-    void receive(Long shopId);
+    void acceptProducerId(Long shopId);
 }

@@ -223,7 +223,7 @@ public final class SingletonProvider implements F4.d_2 {
                     }
                     case 22: {
                         RemoteDataSource categorySource = comp.categoryDataSource();
-                        return new U3.a(categorySource);
+                        return new app.basket.BasketViewModel(categorySource);
                     }
                     case 23: {
                         RemoteDataSource categorySource = comp.categoryDataSource();
@@ -252,7 +252,7 @@ public final class SingletonProvider implements F4.d_2 {
                     }
                     case 28: {
                         RemoteDataSource productSource = comp.productDataSource();
-                        return new c4.a(productSource);
+                        return new app.transactions.TransactionViewModel(productSource);
                     }
                     case 29: {
                         RemoteDataSource productSource = comp.productDataSource();

@@ -4,7 +4,7 @@ package app.migration
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import l5.x_2
+import kotlinx.coroutines.coroutineScope
 
 // Runs the transform, then freezes its result so that it can no longer be changed.
 fun freezeAfterTransform(
@@ -28,7 +28,7 @@ fun editMutableCopy(
 fun <T> collectInOwnScope(
     block: suspend (T) -> Unit,
 ): suspend (T) -> Unit = { collector ->
-    x_2.j { block(collector) }
+    coroutineScope { block(collector) }
 }
 
 // Ignores the argument and runs the block.

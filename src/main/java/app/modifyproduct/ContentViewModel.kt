@@ -2,7 +2,7 @@ package app.modifyproduct
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.catalog.Options
+import app.options.Options
 import app.validation.ValidValue
 import R2.ProductCategory
 import R2.ProductProducer

@@ -5,10 +5,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // The database location stored under exportLocationKey (by StorageLocation name, as
-// runDatabaseMigration writes it); a missing key is INTERNAL. [caseIndex] names the reading.
+// runDatabaseMigration writes it); a missing key is INTERNAL. Every caseIndex reads it: the
+// location is the only one of these readings anything takes.
 class PreferencesMigrationContinuation(
     private val data: Flow<Preferences>,
-    @JvmField val caseIndex: Int,
+    @Suppress("UNUSED_PARAMETER") caseIndex: Int,
 ) : Flow<StorageLocation> {
     override suspend fun collect(collector: FlowCollector<StorageLocation>) {
         data.collect { preferences ->

@@ -15,3 +15,9 @@ object SdkGatedSetting {
     @JvmField val key = booleanPreferencesKey("dynamiccolor")
     const val fallback = true
 }
+
+// The export format, stored by ordinal.
+object ExportFormatSetting {
+    @JvmField val key = intPreferencesKey("exporttype")
+    @JvmField val fallback = ExportType.CSV_COMPACT
+}

@@ -74,6 +74,7 @@ class ActionSuspendLambda(
                                 // IdOnlyOutcome(0L) instead of the error result.
                                 IdOnlyOutcome(0L)
                             }
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                     return result
@@ -139,6 +140,7 @@ class ActionSuspendLambda(
                                 price.value = price.value.withError(InvalidValueError)
                                 result
                             }
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                     return result

@@ -131,7 +131,7 @@ public final class SettingsViewModel extends ViewModel {
                         l5.x_2.x(androidx.lifecycle.I_2.h(this), null, null, new TaskCoroutine(this, location, null, 29), 3);
                         return;
                     }
-                    // The last argument of copy$default marks which fields keep their current value.
+                    // The last argument of copy marks which fields keep their current value.
                     if (event instanceof DismissDialog) {
                         // Mask 1919 is 0x77F, so only bit 7 is clear. Field 7 takes false and
                         // every other field keeps its value.
@@ -141,19 +141,19 @@ public final class SettingsViewModel extends ViewModel {
                         // it. A concurrent write therefore causes a retry, and the update is not
                         // lost.
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                SettingsUiState.copy$default((SettingsUiState) value, null, null, null, false, null, null,
+                                SettingsUiState.copy((SettingsUiState) value, null, null, null, false, null, null,
                                         false, false, false, false, false, 1919))) {}
                     } else {
                         if (event instanceof ToggleOption) {
                             // The job receives the opposite of the value read now. Two events
                             // before the state changes both send the same value.
-                            boolean enabled = !((SettingsUiState) uiStateHolder.d.getValue()).persistedToggle;
+                            boolean enabled = !((SettingsUiState) uiStateHolder.d.getValue()).persistentNotificationEnabled;
                             l5.x_2.x(androidx.lifecycle.I_2.h(this), null, null, new ToggleSettingJob(this, enabled, null, 0), 3);
                             return;
                         }
                         if (event instanceof ToggleExpanded) {
                             // Mask 1023 is 0x3FF, which leaves only bit 10 clear, so only field 10
-                            // is replaced with !state.expanded. It reads the state snapshot from
+                            // is replaced with !state.advancedSettingsVisible. It reads the state snapshot from
                             // the same pass.
                             d0_2 stateFlow = uiStateFlow;
                             Object current;
@@ -162,15 +162,15 @@ public final class SettingsViewModel extends ViewModel {
                                 current = stateFlow.getValue();
                                 state = (SettingsUiState) current;
                             } while (!stateFlow.j(current,
-                                    SettingsUiState.copy$default(state, null, null, null, false, null, null, false, false,
-                                            false, false, !state.expanded, 1023)));
+                                    SettingsUiState.copy(state, null, null, null, false, null, null, false, false,
+                                            false, false, !state.advancedSettingsVisible, 1023)));
                         } else if (event instanceof DismissPrompt) {
                             // Mask 1279 is 0x4FF, with bits 8 and 9 clear. Fields 8 and 9 both
                             // become false.
                             d0_2 stateFlow = uiStateFlow;
                             Object value;
                             while (!stateFlow.j(value = stateFlow.getValue(),
-                                    SettingsUiState.copy$default((SettingsUiState) value, null, null, null, false, null,
+                                    SettingsUiState.copy((SettingsUiState) value, null, null, null, false, null,
                                             null, false, false, false, false, false, 1279))) {}
                         } else {
                             // Any event type without a branch above throws, so a new SettingsEvent
@@ -183,7 +183,7 @@ public final class SettingsViewModel extends ViewModel {
                             d0_2 stateFlow = uiStateFlow;
                             Object value;
                             while (!stateFlow.j(value = stateFlow.getValue(),
-                                    SettingsUiState.copy$default((SettingsUiState) value, null, null, null, false, null,
+                                    SettingsUiState.copy((SettingsUiState) value, null, null, null, false, null,
                                             null, false, false, false, true, false, 1279))) {}
                         }
                     }

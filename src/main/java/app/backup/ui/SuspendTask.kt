@@ -6,7 +6,7 @@ import W0.p0_2
 import actions.ExportAction
 import android.net.Uri
 import chart.ChartItem
-import datastore.DataStoreProvider
+import app.storage.DataStoreProvider
 import e0.P1_2
 import e0.V1_2
 import e0.Y1_2
@@ -23,7 +23,7 @@ import k0.i0_2
 import o5.S_2
 import preferences.ExportPreferences
 import app.storage.ExportType
-import preferences.PreferenceValue
+import app.settings.ColorSchemeOption as PreferenceValue
 import app.flows.DispatchLambda
 import v.c0
 import z.E0_2
@@ -146,7 +146,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The task completes only after the store call returns, and a failure there
                     // propagates to the caller.
-                    if (N1.f_2.j(DataStoreProvider.dataStore(context), DispatchLambda(8, null, exportType), this) === COROUTINE_SUSPENDED) {
+                    if (N1.f_2.j(DataStoreProvider.instance(context), DispatchLambda(8, null, exportType), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     Unit
@@ -165,7 +165,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Same flow as case 0, but it passes the chosen PreferenceValue instead of an
                     // ExportType.
-                    if (N1.f_2.j(DataStoreProvider.dataStore(context), DispatchLambda(9, null, option), this) === COROUTINE_SUSPENDED) {
+                    if (N1.f_2.j(DataStoreProvider.instance(context), DispatchLambda(9, null, option), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     Unit

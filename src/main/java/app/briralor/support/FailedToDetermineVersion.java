@@ -2,7 +2,7 @@ package app.briralor.support;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailedToDetermineVersion extends NavigateToCategory {
+public final class FailedToDetermineVersion extends MigrationError {
     public final String name;
 
     public FailedToDetermineVersion(String name) {

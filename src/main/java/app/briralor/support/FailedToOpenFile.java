@@ -2,7 +2,7 @@ package app.briralor.support;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailedToOpenFile extends NavigateToCategory {
+public final class FailedToOpenFile extends MigrationError {
     public final String fileName;
 
     public FailedToOpenFile(String fileName) {

@@ -49,16 +49,16 @@ public final class LineParser implements Function1 {
                 // A line for which StringsKt.u0 returns true adds nothing. Otherwise every field
                 // index read below must exist, or List.get throws IndexOutOfBoundsException;
                 // non-numeric number text throws NumberFormatException out of invoke.
-                if (!StringsKt.u0(line)) {
-                    List fields = StringsKt.B0(line, new String[]{";"});
+                if (!g5.j_2.u0(line)) {
+                    List fields = g5.j_2.B0(line, new String[]{";"});
                     // Ids in this layout are stored as written; most later modes add 1.
                     long orderId = Long.parseLong((String) fields.get(0));
                     long itemId = Long.parseLong((String) fields.get(1));
                     // Decimal text becomes whole minor units by joining the integer part with the padded fraction.
-                    List parts = StringsKt.B0((CharSequence) fields.get(2), new String[]{".", ","});
+                    List parts = g5.j_2.B0((CharSequence) fields.get(2), new String[]{".", ","});
                     // Example: a whole part "12" and x0 yielding "34" give 1234. Weight also uses
                     // two places, totalVolume three.
-                    long price = Long.parseLong(((String) parts.get(0)) + StringsKt.x0((String) parts.get(1), 2));
+                    long price = Long.parseLong(((String) parts.get(0)) + g5.j_2.x0((String) parts.get(1), 2));
                     // The literal text "null" in an optional column becomes a Java null; any other
                     // text, even empty, is kept as is.
                     String imagePath = !Intrinsics.areEqual(fields.get(3), "null") ? (String) fields.get(3) : null;
@@ -71,13 +71,13 @@ public final class LineParser implements Function1 {
                     String volume = !Intrinsics.areEqual(fields.get(8), "null") ? (String) fields.get(8) : null;
                     Long weight = null;
                     if (!Intrinsics.areEqual(fields.get(9), "null")) {
-                        List weightParts = StringsKt.B0((CharSequence) fields.get(9), new String[]{".", ","});
-                        weight = Long.parseLong(((String) weightParts.get(0)) + StringsKt.x0((String) weightParts.get(1), 2));
+                        List weightParts = g5.j_2.B0((CharSequence) fields.get(9), new String[]{".", ","});
+                        weight = Long.parseLong(((String) weightParts.get(0)) + g5.j_2.x0((String) weightParts.get(1), 2));
                     }
                     Long totalVolume = null;
                     if (!Intrinsics.areEqual(fields.get(10), "null")) {
-                        List volumeParts = StringsKt.B0((CharSequence) fields.get(10), new String[]{".", ","});
-                        totalVolume = Long.parseLong(((String) volumeParts.get(0)) + StringsKt.x0((String) volumeParts.get(1), 3));
+                        List volumeParts = g5.j_2.B0((CharSequence) fields.get(10), new String[]{".", ","});
+                        totalVolume = Long.parseLong(((String) volumeParts.get(0)) + g5.j_2.x0((String) volumeParts.get(1), 3));
                     }
                     String totalWeight = !Intrinsics.areEqual(fields.get(11), "null") ? (String) fields.get(11) : null;
                     output.add(new BackPressed(orderId, itemId, price, imagePath, imageUrl, thumbPath, hidden, type, volume, weight, totalVolume, totalWeight));
@@ -87,11 +87,11 @@ public final class LineParser implements Function1 {
             case 1: {
                 String line = (String) obj;
                 Intrinsics.checkNotNullParameter(line, "line");
-                if (!StringsKt.u0(line)) {
-                    List fields = StringsKt.B0(line, new String[]{";"});
+                if (!g5.j_2.u0(line)) {
+                    List fields = g5.j_2.B0(line, new String[]{";"});
                     long orderId = Long.parseLong((String) fields.get(0));
-                    List priceParts = StringsKt.B0((CharSequence) fields.get(1), new String[]{".", ","});
-                    long price = Long.parseLong(((String) priceParts.get(0)) + StringsKt.x0((String) priceParts.get(1), 2));
+                    List priceParts = g5.j_2.B0((CharSequence) fields.get(1), new String[]{".", ","});
+                    long price = Long.parseLong(((String) priceParts.get(0)) + g5.j_2.x0((String) priceParts.get(1), 2));
                     String imagePath = !Intrinsics.areEqual(fields.get(2), "null") ? (String) fields.get(2) : null;
                     String imageUrl = !Intrinsics.areEqual(fields.get(3), "null") ? (String) fields.get(3) : null;
                     String thumbPath = !Intrinsics.areEqual(fields.get(4), "null") ? (String) fields.get(4) : null;
@@ -99,13 +99,13 @@ public final class LineParser implements Function1 {
                     String volume = !Intrinsics.areEqual(fields.get(6), "null") ? (String) fields.get(6) : null;
                     Long weight = null;
                     if (!Intrinsics.areEqual(fields.get(7), "null")) {
-                        List weightParts = StringsKt.B0((CharSequence) fields.get(7), new String[]{".", ","});
-                        weight = Long.parseLong(((String) weightParts.get(0)) + StringsKt.x0((String) weightParts.get(1), 2));
+                        List weightParts = g5.j_2.B0((CharSequence) fields.get(7), new String[]{".", ","});
+                        weight = Long.parseLong(((String) weightParts.get(0)) + g5.j_2.x0((String) weightParts.get(1), 2));
                     }
                     Long totalVolume = null;
                     if (!Intrinsics.areEqual(fields.get(8), "null")) {
-                        List volumeParts = StringsKt.B0((CharSequence) fields.get(8), new String[]{".", ","});
-                        totalVolume = Long.parseLong(((String) volumeParts.get(0)) + StringsKt.x0((String) volumeParts.get(1), 3));
+                        List volumeParts = g5.j_2.B0((CharSequence) fields.get(8), new String[]{".", ","});
+                        totalVolume = Long.parseLong(((String) volumeParts.get(0)) + g5.j_2.x0((String) volumeParts.get(1), 3));
                     }
                     // Lines repeating the previous order and price share its id; otherwise the id advances.
                     long id = output.isEmpty() ? 0L : ((BackPressed) J4.n_2.d0(output)).firstKey == orderId && ((BackPressed) J4.n_2.d0(output)).secondKey == price ? ((BackPressed) J4.n_2.d0(output)).id : ((BackPressed) J4.n_2.d0(output)).id + 1;
@@ -120,8 +120,8 @@ public final class LineParser implements Function1 {
             case 2: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (!StringsKt.u0(it)) {
-                    List parts = StringsKt.B0(it, new String[]{";"});
+                if (!g5.j_2.u0(it)) {
+                    List parts = g5.j_2.B0(it, new String[]{";"});
                     // The stored id is one more than the text: "0;Name" becomes id 1, with the
                     // second field as the name.
                     output.add(new Shop(Long.parseLong((String) parts.get(0)) + 1, (String) parts.get(1)));
@@ -131,8 +131,8 @@ public final class LineParser implements Function1 {
             case 3: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (!StringsKt.u0(it)) {
-                    List parts = StringsKt.B0(it, new String[]{";"});
+                if (!g5.j_2.u0(it)) {
+                    List parts = g5.j_2.B0(it, new String[]{";"});
                     // Same one-higher id as the shop layout.
                     output.add(new ProductProducer(Long.parseLong((String) parts.get(0)) + 1, (String) parts.get(1)));
                 }
@@ -141,8 +141,8 @@ public final class LineParser implements Function1 {
             case 4: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (!StringsKt.u0(it)) {
-                    List parts = StringsKt.B0(it, new String[]{";"});
+                if (!g5.j_2.u0(it)) {
+                    List parts = g5.j_2.B0(it, new String[]{";"});
                     // Same one-higher id as the shop layout.
                     output.add(new ProductCategory(Long.parseLong((String) parts.get(0)) + 1, (String) parts.get(1)));
                 }
@@ -151,18 +151,18 @@ public final class LineParser implements Function1 {
             case 5: {
                 String line = (String) obj;
                 Intrinsics.checkNotNullParameter(line, "line");
-                if (!StringsKt.u0(line)) {
-                    List fields = StringsKt.B0(line, new String[]{";"});
+                if (!g5.j_2.u0(line)) {
+                    List fields = g5.j_2.B0(line, new String[]{";"});
                     long orderId = Long.parseLong((String) fields.get(0));
                     long detailId = Long.parseLong((String) fields.get(1));
                     Long parentDetailId = null;
                     if (!Intrinsics.areEqual(fields.get(2), "null")) {
                         parentDetailId = Long.parseLong((String) fields.get(2));
                     }
-                    List parts = StringsKt.B0((CharSequence) fields.get(3), new String[]{".", ","});
+                    List parts = g5.j_2.B0((CharSequence) fields.get(3), new String[]{".", ","});
                     // The whole part is scaled by 100 and the fraction added: whole "3" with a
                     // fraction read as 7 gives 307.
-                    long paymentAmount = Long.parseLong((String) parts.get(0)) * 100 + Long.parseLong(StringsKt.x0((String) parts.get(1), 2));
+                    long paymentAmount = Long.parseLong((String) parts.get(0)) * 100 + Long.parseLong(g5.j_2.x0((String) parts.get(1), 2));
                     String paymentId = !Intrinsics.areEqual(fields.get(4), "null") ? (String) fields.get(4) : null;
                     // Order and parent ids are stored one higher, the detail id as written; a
                     // "null" parent stays null.
@@ -174,16 +174,16 @@ public final class LineParser implements Function1 {
             case 6: {
                 String line = (String) obj;
                 Intrinsics.checkNotNullParameter(line, "line");
-                if (!StringsKt.u0(line)) {
-                    List fields = StringsKt.B0(line, new String[]{";"});
+                if (!g5.j_2.u0(line)) {
+                    List fields = g5.j_2.B0(line, new String[]{";"});
                     long orderId = Long.parseLong((String) fields.get(0));
                     long detailId = Long.parseLong((String) fields.get(1));
                     Long parentDetailId = null;
                     if (!Intrinsics.areEqual(fields.get(2), "null")) {
                         parentDetailId = Long.parseLong((String) fields.get(2));
                     }
-                    List parts = StringsKt.B0((CharSequence) fields.get(3), new String[]{".", ","});
-                    long paymentAmount = Long.parseLong((String) parts.get(0)) * 100 + Long.parseLong(StringsKt.x0((String) parts.get(1), 2));
+                    List parts = g5.j_2.B0((CharSequence) fields.get(3), new String[]{".", ","});
+                    long paymentAmount = Long.parseLong((String) parts.get(0)) * 100 + Long.parseLong(g5.j_2.x0((String) parts.get(1), 2));
                     // Same layout as mode 5 without the payment id column, so paymentId is always
                     // null.
                     TransactionBasket entry = new TransactionBasket(orderId + 1, detailId, parentDetailId != null ? parentDetailId + 1 : null, paymentAmount, null);
@@ -194,8 +194,8 @@ public final class LineParser implements Function1 {
             case 7: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (!StringsKt.u0(it)) {
-                    List fields = StringsKt.B0(it, new String[]{";"});
+                if (!g5.j_2.u0(it)) {
+                    List fields = g5.j_2.B0(it, new String[]{";"});
                     long orderId = Long.parseLong((String) fields.get(0));
                     long detailId = Long.parseLong((String) fields.get(1));
                     Long shopId = null;
@@ -211,8 +211,8 @@ public final class LineParser implements Function1 {
             case 8: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (!StringsKt.u0(it)) {
-                    List fields = StringsKt.B0(it, new String[]{";"});
+                if (!g5.j_2.u0(it)) {
+                    List fields = g5.j_2.B0(it, new String[]{";"});
                     long fileId = Long.parseLong((String) fields.get(0)) + 1;
                     // A "null" second column stays null instead of being shifted.
                     Long detailCount = Intrinsics.areEqual(fields.get(1), "null") ? null : Long.parseLong((String) fields.get(1)) + 1;
@@ -223,8 +223,8 @@ public final class LineParser implements Function1 {
             case 9: {
                 String line = (String) obj;
                 Intrinsics.checkNotNullParameter(line, "line");
-                if (!StringsKt.u0(line)) {
-                    List fields = StringsKt.C0(line, new char[]{';'});
+                if (!g5.j_2.u0(line)) {
+                    List fields = g5.j_2.C0(line, new char[]{';'});
                     long orderId = Long.parseLong((String) fields.get(0));
                     long detailId = Long.parseLong((String) fields.get(1));
                     long spotId = Long.parseLong((String) fields.get(2));
@@ -232,12 +232,12 @@ public final class LineParser implements Function1 {
                     if (!Intrinsics.areEqual(fields.get(3), "null")) {
                         parentDetailId = Long.parseLong((String) fields.get(3));
                     }
-                    List quantityParts = StringsKt.B0((CharSequence) fields.get(4), new String[]{".", ","});
+                    List quantityParts = g5.j_2.B0((CharSequence) fields.get(4), new String[]{".", ","});
                     // Quantity keeps three places, price two: whole "2" with a fraction read as
                     // 500 gives 2500.
-                    long quantity = Long.parseLong((String) quantityParts.get(0)) * 1000 + Long.parseLong(StringsKt.x0((String) quantityParts.get(1), 3));
-                    List priceParts = StringsKt.B0((CharSequence) fields.get(5), new String[]{".", ","});
-                    long netPrice = Long.parseLong((String) priceParts.get(0)) * 100 + Long.parseLong(StringsKt.x0((String) priceParts.get(1), 2));
+                    long quantity = Long.parseLong((String) quantityParts.get(0)) * 1000 + Long.parseLong(g5.j_2.x0((String) quantityParts.get(1), 3));
+                    List priceParts = g5.j_2.B0((CharSequence) fields.get(5), new String[]{".", ","});
+                    long netPrice = Long.parseLong((String) priceParts.get(0)) * 100 + Long.parseLong(g5.j_2.x0((String) priceParts.get(1), 2));
                     // Every id, including an optional parent, is stored one higher than written.
                     output.add(new Item(
                             orderId + 1,

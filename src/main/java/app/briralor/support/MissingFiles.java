@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class MissingFiles extends NavigateToCategory {
+public final class MissingFiles extends MigrationError {
     public final List expectedFileGroups;
 
     public MissingFiles(List expectedFileGroups) {

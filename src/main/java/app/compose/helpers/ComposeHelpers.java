@@ -33,7 +33,7 @@ import app.backhandling.BackCallbackEnabler;
 import app.backhandling.BackDispatcherLocals;
 import app.checks.ObjectHolder;
 import app.checks.ValueChecks;
-import app.checks.ValueRef;
+import runtime.ValueRef;
 import app.collections.EmptyItems;
 import app.collections.ListUtils;
 import app.compose.lambdas.ComposableLambda;
@@ -113,7 +113,7 @@ import app.textstyle.TextStyle;
 import app.theme.DarkColors;
 import app.theme.LightColors;
 import app.theming.ThemeRestart;
-import app.typography.AppTypography;
+import app.theme.AppTypography;
 import app.util.CollectionUtils;
 import app.vector.PathBuilder;
 import app.vector.VectorBuilder;
@@ -160,7 +160,7 @@ public abstract class ComposeHelpers {
      * switch. Ordinal 0 follows the system setting, 1 is dark, 2 is light, and any other ordinal
      * throws.
      */
-    public static final void ThemedContent(ColorSchemeOption colorScheme, boolean dynamicColor, ComposableLambda content, s_2 composer, int changed) {
+    public static final void ThemedContent(ColorSchemeOption colorScheme, boolean dynamicColor, s0.d_2 content, s_2 composer, int changed) {
         composer.startRestartGroup(1401182858);
         // Each parameter owns a slot of change bits: 4 means the composer saw a new value and 2
         // means it did not. colorScheme uses the first slot (4 or 2), and dynamicColor uses the
@@ -390,7 +390,7 @@ public abstract class ComposeHelpers {
                     ((Color) ColorAnimation.animateColorAsState(scheme.surfaceContainerHighest, AnimationSpecs.tween(300, 0, null, 6), composer, 48).getValue()).value,
                     ((Color) ColorAnimation.animateColorAsState(scheme.surfaceContainerLow, AnimationSpecs.tween(300, 0, null, 6), composer, 48).getValue()).value,
                     ((Color) ColorAnimation.animateColorAsState(scheme.surfaceContainerLowest, AnimationSpecs.tween(300, 0, null, 6), composer, 48).getValue()).value,
-                    ((Color) ColorAnimation.animateColorAsState(scheme.surfaceDim, AnimationSpecs.tween(300, 0, null, 6), composer, 48).getValue()).value), null, AppTypography.TYPOGRAPHY,
+                    ((Color) ColorAnimation.animateColorAsState(scheme.surfaceDim, AnimationSpecs.tween(300, 0, null, 6), composer, 48).getValue()).value), null, AppTypography.typography,
                     ComposableLambdas.composableLambda(2067997022, new ContentLambda(content, 1, (byte) 0), composer), composer, 3456);
         } else {
             composer.skipToGroupEnd();

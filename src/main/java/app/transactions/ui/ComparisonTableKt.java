@@ -603,7 +603,7 @@ public abstract class ComparisonTableKt {
         s0_2 t = composer.t();
         if (t != null) {
             // re-invoked with the same arguments on recomposition
-            t.d = new NavigationContent(listHeader, leftSideItems, leftSideHeader, rightSideItems, rightSideHeader, modifier_3, maxLeftSideItems_, changedFlags, defaultFlags);
+            t.d = new SummaryRowsContent(listHeader, leftSideItems, leftSideHeader, rightSideItems, rightSideHeader, modifier_3, maxLeftSideItems_, changedFlags, defaultFlags);
         }
     }
 

@@ -44,7 +44,7 @@ public final class SummaryRowsContent implements Function2 {
         // Sets bit 0 in the captured changed mask before converting it, and passes defaults
         // unchanged so defaulted parameters are resolved again.
         int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        ComparisonTableKt.ComparisonTable(this.title, this.firstItems, this.secondTitle, this.secondItems, this.caption, this.modifier, this.highlighted, composer, flags, this.defaults);
+        ComparisonTableKt.ComparisonTable(this.title, this.firstItems, this.secondTitle, this.secondItems, this.caption, (w0.r_2) this.modifier, this.highlighted, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
