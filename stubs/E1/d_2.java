@@ -21,6 +21,11 @@ public final class d_2 {
         this.a = new h_2((LocaleList) real.unwrap());
     }
 
+    /** a LocaleListCompat the library hands back, as d_2 */
+    public static d_2 of(LocaleListCompat real) {
+        return new d_2(real);
+    }
+
     /** forLanguageTags */
     public static d_2 b(String languageTags) {
         return new d_2(LocaleListCompat.forLanguageTags(languageTags));

@@ -10,6 +10,11 @@ public final class h_2 {
         this.list = list;
     }
 
+    /** get(index) */
+    public java.util.Locale get(int index) {
+        return list.get(index);
+    }
+
     /** getLocaleList */
     public Object a() {
         return list;

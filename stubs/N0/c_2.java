@@ -6,7 +6,6 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -32,11 +31,11 @@ public final class c_2 {
 
     /** LazyColumn */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void e(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+    public static void e(Modifier modifier, F.E_2 state, PaddingValues contentPadding, boolean reverseLayout,
                          Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
                          FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
                          Function1 content, s_2 composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        LazyDslKt.LazyColumn(modifier, state != null ? state.real : null, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 

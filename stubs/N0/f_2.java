@@ -1,4 +1,4 @@
-// kotlin.jdk7.AutoCloseableKt: r is closeFinally
+// kotlin.jdk7.AutoCloseableKt: r is closeFinally; kotlin.io.CloseableKt: q is closeFinally
 package N0;
 
 import kotlin.jdk7.AutoCloseableKt;
@@ -9,5 +9,9 @@ public final class f_2 {
 
     public static void r(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static void q(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 }

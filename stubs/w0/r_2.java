@@ -11,6 +11,11 @@ public interface r_2 extends Modifier, w0.Modifier, ui.Modifier, ui.Modifier3, a
         return m == null || m instanceof r_2 ? (r_2) m : new Of(m);
     }
 
+    /** then */
+    default r_2 j(Modifier other) {
+        return of(then(other));
+    }
+
     final class Of implements r_2 {
         public final Modifier m;
 

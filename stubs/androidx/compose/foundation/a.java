@@ -56,18 +56,18 @@ public final class a {
     }
 
     /** clickable(enabled, onClickLabel, role, interactionSource, onClick) with Kotlin's default mask (enabled and interactionSource always defaulted) */
-    public static r_2 c(Modifier modifier, String onClickLabel, Role role, Function0 onClick, int mask) {
-        return call(CLICKABLE_D, modifier, false, onClickLabel, role, null, onClick, mask, null);
+    public static r_2 c(Modifier modifier, String onClickLabel, d1.i_2 role, Function0 onClick, int mask) {
+        return call(CLICKABLE_D, modifier, false, onClickLabel, role != null ? role.real() : null, null, onClick, mask, null);
     }
 
     /** clickable(interactionSource, indication = null, role = role, onClick = onClick) */
-    public static r_2 d(Modifier modifier, MutableInteractionSource interactionSource, Role role, Function0 onClick) {
-        return call(CLICKABLE_INDICATION, modifier, interactionSource, null, true, null, role, onClick);
+    public static r_2 d(Modifier modifier, MutableInteractionSource interactionSource, d1.i_2 role, Function0 onClick) {
+        return call(CLICKABLE_INDICATION, modifier, interactionSource, null, true, null, role != null ? role.real() : null, onClick);
     }
 
     /** combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, hapticFeedbackEnabled, interactionSource, onClick) with Kotlin's default mask */
-    public static r_2 e(Modifier modifier, String onClickLabel, Role role, String onLongClickLabel, Function0 onLongClick,
+    public static r_2 e(Modifier modifier, String onClickLabel, d1.i_2 role, String onLongClickLabel, Function0 onLongClick,
             Function0 onClick, int mask) {
-        return call(COMBINED_D, modifier, false, onClickLabel, role, onLongClickLabel, onLongClick, null, false, null, onClick, mask, null);
+        return call(COMBINED_D, modifier, false, onClickLabel, role != null ? role.real() : null, onLongClickLabel, onLongClick, null, false, null, onClick, mask, null);
     }
 }

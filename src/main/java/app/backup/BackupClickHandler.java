@@ -15,9 +15,9 @@ import l5.x_2;
  */
 public final class BackupClickHandler implements W4.c_2 {
     public final int value;
-    public final BackupViewModel viewModel;
+    public final j3.j viewModel;
 
-    public BackupClickHandler(BackupViewModel backupViewModel, int value) {
+    public BackupClickHandler(j3.j backupViewModel, int value) {
         this.value = value;
         this.viewModel = backupViewModel;
     }
@@ -28,7 +28,7 @@ public final class BackupClickHandler implements W4.c_2 {
             case 0: {
                 ShopSummary shopSummary = (ShopSummary) obj;
                 X4.j_2.e(shopSummary, "it");
-                BackupViewModel backupViewModel = this.viewModel;
+                j3.j backupViewModel = this.viewModel;
                 backupViewModel.getClass();
                 // Every mode starts its task through this same call on the view model's scope.
                 // Only the task object differs between modes.
@@ -38,7 +38,7 @@ public final class BackupClickHandler implements W4.c_2 {
             case 1: {
                 ShopSummary shopSummary2 = (ShopSummary) obj;
                 X4.j_2.e(shopSummary2, "it");
-                BackupViewModel backupViewModel = this.viewModel;
+                j3.j backupViewModel = this.viewModel;
                 backupViewModel.getClass();
                 x_2.x(I_2.h(backupViewModel), null, null, new BackupTask(shopSummary2, backupViewModel, null, 0), 3);
                 break;
@@ -46,7 +46,7 @@ public final class BackupClickHandler implements W4.c_2 {
             default: {
                 ShopSummary shopSummary3 = (ShopSummary) obj;
                 X4.j_2.e(shopSummary3, "it");
-                BackupViewModel backupViewModel = this.viewModel;
+                j3.j backupViewModel = this.viewModel;
                 backupViewModel.getClass();
                 x_2.x(I_2.h(backupViewModel), null, null, new SuspendBlock(shopSummary3, backupViewModel, null, 14), 3);
                 break;

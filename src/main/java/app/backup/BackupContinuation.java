@@ -2,9 +2,9 @@ package app.backup;
 
 public final class BackupContinuation extends O4.c_2 {
     public int label;
-    public final BackupViewModel this$0;
+    public final j3.j this$0;
 
-    public BackupContinuation(BackupViewModel backupViewModel, O4.c_2 completion) {
+    public BackupContinuation(j3.j backupViewModel, M4.c_2 completion) {
         super(completion);
         this.this$0 = backupViewModel;
     }
@@ -18,7 +18,7 @@ public final class BackupContinuation extends O4.c_2 {
         // Setting the sign bit lets refreshBackups recognise this object as a resumption rather
         // than a new call.
         this.label |= Integer.MIN_VALUE;
-        coroutineSuspended = BackupViewModel.refreshBackups(this.this$0, this);
+        coroutineSuspended = j3.j.refreshBackups(this.this$0, this);
         return coroutineSuspended;
     }
 }

@@ -69,7 +69,7 @@ public abstract class BackupScreenKt {
      * Resolves the view model when none is given, then wires its actions and the backups state
      * into BackupContent.
      */
-    public static final void BackupScreen(W4.a action, BackupViewModel backupViewModel, s_2 composer, int i2) {
+    public static final void BackupScreen(W4.a action, j3.j backupViewModel, s_2 composer, int i2) {
         X4.j_2.e(action, "navigateBack");
         composer.a0(-1175225235);
         // Bit 16 marks the view model slot as unchanged because the view model is resolved here.
@@ -93,10 +93,10 @@ public abstract class BackupScreenKt {
                 // Owners of type k supply their own creation extras. Other owners fall back to
                 // c2.a.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a.b;
-                N_2 viewModel = I_2.x(BackupViewModel.class, owner, scope, extras, composer);
+                N_2 viewModel = I_2.x(j3.j.class, owner, scope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                backupViewModel = (BackupViewModel) viewModel;
+                backupViewModel = (j3.j) viewModel;
             }
             // The view model parameter no longer counts as changed
             int changed = i5 & ~0x70;

@@ -2,7 +2,7 @@ package app.form;
 
 import k0.s_2;
 
-import ui.BottomSheetDestination;
+import W.BottomSheetDestination;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,8 +2,8 @@ package app.form;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.modifyproduct.ModifyProductCallbackAction;

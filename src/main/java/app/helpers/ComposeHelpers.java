@@ -1,6 +1,6 @@
 package app.helpers;
 
-import D.g0_2;
+import app.compose.layout.DispatchLambda;
 
 import G4.r_2;
 import G4.w_2;
@@ -24,7 +24,7 @@ import X4.Intrinsics;
 
 import Y1.p_2;
 
-import app.data.CategoryTotal;
+import R2.CategoryTotal;
 import R2.ProductCategory;
 import R2.ProductProducer;
 import app.model.ShopSummary;
@@ -334,7 +334,7 @@ public abstract class ComposeHelpers {
                 composer.j0(rememberedBudget3);
             }
             final Function0 navigateToBudget3 = (Function0) rememberedBudget3;
-            final int screenWidthDp = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a_2)).screenWidthDp;
+            final int screenWidthDp = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             final boolean screenWidthChanged = composer.d(screenWidthDp);
             Object rememberedScreenWidth = composer.M();
             if (screenWidthChanged || rememberedScreenWidth == empty) {
@@ -809,7 +809,7 @@ public abstract class ComposeHelpers {
         if (!((Boolean) composer.j(y0_2.a))) {
             composer.Y(-2044770427);
             composer.Y(992349447);
-            final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Intrinsics.e(context, "<this>");
             Context baseContext = context;
             while (true) {
@@ -873,20 +873,20 @@ public abstract class ComposeHelpers {
                     final boolean callbackChanged = composer.f(multipleState) | composer.f(onPermissionsResult);
                     Object rememberedMultipleCallback = composer.M();
                     if (callbackChanged || rememberedMultipleCallback == empty) {
-                        rememberedMultipleCallback = new g0_2(8, multipleState, onPermissionsResult);
+                        rememberedMultipleCallback = new DispatchLambda(8, multipleState, onPermissionsResult);
                         composer.j0(rememberedMultipleCallback);
                     }
-                    final Function1 onMultipleResult = (Function1) rememberedMultipleCallback;
+                    final W4.c_2 onMultipleResult = (W4.c_2) rememberedMultipleCallback;
                     composer.p(false);
                     final d.i_2 multipleLauncher = I_2.t(multipleContract, onMultipleResult, composer);
                     composer.Y(-1913553647);
                     final boolean multipleLauncherChanged = composer.f(multipleState) | composer.h(multipleLauncher);
                     Object rememberedMultipleEffect = composer.M();
                     if (multipleLauncherChanged || rememberedMultipleEffect == empty) {
-                        rememberedMultipleEffect = new g0_2(9, multipleState, multipleLauncher);
+                        rememberedMultipleEffect = new DispatchLambda(9, multipleState, multipleLauncher);
                         composer.j0(rememberedMultipleEffect);
                     }
-                    final Function1 multipleEffect = (Function1) rememberedMultipleEffect;
+                    final W4.c_2 multipleEffect = (W4.c_2) rememberedMultipleEffect;
                     composer.p(false);
                     k0.b_2.d(multipleState, multipleLauncher, multipleEffect, composer);
                     composer.p(false);

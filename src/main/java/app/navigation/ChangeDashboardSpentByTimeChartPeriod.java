@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.UiIcon;
+import app.model.UiIcon;
 
 public final class ChangeDashboardSpentByTimeChartPeriod extends NavEvent {
     public final UiIcon newPeriod;

@@ -12,7 +12,7 @@ import X4.Intrinsics;
  * type matching several checks takes the first matching branch.
  */
 public final class EventDispatcher implements Function1 {
-    public final GroupDestination handler;
+    public final T handler;
     public final Function0 onBack;
     public final Function0 onForward;
     public final Function1 onGroupSelected;
@@ -28,7 +28,7 @@ public final class EventDispatcher implements Function1 {
     public final Function2 onRangeSelected;
     public final Function2 onComparisonSelected;
 
-    public EventDispatcher(GroupDestination handler, Function0 onBack, Function0 onForward, Function1 onGroupSelected, Function1 onMonthSelected, Function1 onCategorySelected, Function1 onAccountSelected, Function1 onBudgetSelected, Function1 onSettingsSelected, Function0 onRefresh, Function1 onTransactionSelected, Function0 onOpenDrawer, Function0 onCloseDrawer, Function2 onRangeSelected, Function2 onComparisonSelected) {
+    public EventDispatcher(T handler, Function0 onBack, Function0 onForward, Function1 onGroupSelected, Function1 onMonthSelected, Function1 onCategorySelected, Function1 onAccountSelected, Function1 onBudgetSelected, Function1 onSettingsSelected, Function0 onRefresh, Function1 onTransactionSelected, Function0 onOpenDrawer, Function0 onCloseDrawer, Function2 onRangeSelected, Function2 onComparisonSelected) {
         this.handler = handler;
         this.onBack = onBack;
         this.onForward = onForward;

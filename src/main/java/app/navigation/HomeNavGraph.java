@@ -61,7 +61,7 @@ public abstract class HomeNavGraph {
             Function1 navigateCategory, Function1 navigateProducer, Function1 navigateShop, Function0 navigateTransactionAdd,
             Function1 navigateTransactionEdit, Function1 navigateItemAdd, Function1 navigateItemEdit,
             Function0 navigateCategoryRanking, Function0 navigateShopRanking, W4.e_2 navigateCategorySpendingComparison,
-            W4.e_2 navigateShopSpendingComparison, Modifier modifier, GroupDestination homeViewModel, s_2 composer, int changed) {
+            W4.e_2 navigateShopSpendingComparison, Modifier modifier, T homeViewModel, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateSettings, "navigateSettings");
         Intrinsics.checkNotNullParameter(navigateSearch, "navigateSearch");
         Intrinsics.checkNotNullParameter(navigateProduct, "navigateProduct");
@@ -91,7 +91,7 @@ public abstract class HomeNavGraph {
                 | (composer.changedInstance(navigateCategorySpendingComparison) ? 256 : 128)
                 | (composer.changedInstance(navigateShopSpendingComparison) ? 2048 : 1024) | 0x16000;
         Modifier usedModifier;
-        GroupDestination viewModel;
+        T viewModel;
         // 306783378 is 0x12492492: the low bit of every slot set and bit 0 clear. A mismatch in
         // either word lets the body run.
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
@@ -121,10 +121,10 @@ public abstract class HomeNavGraph {
                 // their extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a.b;
-                ViewModel created = W.I_2.x(GroupDestination.class, owner, factory, extras, composer);
+                ViewModel created = W.I_2.x(T.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (GroupDestination) created;
+                viewModel = (T) created;
                 dirtyDefaults = dirty1 & ~0x70000;
                 usedModifier = w0.o_2.a;
             }

@@ -25,12 +25,12 @@ public final class ScreenContent implements Function2 {
     public final Function2 onRangeSelected;
     public final Function2 onComparisonSelected;
     public final w0.r_2 modifier;
-    public final GroupDestination destination;
+    public final T destination;
 
     /**
      * The trailing int is not stored.
      */
-    public ScreenContent(Function0 onBack, Function0 onForward, Function1 onGroupSelected, Function1 onMonthSelected, Function1 onCategorySelected, Function1 onAccountSelected, Function0 onRefresh, Function1 onBudgetSelected, Function1 onSettingsSelected, Function1 onTransactionSelected, Function0 onOpenDrawer, Function0 onCloseDrawer, Function2 onRangeSelected, Function2 onComparisonSelected, w0.r_2 modifier, GroupDestination destination, int i) {
+    public ScreenContent(Function0 onBack, Function0 onForward, Function1 onGroupSelected, Function1 onMonthSelected, Function1 onCategorySelected, Function1 onAccountSelected, Function0 onRefresh, Function1 onBudgetSelected, Function1 onSettingsSelected, Function1 onTransactionSelected, Function0 onOpenDrawer, Function0 onCloseDrawer, Function2 onRangeSelected, Function2 onComparisonSelected, w0.r_2 modifier, T destination, int i) {
         this.onBack = onBack;
         this.onForward = onForward;
         this.onGroupSelected = onGroupSelected;

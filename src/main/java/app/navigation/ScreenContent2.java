@@ -393,9 +393,9 @@ public final class ScreenContent2 implements W4.f_2 {
                         V0.h_2 setModifier = V0.j_2.d;
                         k0.b_2.v(setModifier, materialized, composer);
                         UiState state = this.state;
-                        // The header depends only on state.showHeader and reads neither callback
+                        // The header depends only on state.contentVisible and reads neither callback
                         // nor the item lists.
-                        androidx.compose.animation.b_2.d(state.showHeader, null, app.ui.common.F_2.c(null, 3), app.ui.common.F_2.d(null, 3), null,
+                        androidx.compose.animation.b_2.d(state.contentVisible, null, app.ui.common.F_2.c(null, 3), app.ui.common.F_2.d(null, 3), null,
                                 ComposableSingletons.Content, composer, 1600518, 18);
                         // Row holding the two side-by-side panels
                         r0_2 rowPolicy = D.p0_2.a(D.h_2.a, w0.c_2.m, composer, 0);
@@ -531,7 +531,7 @@ public final class ScreenContent2 implements W4.f_2 {
                             null, composer, 384, 496);
                     D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
                     i5.b_2 spentByCategory = state.spentByCategory;
-                    X2.b_2 icon = state.icon;
+                    app.model.UiIcon icon = state.icon;
                     W4.c_2 callback = this.callback;
                     boolean callbackChanged = composer.f(callback);
                     Object onSelect = composer.M();
@@ -581,7 +581,7 @@ public final class ScreenContent2 implements W4.f_2 {
                             null, composer, 384, 496);
                     D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
                     i5.b_2 spentByCategory = state.spentByCategory;
-                    X2.b_2 icon = state.icon;
+                    app.model.UiIcon icon = state.icon;
                     W4.c_2 callback = this.callback;
                     boolean callbackChanged = composer.f(callback);
                     Object onSelect = composer.M();

@@ -241,7 +241,7 @@ public final class ScreenContent3 implements Function3 {
                   $composer.startGroup(-1474475251);
                   Modifier3 baseModifier = androidx.compose.animation.c_2.a();
                   UiState state$iv = this.uiState;
-                  Modifier3 columnModifier = ModifierUtil.withTitle(baseModifier, state$iv.title, true);
+                  Modifier3 columnModifier = ModifierUtil.withTitle(baseModifier, state$iv.scrollState, true);
                   // Column node: spacer, item list, spacer, then a row of two weighted panels
                   MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberPolicy(Arrangements.Bottom, Alignment.Start, $composer, 0);
                   long compositeKeyHashCode = $composer.compositeKeyHash;
@@ -276,9 +276,9 @@ public final class ScreenContent3 implements Function3 {
                   ModifierCompanion modifier$iv = ModifierCompanion.Default;
                   SpacerLayout.spacer($composer, androidx.compose.foundation.layout.c_2.e(modifier$iv, 12));
                   Function1 onEvent = this.onEvent;
-                  // The item list is shown only while items is non-empty. It enters and leaves
-                  // with the specs built from default arguments.
-                  androidx.compose.animation.b_2.d(!state$iv.items.isEmpty(), null, AnimationSpecs.enter$default(null, 3), AnimationSpecs.exit$default(null, 3), null, ComposableLambdas.composableLambda(873630513, new ItemsContentLambda(state$iv, onEvent, 11), $composer), $composer, 1600518, 18);
+                  // The spending chart is shown only while showTop is set. It enters and leaves with
+                  // the specs built from default arguments.
+                  androidx.compose.animation.b_2.d(state$iv.showTop, null, AnimationSpecs.enter$default(null, 3), AnimationSpecs.exit$default(null, 3), null, ComposableLambdas.composableLambda(873630513, new ScreenContent2(state$iv, onEvent, 11), $composer), $composer, 1600518, 18);
                   SpacerLayout.spacer($composer, androidx.compose.foundation.layout.c_2.e(modifier$iv, 4));
                   // The row centres its panels horizontally and vertically.
                   RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberPolicy(Arrangements.Center, Alignment.CenterVertically, $composer, 0);
@@ -301,7 +301,7 @@ public final class ScreenContent3 implements Function3 {
                   }
 
                   ComposeUpdater.set(setModifier, rowModifier, $composer);
-                  boolean showFirst = state$iv.showFirst;
+                  boolean showFirst = state$iv.showMiddle;
                   EnterSpec firstEnter = AnimationSpecs.enter$default(null, 3);
                   ExitSpec firstExit = AnimationSpecs.exit$default(null, 3);
                   // A weight must be above zero. Both panels use weight 1.0 with fill on, so two
@@ -314,7 +314,7 @@ public final class ScreenContent3 implements Function3 {
                   // The indication value is handed to the card modifier along with the click
                   // action.
                   androidx.compose.animation.b_2.b(showFirst, new LayoutWeightElement(1.0F, true), firstEnter, firstExit, null, ComposableLambdas.composableLambda(-1885369267, new ScreenContent3(state$iv, indication, onEvent, 7), $composer), $composer, 1600518);
-                  boolean showSecond = state$iv.showSecond;
+                  boolean showSecond = state$iv.showBottom;
                   EnterSpec secondEnter = AnimationSpecs.enter$default(null, 3);
                   ExitSpec secondExit = AnimationSpecs.exit$default(null, 3);
                   if (!(1.0F > 0.0)) {

@@ -1,6 +1,5 @@
 package ui.viewmodel;
 
-import D.B0_2;
 
 import android.view.View;
 
@@ -8,11 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.T_2;
 
-import k0.C_2;
+import k0.P0_2;
 import k0.s_2;
 
 public abstract class ViewModelOwners {
-    public static final C_2 LocalViewModelStoreOwner = new C_2(new B0_2(9));
+    public static final P0_2 LocalViewModelStoreOwner = new ViewModelStoreLocal();
 
     /**
      * Returns the owner from LocalViewModelStoreOwner when one is provided, otherwise the one
@@ -25,7 +24,7 @@ public abstract class ViewModelOwners {
             // pairing when editing either branch.
             composer.Y(1260197609);
             // Fall back to the owner attached to the current view tree
-            viewModelStoreOwner = I_2.f((View) composer.j(AndroidCompositionLocals_androidKt.f));
+            viewModelStoreOwner = I_2.f((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.Y(1260196493);
         }

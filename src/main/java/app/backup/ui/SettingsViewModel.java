@@ -108,23 +108,7 @@ public final class SettingsViewModel extends ViewModel {
                         localeList = E1.d_2.b;
                     }
                     X4.j_2.b(localeList);
-                    j.m_2 delegateField = j.o_2.d;
-                    // On API 33 and up, a null localeManager skips the change entirely: control
-                    // reaches the final return without touching j.o_2.f.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        Object localeManager = j.o_2.b();
-                        if (localeManager != null) {
-                            j.l_2.b(localeManager, j.k.a(localeList.a.a()));
-                            return;
-                        }
-                    } else if (!localeList.equals(j.o_2.f)) {
-                        // Writes to j.o_2.f are serialized on j.o_2.k.
-                        synchronized (j.o_2.k) {
-                            j.o_2.f = localeList;
-                            j.o_2.a();
-                            return;
-                        }
-                    }
+                    androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(localeList.real);
                 } else {
                     if (event instanceof SetDatabaseLocation) {
                         StorageLocation location = ((SetDatabaseLocation) event).newLocation;

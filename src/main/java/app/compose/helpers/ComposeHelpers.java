@@ -23,9 +23,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.accessibility.NodeInfoWrapper;
-import app.activity.BackDispatcher;
-import app.activity.BackDispatcherOwner;
-import app.activity.BarStyle;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.SystemBarStyle;
 import app.animation.ColorAnimation;
 import app.animation.specs.AnimationSpecs;
 import app.backhandling.BackCallback;
@@ -60,7 +60,7 @@ import app.interaction.InteractionSource;
 import app.labels.LabelText;
 import app.material.AnimationUtils;
 import app.material.ColorResourceHelper;
-import app.material.ColorSet;
+import e0.Q3_2;
 import app.material.LocalConfig;
 import app.material.ThemeConfig;
 import app.material.ThemeProvider;
@@ -92,7 +92,7 @@ import app.semantics.SemanticsNode;
 import app.semantics.SemanticsProps;
 import app.settings.ColorSchemeOption;
 import app.settings.ItemsFlow;
-import app.shopcard.FieldColors;
+import textfield.FieldColors;
 import app.shopcard.PointerHandlers;
 import app.shopcard.PressHandler;
 import app.shopcard.ShopCardRestart;
@@ -446,7 +446,7 @@ public abstract class ComposeHelpers {
             // Lookup order is the composition local first, then a view tag on this view or any
             // ancestor, then the Context and its chain of base contexts. The first owner found is
             // used.
-            BackDispatcherOwner dispatcherOwner = (BackDispatcherOwner) composer.consume(BackDispatcherLocals.LOCAL_OWNER);
+            OnBackPressedDispatcherOwner dispatcherOwner = (OnBackPressedDispatcherOwner) composer.consume(BackDispatcherLocals.LOCAL_OWNER);
             Context ownerContext = null;
             if (dispatcherOwner == null) {
                 composer.startReplaceGroup(544166745);
@@ -454,7 +454,7 @@ public abstract class ComposeHelpers {
                 // Walk up the view hierarchy looking for an owner stored as a view tag
                 while (view != null) {
                     Object tag = view.getTag(2131230917);
-                    dispatcherOwner = tag instanceof BackDispatcherOwner ? (BackDispatcherOwner) tag : null;
+                    dispatcherOwner = tag instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) tag : null;
                     if (dispatcherOwner != null) {
                         break;
                     }
@@ -471,12 +471,12 @@ public abstract class ComposeHelpers {
                 // Only ContextWrapper links are followed. The walk stops at the first context that
                 // is not a wrapper.
                 for (Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
-                    if (context instanceof BackDispatcherOwner) {
+                    if (context instanceof OnBackPressedDispatcherOwner) {
                         ownerContext = context;
                         break;
                     }
                 }
-                dispatcherOwner = (BackDispatcherOwner) ownerContext;
+                dispatcherOwner = (OnBackPressedDispatcherOwner) ownerContext;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(544164377);
@@ -487,7 +487,7 @@ public abstract class ComposeHelpers {
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            BackDispatcher dispatcher = dispatcherOwner.getBackDispatcher();
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The non-short-circuit OR runs both instance checks, so each input's remembered slot
             // is read and updated on every pass. Short-circuiting would shift the slot positions
@@ -713,12 +713,12 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             ObjectHolder indicatorColor = new ObjectHolder();
-            FieldColors colors = MaterialComponents.textFieldColors(0L, 0L, 0L, 0L, composer, 0, Integer.MAX_VALUE);
-            ColorSet palette = colors.palette;
+            FieldColors colors = StringResources.defaultButtonColors(0L, 0L, 0L, 0L, composer, 0, Integer.MAX_VALUE);
+            Q3_2 palette = colors.colors;
             // Indicator colour precedence is error, then disabled, then read-only, then normal.
             // The colour is held in a box so the trailing content reads the colour chosen in this
             // composition.
-            indicatorColor.value = isError ? palette.error : !enabled ? palette.disabled : readOnly ? colors.readOnlyColor : palette.normal;
+            indicatorColor.value = isError ? palette.o : !enabled ? palette.n : readOnly ? colors.dimmedUnfocusedIndicatorColor : palette.m;
             Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == emptyValue) {
                 rememberedFocused = ComposeUpdater.mutableStateOf(Boolean.FALSE);
@@ -828,7 +828,7 @@ public abstract class ComposeHelpers {
             // These shifts move this function's change slots onto outlinedTextField's parameter
             // positions. Reordering either parameter list means redoing these masks.
             int shiftedDirty = dirtyLabel << 3;
-            MaterialComponents.outlinedTextField(fieldModifier, value, onValueChange, enabled, readOnly, true, textStyle, labelContent, null, null, trailingContent, currentSupportingText, isError, null, null, null, singleLine, 0, 0, finalInteractionSource, null,
+            StringResources.outlinedTextField((w0.r_2) fieldModifier, value, onValueChange, enabled, readOnly, true, textStyle, labelContent, null, null, trailingContent, currentSupportingText, isError, null, null, null, singleLine, 0, 0, (B.l_2) finalInteractionSource, null,
                     null, composer, dirtyLabel >> 9 & 0x70 | 0xc30180 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000,
                     dirtyLabel >> 18 & 0x1c00 | 6 | dirtyDescription << 12 & 0xe000 | 0x6000000, 48, 14392064);
             // Passing true closes the node group opened by startReusableNode.
@@ -1315,7 +1315,7 @@ public abstract class ComposeHelpers {
     public void onWindowChanged(Window window) {
     }
 
-    public abstract void applyWindowStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+    public abstract void applyWindowStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 
     public static SequenceBuilder createStateHolder(Action2 block) {
         SequenceBuilder builder = new SequenceBuilder();

@@ -151,7 +151,7 @@ public final class BasketCardHeaderContent implements Function4 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), 6,
                     0.0F, 2);
             ComposableLambda addContent = ComposableLambdas.rememberLambda(-1967932606, new BasketCardAnimatedContent(color, currentTransaction, this.onItemAddClick), composer);
-            androidx.compose.animation.b_2.d(isCompact, paddedModifier, null, null, null, addContent, composer, 1573254, 28);
+            androidx.compose.animation.b_2.d(isCompact, paddedModifier, (androidx.compose.animation.EnterTransition) null, null, null, addContent, composer, 1573254, 28);
             // Closes the node group started by startReusableNode.
             composer.endGroup(true);
         } else {

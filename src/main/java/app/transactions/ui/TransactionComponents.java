@@ -125,7 +125,7 @@ public abstract class TransactionComponents {
             w0.o_2 modifierCompanion = w0.o_2.a;
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             P0_2 interactiveSizeLocal = h2_2.a;
-            r_2 interactiveModifier = fillWidth.j(MinimumInteractiveModifier.a);
+            r_2 interactiveModifier = fillWidth.j(MinimumInteractiveModifier.INSTANCE);
             d1.i_2 buttonRole = new d1.i_2(0);
             // Slot 3 reads exactly 2048 only when the check on onLongClick returned true. A
             // defaulted value (0xc00) never matches, so that path rebuilds only when the
@@ -309,7 +309,7 @@ public abstract class TransactionComponents {
             if (!(1.0F > 0.0)) {
                 E.a.a("invalid weight; must be greater than zero");
             }
-            r_2 nameColumnModifier = new LayoutWeightElement(1.0F, true).j(androidx.compose.foundation.layout.c_2.b);
+            r_2 nameColumnModifier = r_2.of(new LayoutWeightElement(1.0F, true)).j(androidx.compose.foundation.layout.c_2.b);
             D.y_2 nameColumnPolicy = w_2.a(columnArrangement, columnAlignment, composer, 0);
             long nameColumnKeyLong = composer.T;
             int nameColumnKey = (int) (nameColumnKeyLong ^ nameColumnKeyLong >>> 32);

@@ -31,8 +31,6 @@ import e0.p0_2;
 
 import g1.N_2;
 
-import j.l_2;
-import j.o_2;
 
 import java.util.Locale;
 
@@ -90,24 +88,7 @@ public final class DropdownContent implements f_2 {
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
                     // The locales the app currently applies, empty when it follows the system
                     d_2 locales;
-                    // On API 33 and later the locales are read through o_2.b(); if that returns
-                    // null, d_2.b is used.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        Object localeManager = o_2.b();
-                        if (localeManager != null) {
-                            LocaleList list = l_2.a(localeManager);
-                            locales = new d_2(new h_2(list));
-                        } else {
-                            locales = d_2.b;
-                        }
-                    } else {
-                        // Before API 33 the value kept in o_2.f is used, or d_2.b when it is
-                        // unset.
-                        locales = o_2.f;
-                        if (locales == null) {
-                            locales = d_2.b;
-                        }
-                    }
+                    locales = d_2.of(androidx.appcompat.app.AppCompatDelegate.getApplicationLocales());
                     Locale locale = locales.a.get(0);
                     String displayLanguage;
                     // Any missing locale or display name makes the field show "System".

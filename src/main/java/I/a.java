@@ -1,0 +1,25 @@
+package I;
+
+/** Merged no-argument lambdas chosen by mode; 16 starts a new backup of the backups view model. */
+public final class a implements W4.a {
+    public final int mode;
+    public final Object owner;
+
+    public a(int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 16: {
+                j3.j viewModel = (j3.j) owner;
+                l5.x_2.x(androidx.lifecycle.I_2.h(viewModel), null, null, new app.backup.BackupTask(null, viewModel, null, 2), 3);
+                return I4.n_2.a;
+            }
+            default:
+                throw new IllegalStateException("no lambda for mode " + mode);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.backup;
+
+import app.model.ShopSummary;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Mode 0 deletes the backup, mode 1 loads it in place of the database, mode 2 makes a new backup;
+ * then the list is read again.
+ */
+public final class BackupTask extends O4.i_2 implements W4.e_2 {
+    public final j3.j viewModel;
+    public final ShopSummary backup;
+    public final int mode;
+    public int label;
+
+    public BackupTask(j3.j backupViewModel, ShopSummary shopSummary, M4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = backupViewModel;
+        this.backup = shopSummary;
+        this.mode = 1;
+    }
+
+    public BackupTask(ShopSummary shopSummary, j3.j backupViewModel, M4.c_2 completion, int mode) {
+        super(2, completion);
+        this.viewModel = backupViewModel;
+        this.backup = shopSummary;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object completion) {
+        return ((BackupTask) q((M4.c_2) completion, receiver)).s(I4.n_2.a);
+    }
+
+    @Override
+    public final M4.c_2 q(M4.c_2 completion, Object value) {
+        return new BackupTask(backup, viewModel, completion, mode);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                if (BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> {
+                    try {
+                        if (mode == 0) {
+                            viewModel.deleteBackup(backup);
+                        } else if (mode == 1) {
+                            viewModel.loadBackup(backup);
+                        } else {
+                            viewModel.createBackup();
+                        }
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                    return I4.n_2.a;
+                }, this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 2;
+                if (j3.j.refreshBackups(viewModel, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return I4.n_2.a;
+    }
+}
