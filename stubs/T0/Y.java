@@ -3,9 +3,31 @@ package T0;
 
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 public final class Y implements Density {
+    // the library's own accessors of PlacementScope's protected members (synthetic, so reached by handle)
+    private static final MethodHandle PARENT_LAYOUT_DIRECTION;
+    private static final MethodHandle PARENT_WIDTH;
+    private static final MethodHandle HANDLE_MOTION_FRAME_OF_REFERENCE_PLACEMENT;
+    static {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+            Class<Placeable.PlacementScope> c = Placeable.PlacementScope.class;
+            PARENT_LAYOUT_DIRECTION = lookup.findStatic(c, "access$getParentLayoutDirection", MethodType.methodType(LayoutDirection.class, c));
+            PARENT_WIDTH = lookup.findStatic(c, "access$getParentWidth", MethodType.methodType(int.class, c));
+            HANDLE_MOTION_FRAME_OF_REFERENCE_PLACEMENT = lookup.findStatic(c, "access$handleMotionFrameOfReferencePlacement",
+                    MethodType.methodType(void.class, c, Placeable.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public final Placeable.PlacementScope real;
 
     private Y(Placeable.PlacementScope real) {
@@ -28,12 +50,20 @@ public final class Y implements Density {
 
     /** parentLayoutDirection */
     public s1.m_2 e() {
-        return s1.m_2.of(Placeable.PlacementScope.access$getParentLayoutDirection(real));
+        try {
+            return s1.m_2.of((LayoutDirection) PARENT_LAYOUT_DIRECTION.invokeExact(real));
+        } catch (Throwable t) {
+            throw Z.sneaky(t);
+        }
     }
 
     /** parentWidth */
     public int f() {
-        return Placeable.PlacementScope.access$getParentWidth(real);
+        try {
+            return (int) PARENT_WIDTH.invokeExact(real);
+        } catch (Throwable t) {
+            throw Z.sneaky(t);
+        }
     }
 
     /** place(placeable, x, y, zIndex) */
@@ -58,7 +88,11 @@ public final class Y implements Density {
 
     /** the motion-frame-of-reference step that placeRelative takes before placeAt */
     public static void b(Y scope, Z placeable) {
-        Placeable.PlacementScope.access$handleMotionFrameOfReferencePlacement(scope.real, placeable.real);
+        try {
+            HANDLE_MOTION_FRAME_OF_REFERENCE_PLACEMENT.invokeExact(scope.real, placeable.real);
+        } catch (Throwable t) {
+            throw Z.sneaky(t);
+        }
     }
 
     /** placeWithLayer(placeable, 0, 0, layerBlock = layerBlock) */

@@ -21,6 +21,11 @@ public final class f_2 {
         return source;
     }
 
+    /** density.roundToPx(dp) */
+    public static int c(float dp, androidx.compose.ui.unit.Density density) {
+        return s1.c_2.roundToPx(dp, density);
+    }
+
     /** a + b */
     public static String q(String a, String b) {
         return a + b;

@@ -4,7 +4,7 @@ package k0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class i0_2 extends SnapshotMutableStateImpl<Object> implements a0 {
+public final class i0_2 extends SnapshotMutableStateImpl<Object> implements compose.ProgressDestination {
     public i0_2(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

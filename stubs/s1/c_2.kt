@@ -8,6 +8,10 @@ interface c_2 : Density {
         /** A Density the library hands back, as c_2 (the same object when it already is one). */
         @JvmStatic
         fun of(density: Density?): c_2? = if (density == null || density is c_2) density as c_2? else Of(density)
+
+        /** density.roundToPx(dp), for Java callers */
+        @JvmStatic
+        fun roundToPx(dp: Float, density: Density): Int = with(density) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
     }
 
     private class Of(val real: Density) : c_2, Density by real {

@@ -93,7 +93,7 @@ public abstract class BackupScreenKt {
                 // Owners of type k supply their own creation extras. Other owners fall back to
                 // c2.a.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a.b;
-                N_2 viewModel = I_2.x(j3.j.class, owner, scope, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = I_2.x(j3.j.class, owner, scope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 backupViewModel = (j3.j) viewModel;

@@ -180,10 +180,10 @@ public abstract class TransactionScreensKt {
          }
          ComposeUpdater.set(setModifier, dateRowMaterialized, composer);
 
-         StateFlow date = state.date;
-         StateFlow shop = state.shop;
-         StateFlow showErrors = state.showErrors;
-         StateFlow quantity = state.quantity;
+         StateFlow date = state.primaryState;
+         StateFlow shop = state.resultState;
+         StateFlow showErrors = state.isVisible;
+         StateFlow quantity = state.secondaryState;
          // SimpleDateFormat reads the Long as epoch milliseconds. At UTC+2, midnight UTC of day D
          // is moved back 2 h to 22:00 UTC of D-1, which formats as midnight of D. Without the
          // shift a UTC-5 zone would print D-1.
@@ -434,11 +434,11 @@ public abstract class TransactionScreensKt {
          BlockSetter setModifier = ComposeNode.SetModifier;
          ComposeUpdater.set(setModifier, formMaterialized, composer);
 
-         StateFlow date = state.date;
-         StateFlow shop = state.shop;
-         StateFlow showErrors = state.showErrors;
-         StateFlow note = state.note;
-         StateFlow quantity = state.quantity;
+         StateFlow date = state.primaryState;
+         StateFlow shop = state.resultState;
+         StateFlow showErrors = state.isVisible;
+         StateFlow note = state.nameState;
+         StateFlow quantity = state.secondaryState;
          Long selectedDate = (Long) ((ValidationResult) date.getValue()).value;
          ValidationResult dateResult = (ValidationResult) date.getValue();
          boolean dateEnabled = !(dateResult instanceof UncheckedValue);
@@ -755,8 +755,8 @@ public abstract class TransactionScreensKt {
          // pickerMode.
          pickerState.displayMode.setValue(pickerMode);
          String heading = StringResources.stringResource(2131558637, composer);
-         ProgressDestination primaryProgress = state.primaryProgress;
-         ProgressDestination secondaryProgress = state.secondaryProgress;
+         ProgressDestination primaryProgress = state.isBusy;
+         ProgressDestination secondaryProgress = state.isValidated;
          String submitLabel = StringResources.stringResource(2131558640, composer);
          ComposableLambda content = ComposableLambdas.create(-798824644, new TransactionFormContent(state, shops,
                onNewShopSelected, onTransactionShopLongClick, onShopAddButtonClick, startAligned, pickerState), composer);

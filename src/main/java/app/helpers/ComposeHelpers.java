@@ -528,7 +528,7 @@ public abstract class ComposeHelpers {
             name = name.substring(0, dotIndex);
             Intrinsics.d(name, "substring(...)");
         }
-        final String timePart = (String) J4.n_2.Z(5, g5.j_2.C0(name, new char[0]));
+        final String timePart = (String) J4.n_2.Z(5, g5.j_2.C0(name, new char[]{'_'}));
         Long time;
         if (timePart != null) {
             time = g5.q_2.k0(timePart);
@@ -540,7 +540,7 @@ public abstract class ComposeHelpers {
             throw new IllegalStateException("couldn't parse time from name, naming schema must have changed without updating parsing logic");
         }
         final long timeMillis = time;
-        final String transactionsPart = (String) J4.n_2.Z(3, g5.j_2.C0(name, new char[0]));
+        final String transactionsPart = (String) J4.n_2.Z(3, g5.j_2.C0(name, new char[]{'_'}));
         // Base-10 int parse of the transaction count; null when the part is missing or not a valid int.
         Integer transactions;
         parsed: {
@@ -615,7 +615,7 @@ public abstract class ComposeHelpers {
             throw new IllegalStateException("couldn't parse transactions from name, naming schema must have changed without updating parsing logic");
         }
         final int transactionCount = transactions;
-        final String spendingPart = (String) J4.n_2.Z(4, g5.j_2.C0(name, new char[0]));
+        final String spendingPart = (String) J4.n_2.Z(4, g5.j_2.C0(name, new char[]{'_'}));
         Long spending;
         if (spendingPart != null) {
             spending = g5.q_2.k0(spendingPart);
@@ -657,7 +657,7 @@ public abstract class ComposeHelpers {
     }
 
     public static Boolean parseBooleanOrNull(final String name) {
-        final String part = (String) J4.n_2.Z(6, g5.j_2.C0(name, new char[0]));
+        final String part = (String) J4.n_2.Z(6, g5.j_2.C0(name, new char[]{'_'}));
         if (part != null) {
             if (part.equals("true")) {
                 return Boolean.TRUE;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.transactions.TransactionBasket;
+import app.transactions.data.Transaction;
 
 import k0.a0;
 import k0.i0_2;
@@ -10,10 +10,10 @@ import k0.i0_2;
  * false.
  */
 public final class TransactionBasketDisplayData {
-    public final TransactionBasket basket;
+    public final Transaction basket;
     public final a0 itemsVisible;
 
-    public TransactionBasketDisplayData(TransactionBasket basket) {
+    public TransactionBasketDisplayData(Transaction basket) {
         i0_2 itemsVisibleState = k0.b_2.r(Boolean.FALSE);
         X4.j_2.e(basket, "basket");
         this.basket = basket;

@@ -6,7 +6,7 @@ import D.q0_2;
 import W.b0;
 
 import app.chart2.ScreenCallback;
-import app.transactions.TransactionBasket;
+import app.transactions.data.Transaction;
 import app.transactions.ui.PlaceholderLambda;
 import app.transactions.ui.TransactionBasketCardKt;
 
@@ -76,7 +76,7 @@ public final class TransactionListContent implements W4.c_2 {
                 Object loaded = transactionsState.b(i);
                 X4.j_2.b(loaded);
                 TransactionBasketDisplayData transactionBasketDisplayData2 = (TransactionBasketDisplayData) loaded;
-                TransactionBasket basket = transactionBasketDisplayData2.basket;
+                Transaction basket = transactionBasketDisplayData2.basket;
                 boolean booleanValue = ((Boolean) transactionBasketDisplayData2.itemsVisible.getValue()).booleanValue();
                 Locale locale = this.locale;
                 X4.j_2.b(locale);

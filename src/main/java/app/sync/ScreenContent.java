@@ -20,8 +20,8 @@ import app.backup.ui.SettingsViewModel;
 import app.backup.ui.SuspendTask;
 import app.task.ComposerHelper;
 import app.content.ItemContent;
-import app.data.DateString;
-import app.data.StorageRecord;
+import R2.Shop;
+import app.transactions.data.Transaction;
 import app.items.ItemDimensions;
 import app.items.RecordClickLambda;
 import app.launch.ImportLauncher;
@@ -303,7 +303,7 @@ public final class ScreenContent implements W4.e_2 {
             case 5:
                 {
                     w0.r_2 modifier6 = (w0.r_2) second;
-                    StorageRecord storageRecord = (StorageRecord) first;
+                    Transaction storageRecord = (Transaction) first;
                     Object onClick = (W4.c_2) third;
                     Locale locale = (Locale) fourth;
                     k0.s_2 composer6 = (k0.s_2) p0;
@@ -366,7 +366,7 @@ public final class ScreenContent implements W4.e_2 {
                         // the day number, the full month name and a four-digit year.
                         Format format = new SimpleDateFormat("d MMMM, yyyy", Locale.getDefault());
                         long date = storageRecord.date;
-                        DateString dateString = storageRecord.dateString;
+                        Shop dateString = storageRecord.dateString;
                         // Subtracting the default zone's offset at that instant cancels the
                         // formatter's own zone shift, so the printed day is the UTC calendar day
                         // of date. In UTC+2, for example, 7,200,000 ms is removed, so 23:00 UTC
@@ -580,7 +580,7 @@ public final class ScreenContent implements W4.e_2 {
     /**
      * kind is always 5. The parameters come in the order second, first, third, fourth.
      */
-    public ScreenContent(w0.r_2 second, StorageRecord first, W4.c_2 third, Locale fourth) {
+    public ScreenContent(w0.r_2 second, Transaction first, W4.c_2 third, Locale fourth) {
         kind = 5;
         this.second = second;
         this.first = first;

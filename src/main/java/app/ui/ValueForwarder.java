@@ -10,7 +10,7 @@ import R2.ProductCategory;
 import app.data.ProductEntry;
 import R2.ProductProducer;
 import app.data.ProductSearchResult;
-import app.data.RecordEntry;
+import app.transactions.data.RecordEntry;
 import R2.Shop;
 import app.data.ShopTotal;
 

@@ -49,7 +49,7 @@ import k0.s_2;
 import labels.VariantLabelContent;
 
 import R2.ProductVariant;
-import model.RecordEntry;
+import app.transactions.data.RecordEntry;
 import R2.Shop;
 
 import rows.TransactionRowBlock;

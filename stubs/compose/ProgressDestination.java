@@ -1,0 +1,5 @@
+// androidx.compose.runtime.MutableState
+package compose;
+
+public interface ProgressDestination extends app.runtime.ProgressDestination {
+}
