@@ -2,7 +2,7 @@ package app.form;
 
 import app.validation.MutableStateHolder;
 
-import ui.StringResources;
+import app.compose.helpers.StringResources;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,15 +43,15 @@ public final class FieldValidationAction
             default:
             {
                 // Validity is tested first, so when both tests would pass, onChange is not called.
-                if (StringResources.isValid(state)) model.isValidated.setValue(true);
-                else if (StringResources.hasError(state)) onChange.invoke(null);
+                if (StringResources.isNonEmptyList(state)) model.isValidated.setValue(true);
+                else if (StringResources.isEmptyList(state)) onChange.invoke(null);
                 return Unit.INSTANCE;
             }
 
             case 0:
             {
-                if (StringResources.isValid(state)) model.isValidated.setValue(true);
-                else if (StringResources.hasError(state)) onChange.invoke(null);
+                if (StringResources.isNonEmptyList(state)) model.isValidated.setValue(true);
+                else if (StringResources.isEmptyList(state)) onChange.invoke(null);
                 return Unit.INSTANCE;
             }
         }
