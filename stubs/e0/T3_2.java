@@ -46,13 +46,16 @@ public final class T3_2 {
      */
     public static Q3_2 c(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor,
-            long cursorColor, long errorCursorColor, TextSelectionColors selectionColors, long focusedIndicatorColor,
+            long cursorColor, long errorCursorColor, Object selectionColors, long focusedIndicatorColor,
             long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor,
             long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor,
             long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor,
             long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long c27, long c28, long c29, long c30, long c31,
             long c32, long c33, long c34, long c35, long c36, long c37, long c38, s_2 composer, int changed4, int defaults0,
             int defaults1) {
+        if (selectionColors instanceof app.compose.helpers.SelectionColors) {
+            selectionColors = ((app.compose.helpers.SelectionColors) selectionColors).real;
+        }
         List<Object> args = new ArrayList<>(Arrays.asList(TextFieldDefaults.INSTANCE, focusedTextColor, unfocusedTextColor,
                 disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor,
                 errorContainerColor, cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,

@@ -37,7 +37,7 @@ public abstract class AppNavigation {
       largeSpacing = 12;
    }
 
-   public static final void showNavigation(UiState uiState, Function1 onEvent, Modifier3 modifier, s_2 $composer, int $changed) {
+   public static final void showNavigation(UiState uiState, W4.c_2 onEvent, Modifier3 modifier, s_2 $composer, int $changed) {
       Intrinsics.checkParameter(uiState, "uiState");
       Intrinsics.checkParameter(onEvent, "onEvent");
       $composer.startRestartGroup(-180350732);
@@ -85,7 +85,7 @@ public abstract class AppNavigation {
       }
    }
 
-   public static final void showNavigationBar(UiState uiState, Function1 onEvent, s_2 $composer, int $changed) {
+   public static final void showNavigationBar(UiState uiState, W4.c_2 onEvent, s_2 $composer, int $changed) {
       $composer.startRestartGroup(1512863145);
       int $dirty;
       // Bits already set by the caller are trusted. A parameter is compared only when the caller
@@ -119,7 +119,7 @@ public abstract class AppNavigation {
       }
    }
 
-   public static final void showNavigationRail(UiState uiState, Function1 onEvent, s_2 $composer, int $changed) {
+   public static final void showNavigationRail(UiState uiState, W4.c_2 onEvent, s_2 $composer, int $changed) {
       $composer.startRestartGroup(39293890);
       int $dirty;
       if (($changed & 6) == 0) {

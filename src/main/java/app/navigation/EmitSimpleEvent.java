@@ -6,9 +6,9 @@ import W4.Function1;
 
 public final class EmitSimpleEvent implements Function0 {
     public final int kind;
-    public final Function1 onEvent;
+    public final W4.c_2 onEvent;
 
-    public EmitSimpleEvent(Function1 onEvent, int i) {
+    public EmitSimpleEvent(W4.c_2 onEvent, int i) {
         this.kind = i;
         this.onEvent = onEvent;
     }
@@ -29,7 +29,7 @@ public final class EmitSimpleEvent implements Function0 {
             case 3:
                 // Only kind 3 checks onEvent for null and sends Boolean.FALSE. The other kinds
                 // throw NullPointerException if onEvent is null.
-                Function1 function1 = this.onEvent;
+                W4.c_2 function1 = this.onEvent;
                 if (function1 != null) {
                     function1.invoke(Boolean.FALSE);
                 }

@@ -13,22 +13,22 @@ import X4.Intrinsics;
  */
 public final class EventDispatcher implements Function1 {
     public final T handler;
-    public final Function0 onBack;
-    public final Function0 onForward;
-    public final Function1 onGroupSelected;
-    public final Function1 onMonthSelected;
-    public final Function1 onCategorySelected;
-    public final Function1 onAccountSelected;
-    public final Function1 onBudgetSelected;
-    public final Function1 onSettingsSelected;
-    public final Function0 onRefresh;
-    public final Function1 onTransactionSelected;
-    public final Function0 onOpenDrawer;
-    public final Function0 onCloseDrawer;
-    public final Function2 onRangeSelected;
-    public final Function2 onComparisonSelected;
+    public final W4.a onBack;
+    public final W4.a onForward;
+    public final W4.c_2 onGroupSelected;
+    public final W4.c_2 onMonthSelected;
+    public final W4.c_2 onCategorySelected;
+    public final W4.c_2 onAccountSelected;
+    public final W4.c_2 onBudgetSelected;
+    public final W4.c_2 onSettingsSelected;
+    public final W4.a onRefresh;
+    public final W4.c_2 onTransactionSelected;
+    public final W4.a onOpenDrawer;
+    public final W4.a onCloseDrawer;
+    public final W4.e_2 onRangeSelected;
+    public final W4.e_2 onComparisonSelected;
 
-    public EventDispatcher(T handler, Function0 onBack, Function0 onForward, Function1 onGroupSelected, Function1 onMonthSelected, Function1 onCategorySelected, Function1 onAccountSelected, Function1 onBudgetSelected, Function1 onSettingsSelected, Function0 onRefresh, Function1 onTransactionSelected, Function0 onOpenDrawer, Function0 onCloseDrawer, Function2 onRangeSelected, Function2 onComparisonSelected) {
+    public EventDispatcher(T handler, W4.a onBack, W4.a onForward, W4.c_2 onGroupSelected, W4.c_2 onMonthSelected, W4.c_2 onCategorySelected, W4.c_2 onAccountSelected, W4.c_2 onBudgetSelected, W4.c_2 onSettingsSelected, W4.a onRefresh, W4.c_2 onTransactionSelected, W4.a onOpenDrawer, W4.a onCloseDrawer, W4.e_2 onRangeSelected, W4.e_2 onComparisonSelected) {
         this.handler = handler;
         this.onBack = onBack;
         this.onForward = onForward;

@@ -57,10 +57,10 @@ public abstract class HomeNavGraph {
      * into dirty1, followed by modifier and homeViewModel. The caller's changed is merged into
      * dirty only.
      */
-    public static final void HomeNavigationScreen(Function0 navigateSettings, Function0 navigateSearch, Function1 navigateProduct,
-            Function1 navigateCategory, Function1 navigateProducer, Function1 navigateShop, Function0 navigateTransactionAdd,
-            Function1 navigateTransactionEdit, Function1 navigateItemAdd, Function1 navigateItemEdit,
-            Function0 navigateCategoryRanking, Function0 navigateShopRanking, W4.e_2 navigateCategorySpendingComparison,
+    public static final void HomeNavigationScreen(W4.a navigateSettings, W4.a navigateSearch, W4.c_2 navigateProduct,
+            W4.c_2 navigateCategory, W4.c_2 navigateProducer, W4.c_2 navigateShop, W4.a navigateTransactionAdd,
+            W4.c_2 navigateTransactionEdit, W4.c_2 navigateItemAdd, W4.c_2 navigateItemEdit,
+            W4.a navigateCategoryRanking, W4.a navigateShopRanking, W4.e_2 navigateCategorySpendingComparison,
             W4.e_2 navigateShopSpendingComparison, Modifier modifier, T homeViewModel, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateSettings, "navigateSettings");
         Intrinsics.checkNotNullParameter(navigateSearch, "navigateSearch");

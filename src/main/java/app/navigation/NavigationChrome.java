@@ -23,7 +23,7 @@ public abstract class NavigationChrome {
     public static final float spacingSmall = 8;
     public static final float spacingMedium = 12;
 
-    public static final void NavigationHost(UiState uiState, Function1 onEvent, Modifier modifier, s_2 composer, int changed) {
+    public static final void NavigationHost(UiState uiState, W4.c_2 onEvent, Modifier modifier, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-1490511186);
@@ -71,7 +71,7 @@ public abstract class NavigationChrome {
         }
     }
 
-    public static final void NavigationBarContent(UiState uiState, Function1 onEvent, s_2 composer, int changed) {
+    public static final void NavigationBarContent(UiState uiState, W4.c_2 onEvent, s_2 composer, int changed) {
         composer.startRestartGroup(-1083167071);
         int dirty;
         if ((changed & 6) == 0) {
@@ -106,7 +106,7 @@ public abstract class NavigationChrome {
         }
     }
 
-    public static final void NavigationRailContent(UiState uiState, Function1 onEvent, s_2 composer, int changed) {
+    public static final void NavigationRailContent(UiState uiState, W4.c_2 onEvent, s_2 composer, int changed) {
         composer.startRestartGroup(130940666);
         int dirty;
         if ((changed & 6) == 0) {

@@ -50,13 +50,13 @@ public final class ScreenContent3 implements Function3 {
    public final int caseIndex;
    public final UiState uiState;
    public final Modifier2 modifier;
-   public final Function1 onEvent;
+   public final W4.c_2 onEvent;
 
    /**
     * Used as the crossfade content, so it always starts at case 6, which creates the other cases
     * itself.
     */
-   public ScreenContent3(UiState uiState, Function1 onEvent, Modifier2 modifier) {
+   public ScreenContent3(UiState uiState, W4.c_2 onEvent, Modifier2 modifier) {
       this.caseIndex = 6;
       this.uiState = uiState;
       this.onEvent = onEvent;
@@ -109,7 +109,7 @@ public final class ScreenContent3 implements Function3 {
                if (object$iv == var) {
                   object$iv = ComposeHelpers.remember($composer);
                }
-               Function1 onEvent = this.onEvent;
+               W4.c_2 onEvent = this.onEvent;
                // changed() is evaluated before the slot read, so the comparison is recorded on
                // every pass. The action is rebuilt whenever onEvent changes, so clicks reach the
                // current handler.
@@ -142,7 +142,7 @@ public final class ScreenContent3 implements Function3 {
                if (object$iv == var) {
                   object$iv = ComposeHelpers.remember($composer);
                }
-               Function1 onEvent = this.onEvent;
+               W4.c_2 onEvent = this.onEvent;
                boolean changed = $composer.changed(onEvent);
                Object onClick$iv = $composer.rememberedValue();
                if (changed || onClick$iv == var) {
@@ -172,7 +172,7 @@ public final class ScreenContent3 implements Function3 {
                if (object$iv == var) {
                   object$iv = ComposeHelpers.remember($composer);
                }
-               Function1 onEvent = this.onEvent;
+               W4.c_2 onEvent = this.onEvent;
                boolean changed = $composer.changed(onEvent);
                Object onClick$iv = $composer.rememberedValue();
                if (changed || onClick$iv == var) {
@@ -202,7 +202,7 @@ public final class ScreenContent3 implements Function3 {
                if (object$iv == var) {
                   object$iv = ComposeHelpers.remember($composer);
                }
-               Function1 onEvent = this.onEvent;
+               W4.c_2 onEvent = this.onEvent;
                boolean changed = $composer.changed(onEvent);
                Object onClick$iv = $composer.rememberedValue();
                if (changed || onClick$iv == var) {
@@ -275,7 +275,7 @@ public final class ScreenContent3 implements Function3 {
                   ComposeUpdater.set(setModifier, modifier, $composer);
                   ModifierCompanion modifier$iv = ModifierCompanion.Default;
                   SpacerLayout.spacer($composer, androidx.compose.foundation.layout.c_2.e(modifier$iv, 12));
-                  Function1 onEvent = this.onEvent;
+                  W4.c_2 onEvent = this.onEvent;
                   // The spending chart is shown only while showTop is set. It enters and leaves with
                   // the specs built from default arguments.
                   androidx.compose.animation.b_2.d(state$iv.showTop, null, AnimationSpecs.enter$default(null, 3), AnimationSpecs.exit$default(null, 3), null, ComposableLambdas.composableLambda(873630513, new ScreenContent2(state$iv, onEvent, 11), $composer), $composer, 1600518, 18);
@@ -362,7 +362,7 @@ public final class ScreenContent3 implements Function3 {
    /**
     * Used for the nested lambdas. Any caseIndex outside 0–7 runs the default branch.
     */
-   public ScreenContent3(UiState uiState, Modifier2 modifier, Function1 onEvent, int caseIndex) {
+   public ScreenContent3(UiState uiState, Modifier2 modifier, W4.c_2 onEvent, int caseIndex) {
       this.caseIndex = caseIndex;
       this.uiState = uiState;
       this.modifier = modifier;

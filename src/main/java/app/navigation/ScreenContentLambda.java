@@ -11,13 +11,13 @@ public final class ScreenContentLambda implements W4.e_2 {
     public final int changedFlags;
     public final int kind;
 
-    public ScreenContentLambda(UiState uiState, W4.c_2 function1, w0.r_2 modifier, int changedFlags, int kind) {
+    public ScreenContentLambda(UiState uiState, W4.c_2 function1, androidx.compose.ui.Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.uiState = uiState;
 
 
         this.onEventCallback = function1;
-        this.modifier = modifier;
+        this.modifier = w0.r_2.of(modifier);
         this.changedFlags = changedFlags;
     }
 
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements W4.e_2 {
                 AppNavigation.showNavigation(uiState, onEventCallback, modifier, composer, k0.b_2.y(flags | 1));
                 break;
             case 2:
-                HomeNavGraph.HomeNavigationFrame(uiState, onEventCallback, modifier, composer, k0.b_2.y(flags | 1));
+                HomeNavGraph.HomeNavigationFrame(uiState, (W4.Function1) onEventCallback, modifier, composer, k0.b_2.y(flags | 1));
                 break;
             default:
                 TransactionScreenKt.TransactionNavigationBar(uiState, onEventCallback, modifier, composer, k0.b_2.y(flags | 1));

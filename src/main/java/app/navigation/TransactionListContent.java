@@ -82,7 +82,7 @@ public final class TransactionListContent implements W4.c_2 {
                 X4.j_2.b(locale);
                 // The seven callbacks share onEventCallback and differ only by kinds 19 to 25.
                 // q0_2 also receives the row index i and the list state.
-                TransactionBasketCardKt.TransactionBasketCard(LazyColumn, androidx.compose.foundation.layout.c_2.t(companion, 0.0f, 600, 1), basket, booleanValue, new q0_2(transactionBasketDisplayData2, this.imageLoader, listState, i, 3), new ScreenCallback(this.onEventCallback, 19), new ScreenCallback(this.onEventCallback, 20), new ScreenCallback(this.onEventCallback, 21), new ScreenCallback(this.onEventCallback, 22), new ScreenCallback(this.onEventCallback, 23), new ScreenCallback(this.onEventCallback, 24), new ScreenCallback(this.onEventCallback, 25), this.amountSeed, locale);
+                TransactionBasketCardKt.transactionBasketCard(LazyColumn, androidx.compose.foundation.layout.c_2.t(companion, 0.0f, 600, 1), basket, booleanValue, new q0_2(transactionBasketDisplayData2, this.imageLoader, listState, i, 3), new ScreenCallback(this.onEventCallback, 19), new ScreenCallback(this.onEventCallback, 20), new ScreenCallback(this.onEventCallback, 21), new ScreenCallback(this.onEventCallback, 22), new ScreenCallback(this.onEventCallback, 23), new ScreenCallback(this.onEventCallback, 24), new ScreenCallback(this.onEventCallback, 25), this.amountSeed, locale);
             }
         }
         // Mirrors the top spacer, using section 1, which reads paddingValues.a().

@@ -8,8 +8,6 @@ import functions.Action;
 
 import runtime.Checks;
 
-import app.ui.compat.ComposeUiUtils;
-
 /**
  * Derived values for PermissionLauncher, chosen by variant. Variant 0 yields a list; variants 1
  * and 2 yield booleans.
@@ -72,7 +70,7 @@ public final class PermissionFilterLambda implements Action {
                         if (!it.hasNext()) {
                             return Boolean.FALSE;
                         }
-                    } while (!ComposeUiUtils.isActiveState(((PermissionItem) it.next()).getState()));
+                    } while (!(((PermissionItem) it.next()).getState() instanceof DeniedState denied && denied.shouldShowRationale));
                     if (!list.isEmpty()) {
                         Iterator all = list.iterator();
                         PermissionItem permissionItem;
@@ -85,7 +83,7 @@ public final class PermissionFilterLambda implements Action {
                             permissionItem = (PermissionItem) all.next();
                             state = permissionItem.getState();
                             Checks.checkNotNull(state, "<this>");
-                        } while (state.equals(GrantedState.INSTANCE) || ComposeUiUtils.isActiveState(permissionItem.getState()));
+                        } while (state.equals(GrantedState.INSTANCE) || (state instanceof DeniedState deniedState && deniedState.shouldShowRationale));
                         return Boolean.FALSE;
                     }
                     return Boolean.TRUE;

@@ -4,14 +4,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import backhandling.BackDispatcher;
-
-import host.HostActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import java.util.Iterator;
 import java.util.List;
-
-import platform.BackInvokerCompat;
 
 import runtime.Checks;
 
@@ -53,14 +50,11 @@ public final class PermissionObserver implements LifecycleEventObserver {
                 return;
             }
             default: {
-                BackDispatcher backDispatcher = (BackDispatcher) this.first;
-                HostActivity hostActivity = (HostActivity) this.second;
+                OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.first;
+                ComponentActivity hostActivity = (ComponentActivity) this.second;
                 // Only ON_CREATE acts; every other event is ignored.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    backDispatcher.invoker = BackInvokerCompat.getInvoker(hostActivity);
-                    // Runs after the assignment, so the current enabled flag is applied to the new
-                    // invoker.
-                    backDispatcher.updateInvoker(backDispatcher.enabled);
+                    backDispatcher.setOnBackInvokedDispatcher(hostActivity.getOnBackInvokedDispatcher());
                     return;
                 }
                 return;

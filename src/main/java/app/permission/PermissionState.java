@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.ui.common.ComposeHelpersKt;
+import androidx.core.content.ContextCompat;
 
 import compat.RationaleCompat;
 
@@ -37,7 +37,7 @@ public final class PermissionState implements PermissionItem {
         String str = this.permission;
         Checks.checkNotNull(str, "permission");
         // A result of 0 counts as granted; every other result becomes DeniedState.
-        if (ComposeHelpersKt.checkPermissionCompat(this.context, str) == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, str) == 0) {
             return GrantedState.INSTANCE;
         }
         int i = Build.VERSION.SDK_INT;

@@ -40,7 +40,7 @@ import k0.P0_2;
 import k0.s0_2;
 
 import service.ServiceState;
-import sorting.SelectorComparator;
+import app.briralor.support.SwitchingComparator;
 import app.validation.MutableStateHolder;
 import app.validation.SelectedProductEntry;
 import textfield.FieldColors;
@@ -79,7 +79,7 @@ public abstract class StringResources {
             // The selector runs exactly once per element, not once per comparison.
             arrayList.add(new I4.g(next, selector.h(next)));
         }
-        Iterable sorted = J4.n_2.i0(arrayList, new SelectorComparator(2));
+        Iterable sorted = J4.n_2.i0(arrayList, new SwitchingComparator(2));
         ArrayList arrayList2 = new ArrayList(J4.o_2.Q(sorted, 10));
         for (I4.g pair : (Iterable<I4.g>) sorted) {
             arrayList2.add(pair.d);
@@ -1091,17 +1091,17 @@ public abstract class StringResources {
     }
 
     // Returns the existing child container of the group or adds a new one.
-    public static final d0.g getOrCreateChildContainer(ViewGroup group) {
+    public static final androidx.compose.material.ripple.RippleContainer getOrCreateChildContainer(ViewGroup group) {
         int childCount = group.getChildCount();
         // The first d0.g child is returned. A new one is added only when there is none, so
         // repeated calls reuse it.
         for (int index = 0; index < childCount; index++) {
             View child = group.getChildAt(index);
-            if (child instanceof d0.g) {
-                return (d0.g) child;
+            if (child instanceof androidx.compose.material.ripple.RippleContainer) {
+                return (androidx.compose.material.ripple.RippleContainer) child;
             }
         }
-        d0.g container = new d0.g(group.getContext());
+        androidx.compose.material.ripple.RippleContainer container = new androidx.compose.material.ripple.RippleContainer(group.getContext());
         group.addView(container);
         return container;
     }

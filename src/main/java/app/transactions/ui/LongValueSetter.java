@@ -23,7 +23,7 @@ public final class LongValueSetter implements W4.a {
     @Override
     public final Object a() {
         // Indexes 0 to 3 all pass source.id. Any other index, negative ones included, passes
-        // source.item.id.
+        // the shop's id (source.dateString.id).
         switch (index) {
             case 0 -> {
                 Long id = source.id;
@@ -42,7 +42,7 @@ public final class LongValueSetter implements W4.a {
                 setter.h(id);
             }
             default -> {
-                Long id = source.item.id;
+                Long id = source.dateString.id;
                 setter.h(id);
             }
         }

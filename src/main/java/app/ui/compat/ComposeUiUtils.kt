@@ -36,14 +36,14 @@ import listscreen.SearchableListScreen
 import model.EntryRecord
 import model.KeyValueRecord
 import model.MeasurementRecord
-import producers.ProducersViewModel
-import products.ProductsViewModel
-import shops.ShopsViewModel
+import l3.e as ProducersViewModel
+import m3.i as ProductsViewModel
+import n3.e as ShopsViewModel
 import app.validation.MutableStateHolder as ListState
 import app.validation.ValidationSentinel as LoadingListState
-import status.ResolvedStatus
-import status.Status
-import status.UnknownStatus
+import app.permission.DeniedState as ResolvedStatus
+import app.permission.PermissionStatus as Status
+import app.permission.GrantedState as UnknownStatus
 
 /**
  * Reflection results are cached for the process. The Checked flags record that a lookup was
@@ -633,8 +633,8 @@ abstract class ComposeUiUtils {
             return when (state) {
                 // Only UnknownStatus and ResolvedStatus are handled; any other Status throws
                 // B2.c_2.
-                UnknownStatus -> false
-                is ResolvedStatus -> state.isActive
+                UnknownStatus.INSTANCE -> false
+                is ResolvedStatus -> state.shouldShowRationale
                 else -> throw B2.c_2()
             }
         }
