@@ -5,10 +5,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Mode 0 deletes the backup, mode 1 loads it in place of the database, mode 2 makes a new backup;
- * then the list is read again.
+ * Mode 0 deletes the backup, mode 1 loads it in place of the database, mode 2 makes a new backup,
+ * mode 3 flips its lock; then the list is read again.
  */
-public final class BackupTask extends O4.i_2 implements W4.e_2 {
+public class BackupTask extends O4.i_2 implements W4.e_2 {
     public final j3.j viewModel;
     public final ShopSummary backup;
     public final int mode;
@@ -51,6 +51,8 @@ public final class BackupTask extends O4.i_2 implements W4.e_2 {
                             viewModel.deleteBackup(backup);
                         } else if (mode == 1) {
                             viewModel.loadBackup(backup);
+                        } else if (mode == 3) {
+                            viewModel.toggleLock(backup);
                         } else {
                             viewModel.createBackup();
                         }
