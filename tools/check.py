@@ -33,6 +33,16 @@ def prep():
     if r.returncode:
         sys.exit(r.stdout + r.stderr)
     cp = open(os.path.join(CHK, "cp.txt")).read().strip()
+    # the Kotlin compiler's own class path, from a throwaway POM that depends on it
+    kpom = os.path.join(CHK, "kotlinc-pom.xml")
+    open(kpom, "w").write(
+        '<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
+        '<groupId>check</groupId><artifactId>kotlinc</artifactId><version>1</version><dependencies><dependency>'
+        '<groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compiler-embeddable</artifactId>'
+        '<version>2.2.21</version></dependency></dependencies></project>')
+    r = sh(["mvn", "-q", "-f", kpom, "dependency:build-classpath", "-Dmdep.outputFile=" + os.path.join(CHK, "kotlinc-cp.txt")], cwd=CHK)
+    if r.returncode:
+        sys.exit(r.stdout + r.stderr)
     rsrc = [os.path.join(d, f) for d, _, fs in os.walk(os.path.join(TOP, "target", "generated-sources", "r")) for f in fs]
     r = sh(["javac", "-nowarn", "-proc:none", "-cp", cp, "-d", lib] + rsrc)
     if r.returncode:
@@ -150,7 +160,7 @@ def compile_once(files, work, keep_going=True, use_cache=False):
     while kt:
         shutil.rmtree(ktout, ignore_errors=True); os.makedirs(ktout)
         kcp = open(os.path.join(CHK, "kotlinc-cp.txt")).read().strip().split(":")
-        args = ["java", "-Xmx3g", "-Xss8m", "-cp", ":".join(kcp), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+        args = ["java", "-Xmx2g", "-Xss8m", "-cp", ":".join(kcp), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                 "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn",
                 "-Xplugin=" + os.path.expanduser("~/.m2/repository/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.2.21/kotlin-compose-compiler-plugin-embeddable-2.2.21.jar"),
                 "-cp", ":".join(cp), "-d", ktout] + [os.path.join(TOP, f) for f in kt + java]
@@ -187,7 +197,7 @@ def compile_once(files, work, keep_going=True, use_cache=False):
         os.makedirs(jout, exist_ok=True)
         argf = os.path.join(work, "files.txt")
         open(argf, "w").write("\n".join(os.path.join(TOP, f) for f in java))
-        r = sh(["javac", "-J-Xmx3g", "-J-Xss8m", "-nowarn", "-proc:none", "-Xmaxerrs", "100000", "-encoding", "UTF-8",
+        r = sh(["javac", "-J-Xmx2g", "-J-Xss8m", "-nowarn", "-proc:none", "-Xmaxerrs", "100000", "-encoding", "UTF-8",
                 "-cp", ":".join([ktout] + cp), "-d", jout, "@" + argf])
         cur = None
         for line in (r.stdout + r.stderr).splitlines():
