@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class l_2 implements app.interaction.InteractionSource {
+public final class l_2 implements app.interaction.InteractionSource, interaction.WarmupState {
     private final MutableInteractionSource a = InteractionSourceKt.MutableInteractionSource();
 
     /** emit */

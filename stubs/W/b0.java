@@ -24,4 +24,14 @@ public final class b0 {
     public static int i(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Whether the value has loaded (the app's MutableStateHolder.isLoaded, kept here with the shrunk library's names). */
+    public static boolean x(app.validation.MutableStateHolder state) {
+        return state instanceof app.validation.SelectedProductEntry;
+    }
+
+    /** Whether the value is still loading. */
+    public static boolean y(app.validation.MutableStateHolder state) {
+        return state instanceof app.validation.ValidationSentinel;
+    }
 }

@@ -42,4 +42,13 @@ public final class b2_2 {
             throw new RuntimeException(t);
         }
     }
+    /**
+     * FloatingActionButton(onClick, modifier) as the drawer sheet calls it: the shrunk call carries no content and no
+     * $default mask, so shape, colours, elevation and interactionSource take their defaults and the content is empty
+     */
+    public static void a(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
+            FloatingActionButtonElevation elevation, s_2 composer, int changed) {
+        b(onClick, modifier, shape, containerColor, contentColor, elevation,
+                (Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> kotlin.Unit.INSTANCE, composer, changed, 0b1111100);
+    }
 }

@@ -76,7 +76,8 @@ public final class i3_2 {
             Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, s_2 composer, int changed) {
         call(ALERT_DIALOG, onDismissRequest, confirmButton, modifier, null, null, title, text, shape, containerColor, iconContentColor,
-                titleContentColor, textContentColor, tonalElevation, (DialogProperties) properties, composer, changed, 0,
+                titleContentColor, textContentColor, tonalElevation, properties instanceof app.security.r_2
+                        ? ((app.security.r_2) properties).real : (DialogProperties) properties, composer, changed, 0,
                 0b1_1111_1001_1000);
     }
 

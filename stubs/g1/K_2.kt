@@ -1,5 +1,5 @@
 // androidx.compose.ui.text.TextLayoutResult (final): held in real; a_2 its layoutInput, b its multiParagraph,
-// a getBidiRunDirection, g getParagraphDirection
+// a getBidiRunDirection, g getParagraphDirection, i getWordBoundary
 package g1
 
 import androidx.compose.ui.text.TextLayoutResult
@@ -11,4 +11,7 @@ class K_2(@JvmField val real: TextLayoutResult) {
     fun a(offset: Int): r1.j_2 = r1.j_2(real.getBidiRunDirection(offset))
 
     fun g(offset: Int): r1.j_2 = r1.j_2(real.getParagraphDirection(offset))
+
+    // getWordBoundary, as a packed TextRange
+    fun i(offset: Int): Long = real.getWordBoundary(offset).let { E_2.b(it.start, it.end) }
 }

@@ -56,7 +56,9 @@ public final class b_2 {
 
     /** LaunchedEffect(key1, block) */
     public static void e(Function2 block, Object key1, s_2 composer) {
-        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+        // the effect's scope is handed to the app's block under its alias
+        EffectsKt.LaunchedEffect(key1, (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> block.invoke(l5.v_2.of(scope), continuation), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */

@@ -13,7 +13,7 @@ public interface v_2 extends CoroutineScope {
         return new Wrapped(scope);
     }
 
-    final class Wrapped implements v_2, coroutinesx.Scope, app.coroutines.CoroutineScopeRef {
+    final class Wrapped implements v_2, coroutinesx.Scope, app.coroutines.CoroutineScopeRef, scope.CoroutineScope {
         private final CoroutineScope real;
 
         Wrapped(CoroutineScope real) {

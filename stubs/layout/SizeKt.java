@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import w0.r_2;
 
 public final class SizeKt {
+    /** FillWholeMaxHeight, fillMaxHeight(1f) */
+    public static final Modifier FillWholeMaxHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+
     private SizeKt() {
     }
 

@@ -3,7 +3,7 @@ package s
 
 import androidx.collection.FloatFloatPair
 
-class h_2(@JvmField val a: Long) {
+open class h_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic
         fun a(first: Float, second: Float): Long = FloatFloatPair(first, second).packedValue

@@ -65,4 +65,25 @@ public final class AnimationUtils {
             throw new RuntimeException(t);
         }
     }
+
+    /** HorizontalDivider(modifier, thickness, color), as the product form calls it */
+    public static void divider(Modifier modifier, float thickness, long color, s_2 composer, int changed, int defaults) {
+        Divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content), as the product form calls it */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Function2 content,
+            s_2 composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** iconButtonColors(contentColor, disabledContentColor), as the product form calls it */
+    public static ButtonColors buttonColors(long contentColor, long disabledContentColor, s_2 composer) {
+        return iconButtonColors(contentColor, disabledContentColor, composer);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static ThemeConfig colorScheme(s_2 composer) {
+        return (ThemeConfig) composer.j(e0.p0_2.a);
+    }
 }

@@ -25,9 +25,9 @@ public final class Effects {
         b_2.c(key1, effect, composer);
     }
 
-    /** createCompositionCoroutineScope, what rememberCoroutineScope remembers */
+    /** createCompositionCoroutineScope, what rememberCoroutineScope remembers (as the scope alias) */
     public static CoroutineScope rememberScope(CoroutineContext context, s_2 composer) {
-        return b_2.k(context, composer);
+        return l5.v_2.of(b_2.k(context, composer));
     }
 
     /** collectAsState(initial) */

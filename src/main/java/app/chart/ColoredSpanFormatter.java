@@ -1,6 +1,6 @@
 package app.chart;
 
-import W.L_2;
+import app.compose.helpers.ComposeHelpers;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -46,7 +46,7 @@ public final class ColoredSpanFormatter implements s4.d_2 {
                 Locale locale = this.locale;
                 // A null locale passes the constructor and fails here, at the first point.
                 Intrinsics.checkNotNull(locale);
-                String formatted = L_2.j(value, locale, false);
+                String formatted = ComposeHelpers.formatCurrency(value, locale, false);
                 int color = point.getColor();
                 builder.append(formatted, new ForegroundColorSpan(color), 33); // SPAN_EXCLUSIVE_EXCLUSIVE
                 // No separator after a series' last point.

@@ -17,6 +17,6 @@ public final class ListStateLambda implements W4.a {
 
     @Override
     public final Object a() {
-        return this.listState.e.b.h();
+        return this.listState.real.getFirstVisibleItemIndex();
     }
 }

@@ -184,7 +184,7 @@ public final class AnimatedColumn implements Function3 {
                     composerImpl.j0(footerAction);
                 }
 
-                Function0 onFooterClick = (Function0) footerAction;
+                W4.a onFooterClick = (W4.a) footerAction;
                 TransactionComponents.TextAction(this.footerText, onFooterClick, label, null, null, composerImpl, 0,
                         24);
             } else {
@@ -221,7 +221,7 @@ public final class AnimatedColumn implements Function3 {
             N_2 textStyle = N_2.a(N_2.d, ((e0.n0_2) composerImpl.j(colorsLocal)).q, A_2.E(16), null, null, 0L, 0L,
                     null, 16777212);
             long fieldColor = u_2.f;
-            g3.g fieldColors = b0.F(fieldColor, fieldColor, 0L, 0L, composerImpl, 221184, 2147483599);
+            textfield.FieldColors fieldColors = app.compose.helpers.StringResources.defaultButtonColors(fieldColor, fieldColor, 0L, 0L, composerImpl, 221184, 2147483599);
             Object onValueChange = composerImpl.M();
             // Created only while the slot is empty, so it keeps the text state seen on that first
             // pass.
@@ -230,10 +230,10 @@ public final class AnimatedColumn implements Function3 {
                 composerImpl.j0(onValueChange);
             }
 
-            b0.b(fieldModifier, fieldValue, (Function1) onValueChange, false, false, false, textStyle,
+            app.compose.helpers.StringResources.outlinedTextField(fieldModifier, fieldValue, (W4.c_2) onValueChange, false, false, false, textStyle,
                     DialogComposables.labelContent, null, null,
-                    s0.e_2.f(690544603, new TransactionRow(this.trailingEnabled, this.onTrailingClick,
-                            this.onTrailingValue, text, this.trailingLabel), composerImpl),
+                    s0.e_2.f(690544603, new DialogContentLambda(this.trailingEnabled, (W4.a) this.onTrailingClick,
+                            (W4.c_2) this.onTrailingValue, text, this.trailingLabel), composerImpl),
                     null, false, null, null, null, true, 0, 0, null, null, fieldColors, composerImpl, 12583302,
                     100663302, 0, 8125240);
             // Two p(true) calls, one for each c0() above, closing the box before the column.

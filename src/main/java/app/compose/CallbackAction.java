@@ -1,14 +1,13 @@
 package app.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Both type values take the same path. A null callback is skipped; otherwise it receives argument.
  * Unit is always returned.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements W4.a {
     public final int type;
     public final Function1 callback;
     public final Object argument;
@@ -17,6 +16,11 @@ public final class CallbackAction implements Function0 {
         this.type = type;
         this.callback = callback;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays DialogComposables.Content with the arguments captured here, so a fresh call rebuilds the
+ * Replays DialogComposables.showItemPicker with the arguments captured here, so a fresh call rebuilds the
  * same content. The three int fields are passed on as flag words.
  */
 public final class ContentSlot implements Function2 {
@@ -65,9 +65,9 @@ public final class ContentSlot implements Function2 {
         // word goes through without it.
         int updatedFlags = k0.b_2.y(this.changedFlags | 1);
         int updatedFlags1 = k0.b_2.y(this.changedFlags1);
-        DialogComposables.Content(this.onAction, this.state, this.itemText, this.onItemClick, this.actionLabel,
-                this.onItemAction, this.secondaryLabel, this.showFooter, this.onTrailingValue, this.footerText,
-                this.trailingEnabled, this.trailingLabel, this.image, this.onEffect, composerImpl, updatedFlags,
+        DialogComposables.showItemPicker((W4.a) this.onAction, this.state, (W4.c_2) this.itemText, (W4.c_2) this.onItemClick,
+                this.actionLabel, (W4.c_2) this.onItemAction, this.secondaryLabel, this.showFooter, (W4.c_2) this.onTrailingValue,
+                this.footerText, this.trailingEnabled, this.trailingLabel, this.image, (W4.e_2) this.onEffect, composerImpl, updatedFlags,
                 updatedFlags1, this.defaultFlags);
         return Unit.INSTANCE;
     }

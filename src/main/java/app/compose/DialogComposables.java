@@ -20,33 +20,36 @@ import app.ui.common.Q_2;
 
 import app.security.r_2;
 
+import app.validation.MutableStateHolder;
+
 import w0.o_2;
 
 /**
  * Each content object is built once in the static block, so every composition reuses the same
- * instance. Three of them are built but never stored in a field.
+ * instance. Two of them are built but never stored in a field.
  */
 public abstract class DialogComposables {
 
     public static final s0.d_2 cancelButtonContent;
     public static final s0.d_2 submitButtonContent;
-    public static final s0.d_2 formContent;
+    public static final s0.d_2 firstPanelContent;
     public static final s0.d_2 switchContent;
     public static final s0.d_2 extraFormContent;
     public static final s0.d_2 trailingFormContent;
     public static final s0.d_2 confirmDialogContent;
+    public static final s0.d_2 labelContent;
 
     static {
         cancelButtonContent = new s0.d_2(37845304, new H3.a(10), false);
         submitButtonContent = new s0.d_2(557095983, new H3.a(11), false);
-        formContent = new s0.d_2(1291422207, new H3.a(12), false);
+        firstPanelContent = new s0.d_2(1291422207, new H3.a(12), false);
         switchContent = new s0.d_2(-831748213, new Q3.a(21), false);
         new s0.d_2(1928835568, new Q3.a(22), false);
         new s0.d_2(1441208599, new Q3.a(23), false);
         extraFormContent = new s0.d_2(66234429, new H3.a(13), false);
         trailingFormContent = new s0.d_2(1280802932, new H3.a(14), false);
         confirmDialogContent = new s0.d_2(-684254995, new Q3.a(26), false);
-        new s0.d_2(2125053450, new Q3.a(27), false);
+        labelContent = new s0.d_2(2125053450, new Q3.a(27), false);
     }
 
     /**
@@ -130,8 +133,8 @@ public abstract class DialogComposables {
         if (p.P(1 & $dirty, (147 & $dirty) != 146)) {
             r_2 properties = new r_2(5);
             w0.r_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(o_2.a, 360.0F), 200.0F, 0.0F, 2);
-            s0.d_2 buttons = s0.e_2.f(-372293911, new ConfirmDialogButtons(onCancel, onConfirm, 0), p);
-            s0.d_2 text = s0.e_2.f(-762245266, new N3.e_2(message, 3), p);
+            s0.d_2 buttons = s0.e_2.f(-372293911, new DualButtonRow(onConfirm, onCancel, 0), p);
+            s0.d_2 text = s0.e_2.f(-762245266, new app.labels.LabelText(message, 3), p);
             // ($dirty >> 3) & 14 moves onCancel's slot from bits 4-6 down to bits 1-3, the first
             // slot of i3_2.a, where onCancel is passed.
             i3_2.a(onCancel, buttons, modifier, confirmDialogContent, text, null, 0L, 0L, 0L, 0L, 0.0F, properties, p, ($dirty >> 3) & 14 | 0x1b01b0);
@@ -149,7 +152,7 @@ public abstract class DialogComposables {
      * Bit k of $default marks parameter k as omitted. For example, 8 is onSelect at index 3 and
      * 2048 is error at index 11. Parameters 0-9 use $dirty and 10-13 use $dirty1.
      */
-    public static final void showItemPicker(W4.a onDismissRequest, Y2.d_2 items, W4.c_2 itemText, W4.c_2 onSelect, String title, W4.c_2 onItemClick, String subtitle, boolean enabled, W4.c_2 onHighlight, String hint, boolean required, String error, N_2 shape, W4.e_2 calculateScore, s_2 p, int $changed, int $changed1, int $default) {
+    public static final void showItemPicker(W4.a onDismissRequest, MutableStateHolder items, W4.c_2 itemText, W4.c_2 onSelect, String title, W4.c_2 onItemClick, String subtitle, boolean enabled, W4.c_2 onHighlight, String hint, boolean required, String error, N_2 shape, W4.e_2 calculateScore, s_2 p, int $changed, int $changed1, int $default) {
         X4.j_2.e(onDismissRequest, "onDismissRequest");
         X4.j_2.e(items, "items");
         X4.j_2.e(itemText, "itemText");
@@ -296,7 +299,7 @@ public abstract class DialogComposables {
 
         final s0_2 endRestartGroup = p.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemPickerRestart(onDismissRequest, items, itemText, onSelect, title, onItemClick, subtitle, enabled, onHighlight, hint, required, error, shape, calculateScore, $changed, $changed1, $default);
+            endRestartGroup.d = new ContentSlot(onDismissRequest, items, itemText, onSelect, title, onItemClick, subtitle, enabled, onHighlight, hint, required, error, shape, calculateScore, $changed, $changed1, $default);
         }
     }
 }

@@ -158,7 +158,7 @@ public final class DialogContentLambda implements W4.e_2 {
                         l_2 interactionSource = (l_2) (rememberedSource == empty ? h0.f_2.m(composer) : rememberedSource);
                         w0.i_2 centerVertically = w0.c_2.n;
                         P0_2 minimumInteractiveLocal = h2_2.a;
-                        r_2 minimumModifier = MinimumInteractiveModifier.a;
+                        r_2 minimumModifier = r_2.of(MinimumInteractiveModifier.INSTANCE);
                         r_2 toggleModifier = androidx.compose.foundation.layout.c_2.d(minimumModifier, 1.0F);
                         // The toggle is rebuilt whenever onValueChange or checked differs, so it
                         // never carries a stale checked value.
@@ -271,7 +271,7 @@ public final class DialogContentLambda implements W4.e_2 {
                                 composer.j0(rememberedDismiss);
                             }
 
-                            i3_2.h((W4.a) rememberedDismiss, null, false, null, s0.e_2.f(-65464093, new N3.e_2(this.label, 2), composer), composer, 196608, 30);
+                            i3_2.h((W4.a) rememberedDismiss, null, false, null, s0.e_2.f(-65464093, new app.labels.LabelText(this.label, 2), composer), composer, 196608, 30);
                         } else {
                             composer.Y(-887958265);
                         }

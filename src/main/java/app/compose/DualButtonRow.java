@@ -115,7 +115,7 @@ public final class DualButtonRow implements Function2 {
                 if (composerImpl.P(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // In this variant secondaryAction goes inside SecondaryAppBarLambda (type 4)
                     // as the bar content, and primaryAction is the first TopAppBar argument.
-                    s0.d_2 barContent = s0.e_2.f(59481383, new SecondaryAppBarLambda(4, this.secondaryAction),
+                    s0.d_2 barContent = s0.e_2.f(59481383, new SecondaryAppBarLambda(4, (W4.a) this.secondaryAction),
                             composerImpl);
                     UiComponents.TopAppBar(this.primaryAction, o3.a.a_2, null, barContent, null, null, composerImpl,
                             3120, 52);

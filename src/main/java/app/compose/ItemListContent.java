@@ -2,6 +2,8 @@ package app.compose;
 
 import D0.N_2;
 
+import app.validation.MutableStateHolder;
+
 import I4.n_2;
 
 import e0.P3_2;
@@ -20,7 +22,7 @@ import w0.r_2;
  */
 public final class ItemListContent implements W4.e_2 {
     public final N_2 shape;
-    public final Y2.d_2 items;
+    public final MutableStateHolder items;
     public final W4.e_2 calculateScore;
     public final a0 itemState;
     public final a0 selectedState;
@@ -36,7 +38,7 @@ public final class ItemListContent implements W4.e_2 {
     public final W4.c_2 onHighlight;
     public final String hint;
 
-    public ItemListContent(final N_2 shape, final Y2.d_2 items, final W4.e_2 calculateScore,
+    public ItemListContent(final N_2 shape, final MutableStateHolder items, final W4.e_2 calculateScore,
                     final a0 itemState, final a0 selectedState, final W4.c_2 itemText,
                     final W4.c_2 onSelect, final String title, final W4.c_2 onItemClick, final String subtitle,
                     final boolean required, final String error, final boolean enabled, final W4.a onDismiss,

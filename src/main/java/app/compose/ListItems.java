@@ -76,7 +76,7 @@ public final class ListItems implements Function4 {
                 composerImpl.j0(clickAction);
             }
 
-            Function0 onClick = (Function0) clickAction;
+            W4.a onClick = (W4.a) clickAction;
             Function1 action = this.onItemAction;
             boolean actionChanged = composerImpl.f(action) | composerImpl.h(item);
             Object itemAction = composerImpl.M();
@@ -85,7 +85,7 @@ public final class ListItems implements Function4 {
                 composerImpl.j0(itemAction);
             }
 
-            Function0 onAction = (Function0) itemAction;
+            W4.a onAction = (W4.a) itemAction;
             TransactionComponents.TextAction(text, onClick, this.actionLabel, onAction, this.secondaryLabel,
                     composerImpl, 0, 0);
             i3_2.g(null, 0.0F, 0L, composerImpl, 0, 7);

@@ -6,16 +6,17 @@ import X4.j_2;
 
 import g4.A_2;
 
+import data.SpendingPoint;
+
 import java.util.ArrayList;
 
-import model.CategoryTotal;
-import model.ChartPoint;
+import R2.CategoryTotal;
 import R2.Item;
 import R2.Product;
 import R2.ProductCategory;
 import R2.ProductProducer;
 import R2.Shop;
-import model.ShopTotal;
+import R2.ShopTotal;
 
 // Database query bodies, selected by kind; each closes its statement when done.
 public final class DatabaseQuery implements W4.c_2 {
@@ -339,8 +340,8 @@ public final class DatabaseQuery implements W4.c_2 {
                     ArrayList arrayList7 = new ArrayList();
                     while (statement.K()) {
                         // Column 1 is the total and column 0 the date label, in the order
-                        // ChartPoint takes them.
-                        arrayList7.add(new ChartPoint(statement.getLong(1), statement.j(0)));
+                        // SpendingPoint takes them.
+                        arrayList7.add(new SpendingPoint(statement.getLong(1), statement.j(0)));
                     }
                     return arrayList7;
                 } finally {
@@ -369,7 +370,7 @@ public final class DatabaseQuery implements W4.c_2 {
                 try {
                     ArrayList arrayList8 = new ArrayList();
                     while (statement.K()) {
-                        arrayList8.add(new ChartPoint(statement.getLong(1), statement.j(0)));
+                        arrayList8.add(new SpendingPoint(statement.getLong(1), statement.j(0)));
                     }
                     return arrayList8;
                 } finally {
@@ -402,7 +403,7 @@ public final class DatabaseQuery implements W4.c_2 {
                 try {
                     ArrayList arrayList9 = new ArrayList();
                     while (statement.K()) {
-                        arrayList9.add(new ChartPoint(statement.getLong(1), statement.j(0)));
+                        arrayList9.add(new SpendingPoint(statement.getLong(1), statement.j(0)));
                     }
                     return arrayList9;
                 } finally {
@@ -419,7 +420,7 @@ public final class DatabaseQuery implements W4.c_2 {
                 try {
                     ArrayList arrayList10 = new ArrayList();
                     while (statement.K()) {
-                        arrayList10.add(new ChartPoint(statement.getLong(1), statement.j(0)));
+                        arrayList10.add(new SpendingPoint(statement.getLong(1), statement.j(0)));
                     }
                     return arrayList10;
                 } finally {

@@ -57,7 +57,7 @@ import app.compose.saveable.Saveables;
 import app.compose.saveable.SaverOf;
 import app.compose.support.StringResources;
 import app.compose.support.ViewModels;
-import app.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.compose.ui.Alignments;
 import app.compose.ui.BiasAlignment;
 import app.compose.ui.EmptyModifier;
@@ -75,7 +75,6 @@ import app.functions.Callback2;
 import app.functions.TransitionCallback;
 import app.geometry.RoundedRect;
 import app.graphics.ClipShape;
-import app.model.DisplayOption;
 import app.navigation.NavBackstack;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
@@ -93,8 +92,10 @@ import app.navigation.TransitionQueueing;
 import app.navigation.config.HostConfig;
 import app.platform.reflect.SuppressedReflection;
 import app.platform.version.ApiLevel;
-import app.prefs.DefaultUserSettings;
-import app.prefs.UserSettings;
+import app.validation.MutableStateHolder;
+import app.validation.ValidationSentinel;
+import app.form.CacheSyncState;
+import app.form.TransactionScreensKt;
 import app.savedstate.StateRegistry;
 import app.savedstate.StateRegistryOwner;
 import app.strings.StringOps;
@@ -112,7 +113,7 @@ import app.ui.detail.DetailAction;
 import app.ui.detail.DetailCallback;
 import app.ui.detail.DetailLoad;
 import app.ui.detail.DetailViewModel;
-import app.ui.detailview.DetailScreen;
+import app.ui.categorydelete.ProductCategoryDeleteDialogKt;
 import app.ui.detailview.DetailState;
 import app.ui.dispose.DisposeCallback;
 import app.ui.editentry.EditTransactionAction;
@@ -128,8 +129,6 @@ import app.ui.entry.EntryLoad;
 import app.ui.entry.EntryViewModel;
 import app.ui.entryview.EntryScreen;
 import app.ui.entryview.EntryState;
-import app.ui.transactionform.TransactionForm;
-import app.ui.transactionform.TransactionFormState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import ui.viewmodel.ViewModelOwners;
 
@@ -646,8 +645,8 @@ public abstract class ComposeUtils {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void AddTransactionRoute(boolean enabled, Callback0 navigateBack, Callback1 navigateTransaction, Callback1 navigateShopAdd,
-            Callback1 navigateShopEdit, Long shopId, s_2 composer, int changedFlags) {
+    public static final void AddTransactionRoute(boolean enabled, W4.a navigateBack, W4.c_2 navigateTransaction, W4.c_2 navigateShopAdd,
+            W4.c_2 navigateShopEdit, Long shopId, s_2 composer, int changedFlags) {
         NullChecks.checkParameter(navigateBack, "navigateBack");
         NullChecks.checkParameter(navigateTransaction, "navigateTransaction");
         NullChecks.checkParameter(navigateShopAdd, "navigateShopAdd");
@@ -694,8 +693,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(load);
             }
             Effects.launchedEffect((Callback2) load, shopId, composer);
-            TransactionFormState formState = model.formState;
-            UserSettings settings = (UserSettings) Effects.collectAsState(model.getSettings().settingsFlow(), new DefaultUserSettings(), composer, 0).getValue();
+            CacheSyncState formState = model.formState;
+            MutableStateHolder settings = (MutableStateHolder) Effects.collectAsState(model.shops, new ValidationSentinel(), composer, 0).getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object change = composer.rememberedValue();
             if (modelChanged || change == empty) {
@@ -717,7 +716,7 @@ public abstract class ComposeUtils {
             // argument, and navigateShopEdit moves from 13–15 to 28–30, its 10th. The second word,
             // 384, sets bits 7 and 8, which match the two arguments passed as null here;
             // EditTransactionRoute fills both and passes 0.
-            TransactionForm.Content(enabled, navigateBack, formState, settings, onValueChange, (Callback0) save, navigateShopAdd, null, null, navigateShopEdit, composer,
+            TransactionScreensKt.TransactionScreen(enabled, navigateBack, formState, settings, onValueChange, (Callback0) save, navigateShopAdd, null, null, navigateShopEdit, composer,
                     dirty & 0x7e | dirty << 9 & 0x380000 | 0x70000000 & dirty << 15, 384);
         } else {
             composer.skipToGroupEnd();
@@ -763,7 +762,7 @@ public abstract class ComposeUtils {
                 hostTransition = transitionSpec;
             } else {
                 BiasAlignment topStart = Alignments.TOP_START;
-                ComposableLambda defaultTransition = NavHostDefaults.TRANSITION;
+                TransitionCallback defaultTransition = NavHostDefaults.TRANSITION;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 hostQueueing = TransitionQueueing.InterruptCurrent;
                 hostAlignment = topStart;
@@ -781,7 +780,7 @@ public abstract class ComposeUtils {
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
                     .getLifecycle();
             StateRegistry registry = ((StateRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner())).getRegistry();
-            Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             // This is null when the application context is not an Application instance.
             Application application = applicationContext instanceof Application ? (Application) applicationContext
                     : null;
@@ -819,7 +818,7 @@ public abstract class ComposeUtils {
         scopeUpdate.block = new NavHostRecompose(controller, hostModifier, config, hostQueueing, hostAlignment, hostTransition, content, changedFlags, 0);
     }
 
-    public static final void DetailRoute(long id, Callback0 navigateBack, Callback0 navigateBackDelete, s_2 composer, int changedFlags) {
+    public static final void DetailRoute(long id, W4.a navigateBack, W4.a navigateBackDelete, s_2 composer, int changedFlags) {
         NullChecks.checkParameter(navigateBack, "navigateBack");
         NullChecks.checkParameter(navigateBackDelete, "navigateBackDelete");
         composer.startRestartGroup(2090172317);
@@ -888,13 +887,13 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(confirm);
             }
             Callback1 onConfirmDelete = (Callback1) confirm;
-            StateRef flow = model.source.asFlow();
+            kotlinx.coroutines.flow.Flow flow = model.shops;
             // The mapper is built anew on every pass rather than remembered.
             FlowStateMapper mapper = new FlowStateMapper(flow, id, 2);
             // The "{value_1}" placeholder in the resource string is replaced with the current
             // title.
             String title = StringOps.replace(StringResources.get(2131558589, composer), "{value_1}", (String) model.titleState.getValue());
-            DisplayOption option = (DisplayOption) model.optionState.getValue();
+            Object option = model.optionState.getValue();
             boolean optionModelChanged = composer.changedInstance(model);
             Object optionChange = composer.rememberedValue();
             if (optionModelChanged || optionChange == empty) {
@@ -913,7 +912,7 @@ public abstract class ComposeUtils {
             }
             // dirty >> 3 & 0xe moves navigateBack's slot from bits 4–6 to bits 1–3, the first
             // argument of DetailScreen.Content.
-            DetailScreen.Content(navigateBack, state, onBack, onDelete, onConfirmDelete, mapper, title, option, onOptionChange, flag, (Callback1) flagChange,
+            ProductCategoryDeleteDialogKt.ProductCategoryDeleteDialog(navigateBack, state, onBack, onDelete, onConfirmDelete, mapper, title, option, onOptionChange, flag, (Callback1) flagChange,
                     StringResources.get(2131558523, composer), composer, dirty >> 3 & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
@@ -924,8 +923,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void EditTransactionRoute(boolean enabled, long id, Callback0 navigateBack, Callback1 navigateBackDelete, Callback1 navigateShopAdd,
-            Callback1 navigateShopEdit, Long shopId, s_2 composer, int changedFlags) {
+    public static final void EditTransactionRoute(boolean enabled, long id, W4.a navigateBack, W4.c_2 navigateBackDelete, W4.c_2 navigateShopAdd,
+            W4.c_2 navigateShopEdit, Long shopId, s_2 composer, int changedFlags) {
         NullChecks.checkParameter(navigateBack, "navigateBack");
         NullChecks.checkParameter(navigateBackDelete, "navigateBackDelete");
         NullChecks.checkParameter(navigateShopAdd, "navigateShopAdd");
@@ -980,8 +979,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(shopLoad);
             }
             Effects.launchedEffect((Callback2) shopLoad, shopId, composer);
-            TransactionFormState formState = model.formState;
-            UserSettings settings = (UserSettings) Effects.collectAsState(model.getSettings().settingsFlow(), new DefaultUserSettings(), composer, 0).getValue();
+            CacheSyncState formState = model.formState;
+            MutableStateHolder settings = (MutableStateHolder) Effects.collectAsState(model.shops, new ValidationSentinel(), composer, 0).getValue();
             String title = StringResources.get(2131558641, composer);
             boolean changeModelChanged = composer.changedInstance(model);
             Object change = composer.rememberedValue();
@@ -1010,7 +1009,7 @@ public abstract class ComposeUtils {
             // Enabled keeps bits 1–3, and navigateBack moves from bits 7–9 to 4–6. navigateShopAdd
             // moves from 13–15 to 19–21, and navigateShopEdit from 16–18 to 28–30, matching
             // Content's 2nd, 7th and 10th arguments.
-            TransactionForm.Content(enabled, navigateBack, formState, settings, onValueChange, onSave, navigateShopAdd, (Callback0) delete, title, navigateShopEdit, composer,
+            TransactionScreensKt.TransactionScreen(enabled, navigateBack, formState, settings, onValueChange, onSave, navigateShopAdd, (Callback0) delete, title, navigateShopEdit, composer,
                     dirty & 0xe | shiftedFlags & 0x70 | dirty << 6 & 0x380000 | dirty << 12 & 0x70000000, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1021,7 +1020,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void EntryRoute(long id, Callback0 navigateBack, Callback0 navigateBackDelete, s_2 composer, int changedFlags) {
+    public static final void EntryRoute(long id, W4.a navigateBack, W4.a navigateBackDelete, s_2 composer, int changedFlags) {
         NullChecks.checkParameter(navigateBack, "navigateBack");
         NullChecks.checkParameter(navigateBackDelete, "navigateBackDelete");
         composer.startRestartGroup(92115999);

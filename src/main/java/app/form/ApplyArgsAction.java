@@ -7,7 +7,7 @@ import compose.ComposeUpdater;
 import app.validation.MutableStateHolder;
 
 import kotlin.jvm.functions.Function2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -1,6 +1,5 @@
 package app.form;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -21,8 +20,8 @@ import app.compose.layout.SpacerLayout;
 
 import R2.Shop;
 
-import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.Alpha;
 import app.graphics.DispatchLambda;
@@ -76,7 +75,7 @@ import app.runtime.StateFlow;
 import app.saveable.Saver;
 import app.saveable.Savers;
 
-import app.screen.FormScaffold;
+import app.screen.FormScreen;
 
 import app.text.StringsKt;
 
@@ -85,7 +84,7 @@ import app.validation.UncheckedValue;
 import app.validation.ValidationResult;
 import app.validation.ValueWithError;
 
-import app.widgets.LinkDestination;
+import widgets.LinkDestination;
 import app.widgets.StringResources;
 
 import java.text.SimpleDateFormat;
@@ -228,7 +227,7 @@ public abstract class TransactionScreensKt {
             onDateClick = new FormatValueAction(state, 0);
             composer.updateRememberedValue(onDateClick);
          }
-         LinkDestination.SelectableTextField(dateModifier, 0.0F, dateEnabled, false, dateText, (Action) onDateClick, null,
+         LinkDestination.selectionField(dateModifier, 0.0F, dateEnabled, false, dateText, (Function0) onDateClick, null,
                false, dateLabel, ComposableLambdas.create(-1527146210, new ComposableContentAction(state, 0), composer),
                dateError, false, null, null, null, composer, 805306368, 48, 28874);
 
@@ -278,12 +277,12 @@ public abstract class TransactionScreensKt {
          Function1 quantityChange = (Function1) onQuantityChange;
          ComposableLambda quantityTrailing = ComposableLambdas.create(-2065860329, new ComposableContentAction(state, 1), composer);
          StringResources.OutlinedTextField(quantityModifier, quantityText, quantityChange, quantityEnabled, false, false, null,
-               ApplyArgsAction.quantityLabel, null, null, null, quantityTrailing, quantityError, null, keyboard, null, true, 0, 0,
+               TokenHolder.secondEntry, null, null, null, quantityTrailing, quantityError, null, keyboard, null, true, 0, 0,
                null, null, null, composer, 12582912, 100666368, 0, 16424816);
 
          // Column that fills the row height. It stacks the top and bottom icon buttons next to the
          // quantity field.
-         FillElement fillHeight = SizeKt.FillWholeMaxHeight;
+         androidx.compose.ui.Modifier fillHeight = SizeKt.FillWholeMaxHeight;
          ColumnMeasurePolicy buttonsPolicy = ForwardPressed.columnMeasurePolicy(top, Alignments.horizontalButtons, composer, 0);
          long buttonsHash = composer.compoundKeyHash;
          int buttonsKey = (int) (buttonsHash ^ buttonsHash >>> 32);
@@ -318,8 +317,8 @@ public abstract class TransactionScreensKt {
             onTopClick = new FormatValueAction(state, 1);
             composer.updateRememberedValue(onTopClick);
          }
-         AnimationUtils.IconButton((Action) onTopClick, minimumInteractive, topButtonEnabled, topButtonColors,
-               ApplyArgsAction.topButtonContent, composer, 196656, 16);
+         AnimationUtils.IconButton((Function0) onTopClick, minimumInteractive, topButtonEnabled, topButtonColors,
+               TokenHolder.thirdEntry, composer, 196656, 16);
          ValidationResult bottomButtonResult = (ValidationResult) quantity.getValue();
          boolean bottomButtonEnabled = !(bottomButtonResult instanceof UncheckedValue);
          ButtonColors bottomButtonColors = AnimationUtils.iconButtonColors(((ThemeConfig) composer.consume(localConfig)).primary,
@@ -330,8 +329,8 @@ public abstract class TransactionScreensKt {
             onBottomClick = new FormatValueAction(state, 2);
             composer.updateRememberedValue(onBottomClick);
          }
-         AnimationUtils.IconButton((Action) onBottomClick, minimumInteractive, bottomButtonEnabled, bottomButtonColors,
-               ApplyArgsAction.bottomButtonContent, composer, 196656, 16);
+         AnimationUtils.IconButton((Function0) onBottomClick, minimumInteractive, bottomButtonEnabled, bottomButtonColors,
+               TokenHolder.fourthEntry, composer, 196656, 16);
          // Closes the buttons column, the quantity row and the date row, innermost first.
          composer.end(true);
          composer.end(true);
@@ -364,7 +363,7 @@ public abstract class TransactionScreensKt {
             onShopClick = new FieldValidationAction(shops, state, onNewShopSelected, 1);
             composer.updateRememberedValue(onShopClick);
          }
-         Action shopClick = (Action) onShopClick;
+         Function0 shopClick = (Function0) onShopClick;
          // (dirty & 0x1c00) == 2048 means onShopAddButtonClick changed. The add callback also
          // depends on state.
          boolean addInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(state);
@@ -373,7 +372,7 @@ public abstract class TransactionScreensKt {
             onShopAdd = new LoadRecordAction(state, onShopAddButtonClick, 0);
             composer.updateRememberedValue(onShopAdd);
          }
-         Action shopAdd = (Action) onShopAdd;
+         Function0 shopAdd = (Function0) onShopAdd;
          Object onShopClear = composer.rememberedValue();
          // The clear callback captures only onNewShopSelected, so only that argument invalidates
          // it.
@@ -381,8 +380,8 @@ public abstract class TransactionScreensKt {
             onShopClear = new ModifyProductCallbackAction(onNewShopSelected, 4);
             composer.updateRememberedValue(onShopClear);
          }
-         LinkDestination.SelectableTextField(shopModifier, 0.0F, shopEnabled, true, shopName, shopClick, shopAdd, false,
-               shopLabel, null, false, false, (Action) onShopClear, shopPlaceholder, null, composer, 3078, 0, 20098);
+         LinkDestination.selectionField(shopModifier, 0.0F, shopEnabled, true, shopName, shopClick, shopAdd, false,
+               shopLabel, null, false, false, (Function0) onShopClear, shopPlaceholder, null, composer, 3078, 0, 20098);
          // Closes the outer form column.
          composer.end(true);
       } else {
@@ -392,7 +391,7 @@ public abstract class TransactionScreensKt {
       // receives the original changed flags, not dirty, so a restart re-checks every argument.
       s0_2 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DrawerContent(state, shops, onNewShopSelected, onShopAddButtonClick, changed, 0);
+         scope.block = new ApplyArgsAction(state, shops, onNewShopSelected, onShopAddButtonClick, changed, 0);
       }
    }
 
@@ -470,7 +469,7 @@ public abstract class TransactionScreensKt {
             onDateClick = new FormatValueAction(state, 5);
             composer.updateRememberedValue(onDateClick);
          }
-         LinkDestination.SelectableTextField(dateModifier, 0.0F, dateEnabled, false, dateText, (Action) onDateClick, null,
+         LinkDestination.selectionField(dateModifier, 0.0F, dateEnabled, false, dateText, (Function0) onDateClick, null,
                false, dateLabel, ComposableLambdas.create(593193011, new ComposableContentAction(state, 2), composer),
                dateError, false, null, null, null, composer, 805306374, 48, 28874);
 
@@ -525,10 +524,10 @@ public abstract class TransactionScreensKt {
          Function1 quantityChange = (Function1) onQuantityChange;
          ComposableLambda quantityTrailing = ComposableLambdas.create(-1435980564, new ComposableContentAction(state, 3), composer);
          StringResources.OutlinedTextField(weightElement, quantityText, quantityChange, quantityEnabled, false, false, null,
-               ApplyArgsAction.compactQuantityLabel, null, null, null, quantityTrailing, quantityError, null, keyboard, null,
+               TokenHolder.fifthEntry, null, null, null, quantityTrailing, quantityError, null, keyboard, null,
                true, 0, 0, null, null, null, composer, 12582912, 100666368, 0, 16424816);
 
-         FillElement fillHeight = SizeKt.FillWholeMaxHeight;
+         androidx.compose.ui.Modifier fillHeight = SizeKt.FillWholeMaxHeight;
          ColumnMeasurePolicy buttonsPolicy = ForwardPressed.columnMeasurePolicy(top, Alignments.horizontalButtons, composer, 0);
          long buttonsHash = composer.compoundKeyHash;
          int buttonsKey = (int) (buttonsHash ^ buttonsHash >>> 32);
@@ -560,8 +559,8 @@ public abstract class TransactionScreensKt {
             onTopClick = new FormatValueAction(state, 6);
             composer.updateRememberedValue(onTopClick);
          }
-         AnimationUtils.IconButton((Action) onTopClick, minimumInteractive, topButtonEnabled, topButtonColors,
-               ApplyArgsAction.compactTopButtonContent, composer, 196656, 16);
+         AnimationUtils.IconButton((Function0) onTopClick, minimumInteractive, topButtonEnabled, topButtonColors,
+               TokenHolder.sixthEntry, composer, 196656, 16);
          ValidationResult bottomButtonResult = (ValidationResult) quantity.getValue();
          boolean bottomButtonEnabled = !(bottomButtonResult instanceof UncheckedValue);
          ButtonColors bottomButtonColors = AnimationUtils.iconButtonColors(((ThemeConfig) composer.consume(localConfig)).primary,
@@ -572,8 +571,8 @@ public abstract class TransactionScreensKt {
             onBottomClick = new FormatValueAction(state, 7);
             composer.updateRememberedValue(onBottomClick);
          }
-         AnimationUtils.IconButton((Action) onBottomClick, minimumInteractive, bottomButtonEnabled, bottomButtonColors,
-               ApplyArgsAction.compactBottomButtonContent, composer, 196656, 16);
+         AnimationUtils.IconButton((Function0) onBottomClick, minimumInteractive, bottomButtonEnabled, bottomButtonColors,
+               TokenHolder.seventhEntry, composer, 196656, 16);
          // Closes the buttons column and the quantity row. The form column stays open until the
          // last end.
          composer.end(true);
@@ -598,7 +597,7 @@ public abstract class TransactionScreensKt {
             composer.updateRememberedValue(onNoteChange);
          }
          StringResources.OutlinedTextField(noteModifier, noteText, (Function1) onNoteChange, noteEnabled, noteBlank, false, null,
-               ApplyArgsAction.noteLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
+               TokenHolder.eighthEntry, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                composer, 12582918, 0, 0, 16777056);
          SpacerLayout.Spacer(composer, SizeKt.height(modifier, spacing));
 
@@ -623,28 +622,28 @@ public abstract class TransactionScreensKt {
             onShopClick = new FieldValidationAction(shops, state, onNewShopSelected, 0);
             composer.updateRememberedValue(onShopClick);
          }
-         Action shopClick = (Action) onShopClick;
+         Function0 shopClick = (Function0) onShopClick;
          boolean addInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(state);
          Object onShopAdd = composer.rememberedValue();
          if (addInvalid || onShopAdd == empty) {
             onShopAdd = new LoadRecordAction(state, onShopAddButtonClick, 1);
             composer.updateRememberedValue(onShopAdd);
          }
-         Action shopAdd = (Action) onShopAdd;
+         Function0 shopAdd = (Function0) onShopAdd;
          Object onShopClear = composer.rememberedValue();
          if (selectBits == 256 || onShopClear == empty) {
             onShopClear = new ModifyProductCallbackAction(onNewShopSelected, 5);
             composer.updateRememberedValue(onShopClear);
          }
-         LinkDestination.SelectableTextField(shopModifier, 0.0F, shopEnabled, true, shopName, shopClick, shopAdd, false,
-               shopLabel, null, false, false, (Action) onShopClear, shopPlaceholder, null, composer, 3078, 0, 20098);
+         LinkDestination.selectionField(shopModifier, 0.0F, shopEnabled, true, shopName, shopClick, shopAdd, false,
+               shopLabel, null, false, false, (Function0) onShopClear, shopPlaceholder, null, composer, 3078, 0, 20098);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
       s0_2 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DrawerContent(state, shops, onNewShopSelected, onShopAddButtonClick, changed, 1);
+         scope.block = new ApplyArgsAction(state, shops, onNewShopSelected, onShopAddButtonClick, changed, 1);
       }
    }
 
@@ -652,9 +651,9 @@ public abstract class TransactionScreensKt {
     * defaultValue carries the per-argument change bits and defaultValue1 marks defaulted
     * arguments. Bit 0x80 is onDelete and bit 0x100 is title.
     */
-   public static final void TransactionScreen(boolean startAligned, Action onBack, CacheSyncState state,
-         MutableStateHolder shops, Function1 onNewShopSelected, Action onSubmit, Function1 onShopAddButtonClick,
-         Action onDelete, String title, Function1 onTransactionShopLongClick, s_2 composer, int defaultValue,
+   public static final void TransactionScreen(boolean startAligned, Function0 onBack, CacheSyncState state,
+         MutableStateHolder shops, Function1 onNewShopSelected, Function0 onSubmit, Function1 onShopAddButtonClick,
+         Function0 onDelete, String title, Function1 onTransactionShopLongClick, s_2 composer, int defaultValue,
          int defaultValue1) {
       composer.startRestartGroup(776269404);
       int dirty;
@@ -682,7 +681,7 @@ public abstract class TransactionScreensKt {
       // defaults are applied.
       int deleteDefaulted = defaultValue1 & 0x80;
       int dirtyDelete;
-      Action deleteAction;
+      Function0 deleteAction;
       if (deleteDefaulted != 0) {
          dirtyDelete = dirtyCallbacks | 0xc00000;
          deleteAction = onDelete;
@@ -749,7 +748,7 @@ public abstract class TransactionScreensKt {
             pickerInit = new SaverLambda(pickerRange, pickerMode, locale, 1);
             composer.updateRememberedValue(pickerInit);
          }
-         TextEditState pickerState = (TextEditState) Savers.rememberSaveable(inputs, pickerSaver, (Action) pickerInit,
+         TextEditState pickerState = (TextEditState) Savers.rememberSaveable(inputs, pickerSaver, (Function0) pickerInit,
                composer, 0, 4);
          // Resets the display mode on every pass, so a restored picker state always opens in
          // pickerMode.
@@ -763,7 +762,7 @@ public abstract class TransactionScreensKt {
          // Moves flag groups into FormScreen's argument positions: onBack bits 4-6 to 1-3,
          // onSubmit 16-18 to 7-9, title 25-27 to 10-12, onDelete 22-24 to 13-15.
          int shifted = dirtyAll >> 9;
-         FormScaffold.FormScreen(onBack, heading, onSubmit, screenTitle, deleteAction, null, null, null, null, null, null,
+         FormScreen.Content(onBack, heading, onSubmit, screenTitle, deleteAction, null, null, null, null, null, null,
                false, null, primaryProgress, secondaryProgress, submitLabel, content, composer,
                dirtyAll >> 3 & 0xe | shifted & 0x380 | dirtyAll >> 15 & 0x1c00 | shifted & 0xe000, 1572864, 8160);
       } else {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The singleton component: the five singleton providers of SingletonProvider's kind 0, and the
  * repositories, which are unscoped and so built anew on every call over the DAO of their table.
  */
-public final class AppComponent implements E4.a {
+public final class AppComponent implements E4.a, com.quarazo.arru.service.DataExportService_GeneratedInjector {
     public final D4.a applicationContextModule;
     public final F4.d_2 databaseProvider;
     public final F4.d_2 contextHolderProvider;
@@ -69,5 +69,11 @@ public final class AppComponent implements E4.a {
 
     public RemoteDataSource variantDataSource() {
         return new RemoteDataSource(5, Z4.a.o(database().daoHolder()));
+    }
+
+    // The export service's database, as Hilt injects an entry-point service.
+    @Override
+    public void injectDataExportService(com.quarazo.arru.service.DataExportService service) {
+        service.database = database();
     }
 }

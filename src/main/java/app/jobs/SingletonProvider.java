@@ -143,7 +143,7 @@ public final class SingletonProvider implements F4.d_2 {
                         Context context = comp.applicationContextModule.a;
                         RemoteDataSource producerSource = comp.producerDataSource();
                         RemoteDataSource productSource = comp.productDataSource();
-                        return new I3.b(context, producerSource, productSource);
+                        return new app.ui.addtransaction.AddTransactionViewModel(context, producerSource, productSource);
                     }
                     case 6: {
                         RemoteDataSource variantSource = comp.variantDataSource();
@@ -156,7 +156,7 @@ public final class SingletonProvider implements F4.d_2 {
                     }
                     case 8: {
                         Options contextsHolder = comp.appContextsHolder();
-                        return new R3.a(contextsHolder);
+                        return new app.categories.CategoryListViewModel(contextsHolder);
                     }
                     case 9: {
                         Options contextsHolder = comp.appContextsHolder();
@@ -164,7 +164,7 @@ public final class SingletonProvider implements F4.d_2 {
                     }
                     case 10: {
                         Options contextsHolder = comp.appContextsHolder();
-                        return new b4.b(contextsHolder);
+                        return new app.month.MonthViewModel(contextsHolder);
                     }
                     case 11: {
                         Options contextsHolder = comp.appContextsHolder();
@@ -172,7 +172,7 @@ public final class SingletonProvider implements F4.d_2 {
                     }
                     case 12: {
                         Options contextsHolder = comp.appContextsHolder();
-                        return new u3.f(contextsHolder);
+                        return new app.ui.CategoryViewModel(contextsHolder);
                     }
                     case 13: {
                         RemoteDataSource shopSource = comp.shopDataSource();
@@ -194,16 +194,16 @@ public final class SingletonProvider implements F4.d_2 {
                     }
                     case 16: {
                         RemoteDataSource productSource = comp.productDataSource();
-                        return new G3.f(productSource);
+                        return new app.ui.detail.DetailViewModel(productSource);
                     }
                     case 17: {
                         RemoteDataSource producerSource = comp.producerDataSource();
                         RemoteDataSource productSource = comp.productDataSource();
-                        return new J3.f(producerSource, productSource);
+                        return new app.ui.editentry.EditTransactionViewModel(producerSource, productSource);
                     }
                     case 18: {
                         RemoteDataSource variantSource = comp.variantDataSource();
-                        return new M3.d(variantSource);
+                        return new app.ui.entry.EntryViewModel(variantSource);
                     }
                     case 19: {
                         RemoteDataSource producerSource = comp.producerDataSource();
@@ -219,7 +219,7 @@ public final class SingletonProvider implements F4.d_2 {
                     }
                     case 21: {
                         RemoteDataSource recordSource = comp.recordDataSource();
-                        return new l3.e(recordSource);
+                        return new app.producers.ProducerListViewModel(recordSource);
                     }
                     case 22: {
                         RemoteDataSource categorySource = comp.categoryDataSource();
@@ -227,11 +227,11 @@ public final class SingletonProvider implements F4.d_2 {
                     }
                     case 23: {
                         RemoteDataSource categorySource = comp.categoryDataSource();
-                        return new m3.i(categorySource);
+                        return new app.products.ProductListViewModel(categorySource);
                     }
                     case 24:
                         // This view model takes no dependencies.
-                        return new Q3.o();
+                        return new app.shop.nav.ItemClicked();
                     case 25: {
                         Context context = comp.applicationContextModule.a;
                         // These four come through their providers. They are the same types kind 0
@@ -256,7 +256,7 @@ public final class SingletonProvider implements F4.d_2 {
                     }
                     case 29: {
                         RemoteDataSource productSource = comp.productDataSource();
-                        return new n3.e(productSource);
+                        return new app.shops.viewmodel.ShopsViewModel(productSource);
                     }
                     case 30: {
                         RemoteDataSource producerSource = comp.producerDataSource();

@@ -2,7 +2,7 @@ package app.modifyproduct
 
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.compat.AndroidLocals as AndroidCompositionLocals_androidKt
 import app.categories.CategoryListViewModel
 import app.categoryform.CategoryFormState
 import app.validation.ValidValue
@@ -20,7 +20,7 @@ import kotlin.math.roundToInt
 class ActionHandler(
   val caseId: Int,
   val captured: Any?
-) : Function1<Any?, Any?> {
+) : functions.Function1 {
 
   /**
    * position is ignored; this always builds case 21 around handler.

@@ -4,9 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.options.Options
 import app.validation.ValidValue
+import app.validation.ValidationResult
 import R2.ProductCategory
 import R2.ProductProducer
 import app.order.RemoteDataSource
+import app.paging.coroutines.TaskCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -23,40 +25,40 @@ abstract class ContentViewModel : ViewModel() {
     state.selectedProductCategory.apply {
       // Reselecting the same category only clears its error. The running load is kept and not
       // restarted.
-      if (value.value == product) {
-        value = value.withoutError()
+      if ((value as ValidationResult).value == product) {
+        value = (value as ValidationResult).withoutError()
         return
       }
       value = ValidValue(product, null)
     }
 
-    // Cancelling first stops an earlier, slower lookup from overwriting the producer for the new
-    // category. A null category just clears the selection.
+    // Cancelling first stops following the earlier category. A null category just clears the
+    // selection.
     loadJob?.cancel()
 
     if (product != null) {
       loadJob = viewModelScope.launch {
-        // Chains category to first producer, and selectEntry then loads that producer's products.
-        selectEntry(getTicker().findFirstProducer(product))
+        // Follows the chosen category in the database, so the field shows its stored state.
+        TaskCoroutine(TaskCoroutine.KIND_PRODUCT_SELECTION_CATEGORY, this@ContentViewModel, product).invoke(null)
       }
     }
   }
 
   fun selectEntry(entry: ProductProducer?) {
     state.selectedProductProducer.apply {
-      if (value.value == entry) {
-        value = value.withoutError()
+      if ((value as ValidationResult).value == entry) {
+        value = (value as ValidationResult).withoutError()
         return
       }
       value = ValidValue(entry, null)
     }
 
-    // Cancelling here lets only the latest producer's products load.
+    // Cancelling here lets only the latest producer be followed.
     lookupJob?.cancel()
 
     if (entry != null) {
       lookupJob = viewModelScope.launch {
-        getDelayProvider().loadProducts(entry)
+        TaskCoroutine(TaskCoroutine.KIND_PRODUCT_SELECTION_PRODUCER, this@ContentViewModel, entry).invoke(null)
       }
     }
   }
@@ -67,7 +69,7 @@ abstract class ContentViewModel : ViewModel() {
     if (id != null) {
       // The field is marked unchecked before the suspend load; a null id changes nothing.
       state.selectedProductCategory.value =
-        state.selectedProductCategory.value.asUnchecked()
+        (state.selectedProductCategory.value as ValidationResult).asUnchecked()
       selectCategory(
         getTicker().loadCategory(id)
       )
@@ -78,10 +80,10 @@ abstract class ContentViewModel : ViewModel() {
     if (key != null) {
       // Same as delaySelectProduct, but for the producer; a null key is a no-op.
       state.selectedProductProducer.value =
-        state.selectedProductProducer.value.asUnchecked()
+        (state.selectedProductProducer.value as ValidationResult).asUnchecked()
       selectEntry(
-        entry = getDelayProvider().delayProduct(
-          key = key
+        entry = getDelayProvider().fetchItems(
+          id = key
         )
       )
     }

@@ -15,8 +15,8 @@ public final class FirstStepContinuation extends O4.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         // Stores the resumed value, then sets bit 31 of label while keeping its lower bits. It
-        // then re-enters delaySelectItem with null and this object.
+        // then re-enters delaySelectProduct with null and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.delaySelectItem(null, this);
+        return this.viewModel.delaySelectProduct(null, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.modifyproduct;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.navigation.IncrementCurrentAnalysisDate;
 import app.navigation.ModifyProductClosedState;
@@ -24,7 +23,7 @@ import app.backup.ui.ImportData;
  * Single Function0 that dispatches on caseIndex. Each index fixes which marker object, or null, is
  * handed to callback.
  */
-public final class ModifyProductCallbackAction implements Function0 {
+public final class ModifyProductCallbackAction implements functions.Action {
     public final int caseIndex;
     public final Function1 callback;
 

@@ -1,13 +1,12 @@
 package app.modifyproduct;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Collapses one search dialog: caseIndex 0 the category dialog, any other value the producer
  * dialog. It never expands either.
  */
-public final class ModifyProductDialogCloseAction implements Function0 {
+public final class ModifyProductDialogCloseAction implements functions.Action {
     public final int caseIndex;
     public final ModifyProductScreenState state;
 

@@ -10,7 +10,7 @@ import app.data.ProductSearchResult;
  * Handles one search-dialog result and collapses the matching dialog. caseIndex 0–1 serve the
  * producer dialog; any other value serves the category dialog.
  */
-public final class ModifyProductResultHandler implements Function1 {
+public final class ModifyProductResultHandler implements functions.Function1 {
     public final int caseIndex;
     public final ModifyProductScreenState state;
     public final Function1 onResult;
@@ -45,7 +45,7 @@ public final class ModifyProductResultHandler implements Function1 {
             // A null result is tolerated here: onResult receives null instead of a category.
             case 2:
                 ProductSearchResult productSearchResult = (ProductSearchResult) obj;
-                function1.invoke(productSearchResult != null ? productSearchResult.category : null);
+                function1.invoke(productSearchResult != null ? productSearchResult.item : null);
                 modifyProductScreenState.categorySearchDialogExpanded.setValue(Boolean.FALSE);
                 break;
             // Covers index 3 and any other value. A null result throws before the dialog state is
@@ -54,7 +54,7 @@ public final class ModifyProductResultHandler implements Function1 {
                 ProductSearchResult productSearchResult2 = (ProductSearchResult) obj;
                 Intrinsics.checkNotNullParameter(productSearchResult2, "it");
                 modifyProductScreenState.categorySearchDialogExpanded.setValue(Boolean.FALSE);
-                function1.invoke(productSearchResult2.category.id);
+                function1.invoke(productSearchResult2.item.id);
                 break;
         }
         return Unit.INSTANCE;

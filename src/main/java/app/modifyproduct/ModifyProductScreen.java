@@ -1,7 +1,7 @@
 package app.modifyproduct;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import k0.a0;
 import k0.s0_2;

@@ -2,7 +2,7 @@ package app.modifyproduct;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import k0.s_2;
 import R2.Product;

@@ -1,7 +1,7 @@
 package app.modifyproduct;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import M4.c_2;
 import kotlin.jvm.functions.Function2;
 import app.validation.MutableStateHolder;
 import app.validation.SelectedProductEntry;
@@ -11,12 +11,12 @@ import app.validation.ValidValue;
  * Coroutine body that applies one emitted selection. caseIndex 0 writes selectedProductCategory;
  * any other value writes selectedProductProducer.
  */
-public final class ProductSelectionCollector extends O4.i_2 implements Function2 {
+public final class ProductSelectionCollector extends O4.i_2 implements Function2<Object, Object, Object> {
     public Object selection;
     public final int caseIndex;
     public final ContentViewModel viewModel;
 
-    public ProductSelectionCollector(ContentViewModel contentViewModel, Continuation continuation, int i) {
+    public ProductSelectionCollector(ContentViewModel contentViewModel, c_2 continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.viewModel = contentViewModel;
@@ -28,12 +28,12 @@ public final class ProductSelectionCollector extends O4.i_2 implements Function2
         // receiving instance serves only as a template.
         switch (this.caseIndex) {
             case 0:
-                ProductSelectionCollector productSelectionCollector = (ProductSelectionCollector) q((Continuation) obj2, (MutableStateHolder) obj);
+                ProductSelectionCollector productSelectionCollector = (ProductSelectionCollector) q((c_2) obj2, (MutableStateHolder) obj);
                 Unit unit = Unit.INSTANCE;
                 productSelectionCollector.s(unit);
                 return unit;
             default:
-                ProductSelectionCollector productSelectionCollector2 = (ProductSelectionCollector) q((Continuation) obj2, (MutableStateHolder) obj);
+                ProductSelectionCollector productSelectionCollector2 = (ProductSelectionCollector) q((c_2) obj2, (MutableStateHolder) obj);
                 Unit unit2 = Unit.INSTANCE;
                 productSelectionCollector2.s(unit2);
                 return unit2;
@@ -41,7 +41,7 @@ public final class ProductSelectionCollector extends O4.i_2 implements Function2
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final c_2 q(c_2 continuation, Object obj) {
         switch (this.caseIndex) {
             case 0:
                 ProductSelectionCollector productSelectionCollector = new ProductSelectionCollector(this.viewModel, continuation, 0);

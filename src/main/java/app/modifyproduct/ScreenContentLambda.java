@@ -2,7 +2,6 @@ package app.modifyproduct;
 
 import actions.CapturedAction;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -51,8 +50,8 @@ import app.compose.layout.RowMeasurePolicy;
 import layout.SearchDestination;
 import app.compose.layout.SpacerLayout;
 
-import material.AnimationUtils;
-import material.ButtonColors;
+import app.material.AnimationUtils;
+import app.material.ButtonColors;
 import material.ButtonDefaults;
 
 import R2.Product;
@@ -69,10 +68,10 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import k0.a0;
 
-import screen.ScreenState;
+import app.screen.ScreenState;
 import screen.ZeroArgLambda;
 
-import text.MessageDestination;
+import app.input.MessageDestination;
 
 import ui.Alignment;
 import ui.BoxLayout;
@@ -86,7 +85,7 @@ import view.tint.ComposeFactory;
 import view.tint.ComposeNode;
 
 import widgets.LinkDestination;
-import widgets.StringResources;
+import app.widgets.StringResources;
 
 /**
  * Composable content for one screen, chosen by kind. Kind 0 renders the modify-product screen from
@@ -176,10 +175,10 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 toggleAction = this.onToggle;
                     Function1 actionAction = this.onAction;
                     a0 isLoading = screenState.showErrors;
-                    a0 productState = screenState.product;
-                    a0 categoryState = screenState.category;
-                    a0 nameState = screenState.name;
-                    a0 optionState = screenState.productPickerVisible;
+                    a0 productState = screenState.selectedProductProducer;
+                    a0 categoryState = screenState.selectedProductCategory;
+                    a0 nameState = screenState.productName;
+                    a0 optionState = screenState.producerSearchDialogExpanded;
                     // Pickers take precedence over the form. The product picker is checked first,
                     // then the category picker. The form column is composed only when neither is
                     // visible, so at most one of the three is on screen at a time.
@@ -243,7 +242,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.end(false);
                     } else {
                         // Reached only while the product picker is hidden.
-                        boolean dialogEmailActive = ((Boolean) screenState.categoryPickerVisible.getValue()).booleanValue();
+                        boolean dialogEmailActive = ((Boolean) screenState.categorySearchDialogExpanded.getValue()).booleanValue();
                         if (dialogEmailActive) {
                             // The category picker is built like the product picker, but with the
                             // second state holder and the toggle and action callbacks. It passes
@@ -349,14 +348,14 @@ public final class ScreenContentLambda implements Function3 {
                                 nameValid = false;
                             }
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            float horizontalPadding = CacheSyncState.horizontalPadding;
+                            float horizontalPadding = ModifyProductScreen.MinimumSpacing;
                             // This field uses twice the horizontal padding of the product and
                             // category fields below.
                             Modifier nameModifier = androidx.compose.foundation.layout.a.m(fullWidth, 2 * horizontalPadding, 0.0F, 2);
                             boolean motionChanged = composer.changed(screenState);
                             Object motionLambdaValue = composer.rememberedValue();
                             if (motionChanged || motionLambdaValue == ComposerEmpty.empty) {
-                                ModifyScreenLambda lambda2 = new ModifyScreenLambda(0, screenState);
+                                ActionHandler lambda2 = new ActionHandler(0, screenState);
                                 composer.updateRememberedValue(lambda2);
                                 motionLambdaValue = lambda2;
                             }
@@ -373,7 +372,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean productNameEditable = !(productResult instanceof UncheckedValue);
                             // Falls back to empty text when either the product or its name is
                             // null.
-                            Product product = (Product) ((ValidationResult) productState.getValue()).value;
+                            ProductProducer product = (ProductProducer) ((ValidationResult) productState.getValue()).value;
                             String productNameValue;
                             if (product == null || (productNameValue = product.name) == null) {
                                 productNameValue = new String();
@@ -705,7 +704,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposableLambda nameContent = ComposableLambdaFactory.remember(1104028703, new LabelContentLambda(productEntryState, 3), composerAction);
                     StringResources.textField(layoutWeightElement, nameText, clearNameAction, nameEditable, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, nameContent, nameValid, null, nameKeyboard, null, true, 0, 0, null, null, null, composerAction, 12582912, 100666368, 0, 16424816);
                     // Column of two icon buttons beside the first field
-                    FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.b;
                     HorizontalAlignment buttonColumnAlignment = Alignment.start;
                     // The button column is start-aligned and reuses the outer column's vertical
                     // arrangement. The same policy shape is built again for the second row.
@@ -734,7 +733,7 @@ public final class ScreenContentLambda implements Function3 {
                     // primary colour. All four icon buttons use the same pair.
                     ButtonColors buttonColors = AnimationUtils.buttonColors(AnimationUtils.colorScheme(composerAction).primary, GraphicsUtils.withAlpha(0.38F, AnimationUtils.colorScheme(composerAction).primary), composerAction);
                     ButtonShape shape = ButtonDefaults.defaultShape;
-                    MinimumInteractiveModifier minTouchSize = MinimumInteractiveModifier.a;
+                    MinimumInteractiveModifier minTouchSize = MinimumInteractiveModifier.INSTANCE;
                     boolean clearInputChanged = composerAction.changedInstance(productEntryState);
                     Object clearInputValue = composerAction.rememberedValue();
                     if (clearInputChanged || clearInputValue == ComposerEmpty.empty) {

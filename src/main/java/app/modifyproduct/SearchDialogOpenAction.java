@@ -1,7 +1,6 @@
 package app.modifyproduct;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import W.b0;
 import app.validation.MutableStateHolder;
@@ -10,7 +9,7 @@ import app.validation.MutableStateHolder;
  * Opens a search dialog for entry: caseIndex 0 the producer dialog, any other value the category
  * dialog.
  */
-public final class SearchDialogOpenAction implements Function0 {
+public final class SearchDialogOpenAction implements functions.Action {
     public final int caseIndex;
     public final MutableStateHolder entry;
     public final ModifyProductScreenState state;

@@ -4,7 +4,7 @@ import android.content.Context
 import R2.Product
 import R2.ProductCategory
 import app.model.ProductDetails
-import app.model.ProductEntry
+import app.data.ProductSearchResult
 import R2.ProductProducer
 import R2.ProductVariant
 
@@ -12,7 +12,7 @@ import R2.ProductVariant
  * Dispatches on caseId; each branch casts value to the type that case expects, so a mismatched
  * argument throws ClassCastException.
  */
-class SelectorLambda(val caseId: Int) : Function1<Any?, Any?> {
+class SelectorLambda(val caseId: Int) : functions.Function1 {
 
   /**
    * measureResult is ignored; this constructor always builds case 8.
@@ -34,7 +34,7 @@ class SelectorLambda(val caseId: Int) : Function1<Any?, Any?> {
       }
       2 -> (value as ProductVariant).id
       3 -> (value as ProductProducer).id
-      4 -> (value as ProductEntry).item.id
+      4 -> (value as ProductSearchResult).item.id
       5 -> {
         value as T0.Y
         unit

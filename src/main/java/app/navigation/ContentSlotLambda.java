@@ -9,7 +9,7 @@ import k0.n0_2;
 
 /**
  * Three content slots selected by kind. Kinds 0 and 1 lay out ShopActions with different modifiers
- * and callback kinds. Any other value wraps UiStateContentLambda kind 15.
+ * and callback kinds. Any other value wraps ScreenContent2 kind 15, the drawer sheet.
  */
 public final class ContentSlotLambda implements W4.e_2 {
     public final UiState uiState;
@@ -148,7 +148,7 @@ public final class ContentSlotLambda implements W4.e_2 {
             default: {
                 k0.s_2 composer = (k0.s_2) obj;
                 if (composer.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    J2_2.c(0.0f, 1572864, 0L, 0L, null, null, composer, s0.e_2.f(-81944293, new UiStateContentLambda(this.onEventCallback, this.uiState, 15), composer), null);
+                    J2_2.c(0.0f, 1572864, 0L, 0L, null, null, composer, s0.e_2.f(-81944293, new ScreenContent2(this.onEventCallback, this.uiState, 15), composer), null);
                 } else {
                     composer.S();
                 }

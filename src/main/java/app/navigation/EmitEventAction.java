@@ -9,10 +9,10 @@ import W4.Function1;
  */
 public final class EmitEventAction implements Function0 {
     public final int kind;
-    public final Function1 onEvent;
+    public final W4.c_2 onEvent;
     public final HomeNavDestination destination;
 
-    public EmitEventAction(Function1 onEvent, HomeNavDestination destination, int i) {
+    public EmitEventAction(W4.c_2 onEvent, HomeNavDestination destination, int i) {
         this.kind = i;
         this.onEvent = onEvent;
         this.destination = destination;

@@ -32,18 +32,25 @@ public abstract class HomeNavGraph {
     public static final s0.d_2 lambda$_1194025343;
     public static final s0.d_2 lambda$919641738;
     public static final s0.d_2 lambda$_84399801;
+    /** The same lambdas under the names their callers read (the order in which they are made). */
+    public static final s0.d_2 contentFirst;
+    public static final s0.d_2 navIcon;
+    public static final s0.d_2 contentFourth;
+    public static final s0.d_2 contentSeventh;
+    public static final s0.d_2 contentNinth;
+    public static final s0.d_2 contentTenth;
 
     static {
-        lambda$1790961582 = new s0.d_2(1790961582, new CommonComposableLambda(23), false);
+        contentFirst = lambda$1790961582 = new s0.d_2(1790961582, new CommonComposableLambda(23), false);
         lambda$398515033 = new s0.d_2(398515033, new CommonComposableLambda(24), false);
-        new s0.d_2(-1983649274, new HomeComposableLambda(6), false);
-        new s0.d_2(-2081243105, new HomeComposableLambda(7), false);
+        navIcon = new s0.d_2(-1983649274, new HomeComposableLambda(6), false);
+        contentFourth = new s0.d_2(-2081243105, new HomeComposableLambda(7), false);
         lambda$1322926889 = new s0.d_2(1322926889, new HomeComposableLambda(8), false);
         lambda$2026096215 = new s0.d_2(2026096215, new HomeComposableLambda(9), false);
-        new s0.d_2(2053241276, new HomeComposableLambda(10), false);
+        contentSeventh = new s0.d_2(2053241276, new HomeComposableLambda(10), false);
         new s0.d_2(-1540117099, new HomeComposableLambda(11), false);
-        lambda$_1391519648 = new s0.d_2(-1391519648, new HomeComposableLambda(12), false);
-        lambda$1859526804 = new s0.d_2(1859526804, new CommonComposableLambda(25), false);
+        contentNinth = lambda$_1391519648 = new s0.d_2(-1391519648, new HomeComposableLambda(12), false);
+        contentTenth = lambda$1859526804 = new s0.d_2(1859526804, new CommonComposableLambda(25), false);
         lambda$317981049 = new s0.d_2(317981049, new HomeComposableLambda(13), false);
         lambda$_1194025343 = new s0.d_2(-1194025343, new HomeComposableLambda(14), false);
         lambda$919641738 = new s0.d_2(919641738, new HomeComposableLambda(15), false);
@@ -201,8 +208,8 @@ public abstract class HomeNavGraph {
             }
             // The layout string is passed both into ScreenContent and as the second argument, so
             // both see the same choice.
-            W.I_2.b(s0.e_2.f(871317153, new ScreenContent(str, onEvent, uiState, modifier), composer), str,
-                    s0.e_2.f(330887647, new ItemDestination(uiState, onEvent, modifier, 0, (byte) 0), composer), composer, 390);
+            W.I_2.b(s0.e_2.f(871317153, new ScreenContent(str, onEvent, uiState, w0.r_2.of(modifier)), composer), str,
+                    s0.e_2.f(330887647, new NavDestinationsContent(uiState, onEvent, w0.r_2.of(modifier), 0, (byte) 0), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -212,7 +219,7 @@ public abstract class HomeNavGraph {
         }
     }
 
-    public static final void HomeNavigationDestinations(UiState uiState, Function1 onEvent, Modifier modifier, s_2 composer, int changed) {
+    public static final void HomeNavigationDestinations(UiState uiState, W4.c_2 onEvent, Modifier modifier, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-1772487935);
@@ -229,7 +236,7 @@ public abstract class HomeNavGraph {
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemDestination(uiState, onEvent, modifier, changed);
+            scope.block = new NavDestinationsContent(uiState, onEvent, w0.r_2.of(modifier), changed);
         }
     }
 }

@@ -7,11 +7,11 @@ import W4.Function2;
 public final class NavDestinationsContent implements Function2 {
     public final int kind;
     public final UiState uiState;
-    public final Function1 onEvent;
+    public final W4.c_2 onEvent;
     public final w0.r_2 modifier;
 
     // Always uses kind 1; the index argument is ignored.
-    public NavDestinationsContent(UiState uiState, Function1 onEvent, w0.r_2 modifier, int i) {
+    public NavDestinationsContent(UiState uiState, W4.c_2 onEvent, w0.r_2 modifier, int i) {
         this.kind = 1;
         this.uiState = uiState;
         this.onEvent = onEvent;
@@ -21,7 +21,7 @@ public final class NavDestinationsContent implements Function2 {
     /**
      * The byte parameter is not read. Unlike the other constructor, this one stores i as kind.
      */
-    public NavDestinationsContent(UiState uiState, Function1 onEvent, w0.r_2 modifier, int i, byte b) {
+    public NavDestinationsContent(UiState uiState, W4.c_2 onEvent, w0.r_2 modifier, int i, byte b) {
         this.kind = i;
         this.uiState = uiState;
         this.onEvent = onEvent;

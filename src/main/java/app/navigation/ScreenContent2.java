@@ -68,7 +68,7 @@ public final class ScreenContent2 implements W4.f_2 {
                     // The card wraps a nested ScreenContent2, so the table branch gets this
                     // instance's callback and state.
                     i3_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.k(w0.o_2.a,
-                            DrawerContent.cardPadding), 1.0F), null, cardColors, null,
+                            NavigationChrome.spacingSmall), 1.0F), null, cardColors, null,
                             s0.e_2.f(-1373742743, new ScreenContent2(this.callback, this.state, 3), composer), composer,
                             196614, 26);
                     break;
@@ -135,7 +135,7 @@ public final class ScreenContent2 implements W4.f_2 {
                         ComparisonTableKt.ComparisonTable(b0.E(R.string.header_left_legend, composer), state.itemsA,
                                 b0.E(R.string.header_right_legend, composer), state.itemsB,
                                 b0.E(R.string.action_edit, composer),
-                                androidx.compose.foundation.layout.a.k(modifier, DrawerContent.contentPadding), 6,
+                                androidx.compose.foundation.layout.a.k(modifier, NavigationChrome.spacingMedium), 6,
                                 composer, 1769472, 0);
                         composer.p(true);
                     } else {
@@ -187,7 +187,7 @@ public final class ScreenContent2 implements W4.f_2 {
                         ComparisonTableKt.ComparisonTable(b0.E(R.string.header_compare, composer), state.itemsC,
                                 b0.E(R.string.header_right_legend, composer), state.itemsD,
                                 b0.E(R.string.action_edit, composer),
-                                androidx.compose.foundation.layout.a.k(modifier, DrawerContent.contentPadding), 6,
+                                androidx.compose.foundation.layout.a.k(modifier, NavigationChrome.spacingMedium), 6,
                                 composer, 1769472, 0);
                         composer.p(true);
                     } else {
@@ -237,7 +237,7 @@ public final class ScreenContent2 implements W4.f_2 {
                         ComparisonTableKt.ComparisonTable(b0.E(R.string.header_left_legend, composer), state.itemsA,
                                 b0.E(R.string.header_right_legend, composer), state.itemsB,
                                 b0.E(R.string.action_edit, composer),
-                                androidx.compose.foundation.layout.a.k(modifier, DrawerContent.contentPadding), 6,
+                                androidx.compose.foundation.layout.a.k(modifier, NavigationChrome.spacingMedium), 6,
                                 composer, 1769472, 0);
                         composer.p(true);
                     } else {
@@ -287,7 +287,7 @@ public final class ScreenContent2 implements W4.f_2 {
                         ComparisonTableKt.ComparisonTable(b0.E(R.string.header_compare, composer), state.itemsC,
                                 b0.E(R.string.header_right_legend, composer), state.itemsD,
                                 b0.E(R.string.action_edit, composer),
-                                androidx.compose.foundation.layout.a.k(modifier, DrawerContent.contentPadding), 6,
+                                androidx.compose.foundation.layout.a.k(modifier, NavigationChrome.spacingMedium), 6,
                                 composer, 1769472, 0);
                         composer.p(true);
                     } else {
@@ -396,7 +396,7 @@ public final class ScreenContent2 implements W4.f_2 {
                         // The header depends only on state.contentVisible and reads neither callback
                         // nor the item lists.
                         androidx.compose.animation.b_2.d(state.contentVisible, null, app.ui.common.F_2.c(null, 3), app.ui.common.F_2.d(null, 3), null,
-                                ComposableSingletons.Content, composer, 1600518, 18);
+                                HomeNavGraph.contentFirst, composer, 1600518, 18);
                         // Row holding the two side-by-side panels
                         r0_2 rowPolicy = D.p0_2.a(D.h_2.a, w0.c_2.m, composer, 0);
                         long rowKeyHash = composer.T;
@@ -462,7 +462,7 @@ public final class ScreenContent2 implements W4.f_2 {
                     // and the integer key.
                     c0 cardColors = i3_2.m(((n0_2) composer.j(p0_2.a)).F, 0L, composer, 14);
                     i3_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.k(w0.o_2.a,
-                            DrawerContent.cardPadding), 1.0F), null, cardColors, null,
+                            NavigationChrome.spacingSmall), 1.0F), null, cardColors, null,
                             s0.e_2.f(-883093201, new ScreenContent2(this.callback, this.state, 4), composer), composer,
                             196614, 26);
                     break;
@@ -475,7 +475,7 @@ public final class ScreenContent2 implements W4.f_2 {
                     X4.j_2.e(scope, "$this$AnimatedVisibility");
                     c0 cardColors = i3_2.m(((n0_2) composer.j(p0_2.a)).F, 0L, composer, 14);
                     i3_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.k(w0.o_2.a,
-                            DrawerContent.cardPadding), 1.0F), null, cardColors, null,
+                            NavigationChrome.spacingSmall), 1.0F), null, cardColors, null,
                             s0.e_2.f(1884147558, new ScreenContent2(this.callback, this.state, 1), composer), composer,
                             196614, 26);
                     break;
@@ -488,7 +488,7 @@ public final class ScreenContent2 implements W4.f_2 {
                     X4.j_2.e(scope, "$this$AnimatedVisibility");
                     c0 cardColors = i3_2.m(((n0_2) composer.j(p0_2.a)).F, 0L, composer, 14);
                     i3_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.k(w0.o_2.a,
-                            DrawerContent.cardPadding), 1.0F), null, cardColors, null,
+                            NavigationChrome.spacingSmall), 1.0F), null, cardColors, null,
                             s0.e_2.f(167345138, new ScreenContent2(this.callback, this.state, 2), composer), composer,
                             196614, 26);
                     break;
@@ -530,7 +530,7 @@ public final class ScreenContent2 implements W4.f_2 {
                             androidx.compose.foundation.layout.a.m(modifier, 12, 0.0F, 2), colorScheme, null, null, null,
                             null, composer, 384, 496);
                     D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
-                    i5.b_2 spentByCategory = state.spentByCategory;
+                    collections.ReadOnlyMap spentByCategory = state.spentByCategory;
                     app.model.UiIcon icon = state.icon;
                     W4.c_2 callback = this.callback;
                     boolean callbackChanged = composer.f(callback);
@@ -580,7 +580,7 @@ public final class ScreenContent2 implements W4.f_2 {
                             androidx.compose.foundation.layout.a.m(modifier, 12, 0.0F, 2), colorScheme, null, null, null,
                             null, composer, 384, 496);
                     D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
-                    i5.b_2 spentByCategory = state.spentByCategory;
+                    collections.ReadOnlyMap spentByCategory = state.spentByCategory;
                     app.model.UiIcon icon = state.icon;
                     W4.c_2 callback = this.callback;
                     boolean callbackChanged = composer.f(callback);
@@ -688,7 +688,7 @@ public final class ScreenContent2 implements W4.f_2 {
                             onAdd = new ModifyProductCallbackAction(callback, 29);
                             composer.j0(onAdd);
                         }
-                        b2_2.b((W4.a) onAdd, null, null, 0L, 0L, null, ComposableSingletons.SurfaceContent, composer,
+                        b2_2.b((W4.a) onAdd, null, null, 0L, 0L, null, HomeNavGraph.lambda$398515033, composer,
                                 12582912, 126);
                         D.c_2.d(composer, androidx.compose.foundation.layout.c_2.r(w0.o_2.a, 8));
                     } else {

@@ -60,7 +60,7 @@ public final class T extends ViewModel {
         Calendar today = Calendar.getInstance();
         i5.b_2 empty = i5.b_2.of(ExtensionsKt.persistentListOf());
         uiStateFlow = S_2.c(new UiState(HomeNavDestination.values()[0], true, today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1,
-                empty, empty, empty, empty, (collections.ReadOnlyMap) empty, (collections.ReadOnlyMap) empty, empty, 0.0F,
+                empty, empty, empty, empty, (collections.ReadOnlyMap) empty, (collections.ReadOnlyMap) empty, (collections.ReadOnlyMap) empty, 0.0F,
                 UiIcon.Month, new CartesianChartModelProducer(), new ScrollState(0), transactions));
         // The tracker's flow emits once at the start and then after each write to these tables.
         Flow changes = transactionDao.database.getInvalidationTracker().createFlow(
@@ -118,7 +118,7 @@ public final class T extends ViewModel {
         List points = (List) DBUtil.performBlocking(((ProductDao) transactionRepository.dao).database, true, false, x2.a.block(connection -> spendingByDay((x2.a) connection, current)));
         float total = 0.0F;
         for (Object point : points) {
-            total += ((SpendingPoint) point).total;
+            total += ((SpendingPoint) point).value();
         }
         while (true) {
             UiState latest = (UiState) uiStateFlow.getValue();
@@ -126,7 +126,7 @@ public final class T extends ViewModel {
                 return I4.n_2.a;
             }
             UiState loaded = new UiState(latest.currentDestination, false, year, month, shops, previousShops, categories,
-                    previousCategories, list(currentCategories), list(currentShops), i5.b_2.of(ExtensionsKt.toImmutableList(points)),
+                    previousCategories, list(currentCategories), list(currentShops), list(points),
                     total, period, latest.colorScheme, latest.scrollState, latest.transactions);
             if (uiStateFlow.j(latest, loaded)) {
                 return I4.n_2.a;

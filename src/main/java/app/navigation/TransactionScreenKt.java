@@ -21,6 +21,8 @@ import k0.s0_2;
 
 public abstract class TransactionScreenKt {
     public static final float SCREEN_PADDING = 48;
+    /** The transaction list's bottom sheet peek height, material3's default (BottomSheetDefaults.SheetPeekHeight). */
+    public static final float peekHeight = 56;
 
     /**
      * When bit 0x10 of changedFlags is set, the passed paddingValues is replaced by

@@ -28,7 +28,7 @@ public final class UiState {
     public final List itemsD;
     public final collections.ReadOnlyMap primaryMap;
     public final collections.ReadOnlyMap secondaryMap;
-    public final i5.b_2 spentByCategory;
+    public final collections.ReadOnlyMap spentByCategory;
     public final float totalSpent;
     public final UiIcon icon;
     public final CartesianChartModelProducer colorScheme;
@@ -43,7 +43,7 @@ public final class UiState {
 
     public UiState(HomeNavDestination currentDestination, boolean isLoading, int shopId, int productId, List itemsA, List itemsB,
             List itemsC, List itemsD, collections.ReadOnlyMap primaryMap, collections.ReadOnlyMap secondaryMap,
-            i5.b_2 spentByCategory, float totalSpent, UiIcon icon, CartesianChartModelProducer colorScheme,
+            collections.ReadOnlyMap spentByCategory, float totalSpent, UiIcon icon, CartesianChartModelProducer colorScheme,
             ScrollState scrollState, Flow transactions) {
         this.currentDestination = currentDestination;
         this.isLoading = isLoading;

@@ -1,10 +1,10 @@
 package app.order
 
-import app.data.query.BoardDao
-import app.data.query.IdPairQuery
+import app.data.query.ProductDao2 as BoardDao
+import app.data.query.ItemCountQuery as IdPairQuery
 import app.data.util.DatabaseCalls
-import app.model.Board
-import app.source.BoardSource
+import R2.ProductCategory as Board
+import app.options.Options as BoardSource
 
 /** Runs a read-only [IdPairQuery] for the given value and board; [variant] picks the query kind. */
 class BoardIdPairRunner(

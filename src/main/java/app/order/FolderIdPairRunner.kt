@@ -1,9 +1,9 @@
 package app.order
 
-import app.data.query.FolderDao
-import app.data.query.IdPairQuery
+import app.data.query.BasketDao as FolderDao
+import app.data.query.ItemCountQuery as IdPairQuery
 import app.data.util.DatabaseCalls
-import app.model.Folder
+import R2.Product as Folder
 
 /** Runs a read-only [IdPairQuery] for the given value and folder; [variant] picks the query kind. */
 class FolderIdPairRunner(

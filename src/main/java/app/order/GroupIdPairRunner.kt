@@ -1,9 +1,9 @@
 package app.order
 
-import app.data.query.GroupDao
-import app.data.query.IdPairQuery
+import app.data.query.ItemDao as GroupDao
+import app.data.query.ItemCountQuery as IdPairQuery
 import app.data.util.DatabaseCalls
-import app.model.Group
+import R2.Shop as Group
 
 /** Runs a read-only [IdPairQuery] for the given value and group; [variant] picks the query kind. */
 class GroupIdPairRunner(

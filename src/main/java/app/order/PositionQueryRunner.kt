@@ -1,17 +1,17 @@
 package app.order
 
-import app.data.query.BoardDao
-import app.data.query.FolderDao
-import app.data.query.GroupDao
+import app.data.query.ProductDao2 as BoardDao
+import app.data.query.BasketDao as FolderDao
+import app.data.query.ItemDao as GroupDao
 import app.data.query.PositionQuery
-import app.data.query.SectionDao
+import app.data.query.ProductDao3 as SectionDao
 import app.data.util.DatabaseCalls
 import app.entity.Entity
-import app.model.Board
-import app.model.Folder
-import app.model.Group
-import app.model.Section
-import app.source.BoardSource
+import R2.ProductCategory as Board
+import R2.Product as Folder
+import R2.Shop as Group
+import R2.ProductProducer as Section
+import app.options.Options as BoardSource
 
 /**
  * Runs a [PositionQuery] with two positions for the given item.

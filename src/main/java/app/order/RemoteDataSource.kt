@@ -25,6 +25,9 @@ import app.data.query.ProductDao3
 import app.data.query.ProductQuery
 import app.data.query.ShopDao
 import app.helpers.NameError
+import app.validation.MutableStateHolder
+import app.validation.SelectedProductEntry
+import kotlinx.coroutines.flow.map
 import repository.DuplicateProductName
 import repository.InsertTransactionError
 import repository.InsertTransactionResult
@@ -85,6 +88,35 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
     // This table's row with the given id, or null.
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> fetchItems(id: Long): T? = run(false) { find(it, kind, id) as T? }
+
+    // The shops, categories, producers or products as they change, in id order.
+    @Suppress("UNCHECKED_CAST")
+    private fun observeAll(): kotlinx.coroutines.flow.Flow<List<*>> =
+        androidx.room.coroutines.createFlow(database, false, arrayOf(TABLE[kind]),
+            x2.a.block { c: Any? -> EntityPageQuery(-1, 0, PAGE_KIND[kind]).h(c) as List<*> } as (SQLiteConnection) -> List<*>)
+
+    fun observeShops(): kotlinx.coroutines.flow.Flow<i5.b_2> = observeAll().map { g4.x_2.O(it) }
+
+    fun observeProducers(): kotlinx.coroutines.flow.Flow<MutableStateHolder> = observeAll().map { SelectedProductEntry(it) }
+
+    fun observeProducts(): kotlinx.coroutines.flow.Flow<MutableStateHolder> = observeProducers()
+
+    // Writes [rows] (entities of any table) with their ids as they are, replacing a row with the same
+    // id, in one transaction: the import's write.
+    suspend fun replaceAll(rows: List<*>): Unit = run(true) { c ->
+        for (row in rows) {
+            val type = when (row) {
+                is Shop -> 1
+                is ProductProducer -> 2
+                is ProductCategory -> 3
+                is TransactionBasket -> 4
+                is Product -> 5
+                is ProductVariant -> 6
+                else -> 7
+            }
+            EntityInsertAdapter(type).A(c, row)
+        }
+    }
 
     // The items of a transaction, newest first.
     suspend fun getItemsList(id: Long): List<*> = run(false) { DatabaseQueryTask(24, id).h(it) as List<*> }
@@ -327,6 +359,7 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
         // By kind: the EntityPageQuery kind, and the EntityInsertAdapter / EntityDeleteOrUpdateAdapter
         // statement of the table.
         private val PAGE_KIND = intArrayOf(4, 5, 0, 3, 2, 6)
+        private val TABLE = arrayOf("shop", "transactionbasket", "productcategory", "product", "productproducer", "productvariant")
         private val INSERT = intArrayOf(11, 12, 0, 10, 9, 13)
         private val UPDATE = intArrayOf(27, 28, 7, 0, 15, 23)
         private val DELETE = intArrayOf(24, 25, 1, 3, 10, 4)

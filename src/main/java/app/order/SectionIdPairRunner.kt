@@ -1,9 +1,9 @@
 package app.order
 
-import app.data.query.IdPairQuery
-import app.data.query.SectionDao
+import app.data.query.ItemCountQuery as IdPairQuery
+import app.data.query.ProductDao3 as SectionDao
 import app.data.util.DatabaseCalls
-import app.model.Section
+import R2.ProductProducer as Section
 
 /** Runs a read-only [IdPairQuery] for the given value and section; [variant] picks the query kind. */
 class SectionIdPairRunner(

@@ -44,7 +44,7 @@ internal suspend fun seriesSmoothing(
         }
     }
 
-    val pts = curve.mapIndexed { i, y -> PackedLong.pack(i.toFloat(), y) }.toMutableList()
+    val pts = curve.mapIndexed { i, y -> PackedLong.pack(i.toFloat(), y) }.toCollection(ArrayList())
 
     // A single point is extended by a copy one step further along x.
     if (pts.size == 1) {

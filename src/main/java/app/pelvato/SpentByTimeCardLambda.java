@@ -13,8 +13,7 @@ import V0.k;
 import app.backup.ui.SuspendTask;
 import app.chart.ChartComposables;
 import app.charttheme.ChartColors;
-import app.format.AmountFormatter;
-import immutable.ReadOnlyMap;
+import collections.ReadOnlyMap;
 import app.theme.AppTextStyles;
 import app.ui.screen.ActionLambda;
 
@@ -123,7 +122,7 @@ public final class SpentByTimeCardLambda implements W4.f_2 {
             // this.totalSpent.
             O0_2 animatedValue = v.e_2.a(targetValue, this.animationSpec, "total spent value animation",
                     finishedListener, composer, 3072, 4);
-            float totalTopPadding = SpentByTimeChartKt.totalTopPadding;
+            float totalTopPadding = SpentByTimeChartKt.mediumSpacing;
             o_2 companion = o_2.a;
             r_2 boxModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, totalTopPadding, 0.0F, 0.0F, 13);
             M_2 boxMeasurePolicy = D.n_2.d(w0.c_2.d, false);
@@ -173,7 +172,7 @@ public final class SpentByTimeCardLambda implements W4.f_2 {
             float floatValue = ((Number) animatedValue.getValue()).floatValue();
             Locale locale = this.locale;
             X4.j_2.b(locale);
-            c4_2.b(AmountFormatter.format(floatValue, locale, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c4_2.b(app.compose.helpers.ComposeHelpers.formatCurrency(floatValue, locale, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     AppTextStyles.INSTANCE.totalAmount, composer, 0, 0, 65534);
             composer.p(true);
             composer.Y(1631552783);

@@ -11,7 +11,7 @@ import checks.Intrinsics;
 
 import functions.Action;
 
-import immutable.ReadOnlyMap;
+import collections.ReadOnlyMap;
 
 import java.util.Locale;
 
@@ -196,7 +196,7 @@ public abstract class SpentByTimeChartKt {
             // The chart card gets maxWeight, header2 and the resolved chartStyle. body2 goes to
             // the average card and footer2 to the median card.
             Cards.card(androidx.compose.foundation.layout.c_2.e(emptyModifier, height), null, chartCardColors, null,
-                    ComposableLambdas.remember(-2046074903, new SpentChartCard(maxWeight, spentByTimeData, header2, chartStyle2, onChange2, 0.0F, locale), composer), composer, 196614,
+                    ComposableLambdas.remember(-2046074903, new SpentByTimeCardLambda(maxWeight, spentByTimeData, header2, chartStyle2, onChange2, 0.0F, locale), composer), composer, 196614,
                     26);
             float spacing = SpentByTimeChartKt.smallSpacing;
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, spacing));

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Action;
 import functions.ComposableLambda;
 
-import immutable.ReadOnlyMap;
+import collections.ReadOnlyMap;
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 

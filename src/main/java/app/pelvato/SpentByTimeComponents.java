@@ -8,7 +8,7 @@ import V0.k;
 import app.chart.ChartComposables;
 import app.model.UiIcon;
 import app.singletons.ComposableSingletonLambda;
-import immutable.ReadOnlyMap;
+import collections.ReadOnlyMap;
 import app.sync.PeriodSelectorLambda;
 import app.ui.screen.ScreenLambda;
 

@@ -3,7 +3,7 @@ package app.pelvato;
 import I4.n_2;
 
 import app.model.UiIcon;
-import immutable.ReadOnlyMap;
+import collections.ReadOnlyMap;
 
 import g4.v_2;
 

@@ -21,14 +21,13 @@ import app.dorvevo.CollectionSizes;
 
 import kotlin.Unit;
 
-import decorations.ChartDecorations;
 
 import functions.ComposableLambda;
 import functions.Function3;
 
 import graphics.ArgbColor;
 
-import immutable.ReadOnlyMap;
+import collections.ReadOnlyMap;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -56,7 +55,7 @@ import node.NodeSetters;
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
 import app.compose.helpers.StringResources;
-import resources.ValueFormatter;
+import app.compose.helpers.ComposeHelpers;
 
 import runtime.ComposeUpdater;
 import k0.s_2;
@@ -222,7 +221,7 @@ public final class SpentSummaryCard implements Function3 {
                         // The State is read during composition, so each animation frame recomposes
                         // this card with the current value.
                         float currentValue = ((Number) animatedValue.getValue()).floatValue();
-                        TextKt.text(ValueFormatter.format(currentValue, locale, false), null, 0L, 0L, 0L, null, 0L, 0,
+                        TextKt.text(ComposeHelpers.formatCurrency(currentValue, locale, false), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, typography.cardTextStyle, composer, 0, 0, 65534);
                         // This closes the column node only. The box opened earlier stays open for
                         // the chart.
@@ -250,7 +249,7 @@ public final class SpentSummaryCard implements Function3 {
                         composer.end(false);
                         // The chart is rebuilt on every composition from the lines of this pass.
                         CartesianChart chart = ChartBuilders.chart(new CartesianLayer[]{LineComponents.lineLayer(new LineProvider(lines),
-                                composer)}, null, null, ChartDecorations.remember(null, composer, 3), null, composer, 8158);
+                                composer)}, null, null, app.chart.ChartComposables.rememberChartAxis(null, composer, 3), null, composer, 8158);
                         ChartScrollState scrollState = ScrollStates.remember(false, null, composer, 6, 28);
                         // animationSource is the same scheme the updater received. The chart
                         // modifier takes chartTopPadding (36) where the box took contentTopPadding
@@ -344,7 +343,7 @@ public final class SpentSummaryCard implements Function3 {
                         TextKt.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.cardTextStyle, composer, 0,
                                 0, 65534);
                         float currentValue = ((Number) animatedValue.getValue()).floatValue();
-                        TextKt.text(ValueFormatter.format(currentValue, locale, false), null, 0L, 0L, 0L, null, 0L, 0,
+                        TextKt.text(ComposeHelpers.formatCurrency(currentValue, locale, false), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, typography.cardTextStyle, composer, 0, 0, 65534);
                         composer.end(true);
                         composer.startReplaceGroup(-1255377230);
@@ -364,7 +363,7 @@ public final class SpentSummaryCard implements Function3 {
                         }
                         composer.end(false);
                         CartesianChart chart = ChartBuilders.chart(new CartesianLayer[]{LineComponents.lineLayer(new LineProvider(lines),
-                                composer)}, null, null, ChartDecorations.remember(null, composer, 3), null, composer, 8158);
+                                composer)}, null, null, app.chart.ChartComposables.rememberChartAxis(null, composer, 3), null, composer, 8158);
                         ChartScrollState scrollState = ScrollStates.remember(false, null, composer, 6, 28);
                         ChartHost.show(chart, animationSource,
                                 boxScope.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.d(

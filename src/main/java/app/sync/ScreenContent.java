@@ -27,7 +27,7 @@ import app.items.RecordClickLambda;
 import app.launch.ImportLauncher;
 import app.main.ImportDialog;
 import app.navigation.ContentSlotLambda;
-import app.navigation.DrawerContentLambda;
+import app.navigation.NavDestinationsContent;
 import app.navigation.UiState;
 import app.navigation.ScreenContent2;
 import app.preferences.PreferencesRepository;
@@ -487,7 +487,7 @@ public final class ScreenContent implements W4.e_2 {
                         } else if (str2.equals("NavigationDrawer")) {
                             composer7.Y(-1370732357);
                             J2_2.d(s0.e_2.f(604721368, new ContentSlotLambda(function1, navigationState), composer7), null,
-                                    s0.e_2.f(602887002, new DrawerContentLambda(navigationState, function1, modifier, 2, (byte) 0), composer7), composer7, 390);
+                                    s0.e_2.f(602887002, new NavDestinationsContent(navigationState, function1, modifier, 2, (byte) 0), composer7), composer7, 390);
                             composer7.p(false);
                         } else {
                             // The rail branch and the unmatched branch share the single p(false)

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import app.repository.Options;
+import app.options.Options;
 
 import runtime.Checks;
 

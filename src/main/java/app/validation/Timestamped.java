@@ -5,4 +5,7 @@ package app.validation;
  */
 public interface Timestamped {
     long getTimestamp();
+
+    /** The amount a chart point stands for (SeriesSmoothing averages these). */
+    float value();
 }

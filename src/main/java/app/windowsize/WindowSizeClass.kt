@@ -1,6 +1,6 @@
 package app.windowsize
 
-class WindowSizeClass(val widthSizeClass: WindowWidthSizeClass, val heightSizeClass: WindowHeightSizeClass) {
+class WindowSizeClass(@JvmField val widthSizeClass: WindowWidthSizeClass, @JvmField val heightSizeClass: WindowHeightSizeClass) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

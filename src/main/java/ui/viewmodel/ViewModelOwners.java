@@ -31,4 +31,9 @@ public abstract class ViewModelOwners {
         composer.p(false);
         return viewModelStoreOwner;
     }
+
+    /** LocalViewModelStoreOwner.current: the owner provided to the composition, else the one of the current view. */
+    public static androidx.lifecycle.ViewModelStoreOwner current(s_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
 }

@@ -7,6 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.data.entity.TransactionBasket
 import com.quarazo.arru.data.database.AppDatabase
+import app.validation.SelectedProductEntry
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -98,5 +100,15 @@ class RemoteDataSourceTest {
         assertSame(MergeShopSuccess, shops.mergeShop(old, target))
         assertEquals(target.id, records.fetchItems<TransactionBasket>(basket)!!.shopId)
         assertNull(shops.fetchItems<Shop>(old.id))
+    }
+
+    @Test
+    fun listsHoldTheirTablesRows() = runBlocking {
+        val market = id(shops.createWithName("Market"))
+        assertEquals(listOf(Shop(market, "Market")), shops.observeShops().first().toList())
+        val dairy = id(categories.createWithName("Dairy"))
+        val milk = id(products.saveProduct("Milk", dairy, null))
+        val loaded = products.observeProducts().first() as SelectedProductEntry
+        assertEquals(listOf(R2.Product(milk, dairy, null, "Milk")), loaded.value)
     }
 }

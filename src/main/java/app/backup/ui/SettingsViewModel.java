@@ -74,15 +74,15 @@ public final class SettingsViewModel extends ViewModel {
                 && !(event instanceof ExportData) && !(event instanceof ImportData)) {
             if (event instanceof SetExportType) {
                 ExportType exportType = ((SetExportType) event).newExportType;
-                // Index 0 of SaveSettingJob carries an ExportType. SetTheme uses index 1 with a
+                // Index 0 of SuspendTask carries an ExportType. SetTheme uses index 1 with a
                 // Theme.
-                l5.x_2.x(androidx.lifecycle.I_2.h(this), null, null, new SaveSettingJob(this, exportType, null, 0), 3);
+                l5.x_2.x(androidx.lifecycle.I_2.h(this), null, null, new SuspendTask(this, exportType, null, 0), 3);
                 return;
             }
             if (!(event instanceof PickLocation)) {
                 if (event instanceof SetTheme) {
                     ColorSchemeOption theme = ((SetTheme) event).newTheme;
-                    l5.x_2.x(androidx.lifecycle.I_2.h(this), null, null, new SaveSettingJob(this, theme, null, 1), 3);
+                    l5.x_2.x(androidx.lifecycle.I_2.h(this), null, null, new SuspendTask(this, theme, null, 1), 3);
                     return;
                 }
                 if (event instanceof SetDynamicColor) {

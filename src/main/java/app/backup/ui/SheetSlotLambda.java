@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import W.b0;
 
-import app.storage.StorageOption;
+import app.storage.StorageLocation;
 
 import e0.P3_2;
 import e0.c4_2;
@@ -91,9 +91,9 @@ public final class SheetSlotLambda implements W4.e_2 {
                     k0.b_2.v(setModifier, optionsMaterialized, composer);
                     c4_2.b(h0.f_2.q(b0.E(2131558474, composer), ":"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, d4.a.a.m, composer, 0, 0, 65534);
                     composer.Y(-18592068);
-                    // Adds one button per StorageOption entry. With no entries only the label is
+                    // Adds one button per StorageLocation entry. With no entries only the label is
                     // shown.
-                    for (final StorageOption option : (Iterable<StorageOption>) StorageOption.entries) {
+                    for (final StorageLocation option : StorageLocation.values()) {
                         K.d_2 buttonShape = z3_2.d;
                         float elevation = 2;
                         // The non-short-circuit | makes both composer checks run on every

@@ -1,6 +1,6 @@
 package app.briralor.support;
 
-import V2.M_2;
+import app.order.RemoteDataSource;
 import R2.Item;
 import R2.Product;
 import R2.ProductCategory;
@@ -41,14 +41,14 @@ public final class JsonExportContinuation extends ContinuationImpl {
     public int index;
     public Context context;
     public Uri uri;
-    public A.b_2 options;
+    public actions.ExportAction options;
     public int position;
-    public M_2 metaSource;
-    public M_2 dataSource;
-    public M_2 indexSource;
-    public M_2 tertiarySource;
-    public M_2 secondarySource;
-    public M_2 primarySource;
+    public RemoteDataSource metaSource;
+    public RemoteDataSource dataSource;
+    public RemoteDataSource indexSource;
+    public RemoteDataSource tertiarySource;
+    public RemoteDataSource secondarySource;
+    public RemoteDataSource primarySource;
     public Object result;
     public int state;
     public Shop noteRecord;

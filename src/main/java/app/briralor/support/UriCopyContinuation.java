@@ -1,6 +1,6 @@
 package app.briralor.support;
 
-import V2.M_2;
+import app.order.RemoteDataSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -31,13 +31,13 @@ public final class UriCopyContinuation extends ContinuationImpl {
     public Uri cacheUri;
     public Uri tempUri;
     public Uri outputUri;
-    public A.b_2 options;
-    public M_2 metaSource;
-    public M_2 dataSource;
-    public M_2 indexSource;
-    public M_2 tertiarySource;
-    public M_2 secondarySource;
-    public M_2 primarySource;
+    public actions.ExportAction options;
+    public RemoteDataSource metaSource;
+    public RemoteDataSource dataSource;
+    public RemoteDataSource indexSource;
+    public RemoteDataSource tertiarySource;
+    public RemoteDataSource secondarySource;
+    public RemoteDataSource primarySource;
     public Object result;
     public int state;
 

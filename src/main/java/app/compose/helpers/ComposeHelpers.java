@@ -101,7 +101,7 @@ import app.shops.ClickForwarder;
 import app.shops.actions.QueryChange;
 import app.shops.list.ShopsListContent;
 import app.shops.viewmodel.ShopsViewModel;
-import app.source.Options;
+import app.options.Options;
 import app.support.Coroutines;
 import app.support.HiltViewModels;
 import app.system.ErrorUtils;

@@ -29,7 +29,7 @@ public final class BasketDao {
     deleteAdapter = new EntityDeleteOrUpdateAdapter(20);
   }
 
-  public final Object fetchBasket(long id, O4.c_2 continuation) {
+  public final Object fetchBasket(long id, kotlin.coroutines.Continuation<? super R2.Product> continuation) {
     return g4.x_2.C(continuation, new DatabaseQueryTask(0, id), database, true, false);
   }
 }

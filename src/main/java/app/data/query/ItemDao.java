@@ -24,7 +24,7 @@ public final class ItemDao {
     deleteAdapter = new EntityDeleteOrUpdateAdapter(26);
   }
 
-  public final Object fetchItem(long id, O4.c_2 continuation) {
+  public final Object fetchItem(long id, kotlin.coroutines.Continuation<? super R2.Shop> continuation) {
     return g4.x_2.C(continuation, new DatabaseQueryTask(17, id), database, true, false);
   }
 }

@@ -19,8 +19,12 @@ public final class ProductDao {
     updateAdapter = new EntityWriteAdapter(1);
   }
 
-  public final Object fetchVariant(long id, O4.c_2 continuation) {
+  public final Object fetchVariant(long id, kotlin.coroutines.Continuation<? super app.data.entity.TransactionBasket> continuation) {
     return g4.x_2.C(continuation, new DatabaseQueryTask(25, id), database, true, false);
+  }
+
+  public final Object findAttachment(long id, kotlin.coroutines.Continuation<? super R2.Shop> continuation) {
+    return g4.x_2.C(continuation, new DatabaseQueryTask(7, id), database, true, false);
   }
 
   public final Object countVariants(long id, O4.c_2 continuation) {

@@ -6,6 +6,8 @@ import g4.x_2;
 public final class ProductDao2 {
 
     public final l2.t_2 db;
+    // The same database under the name the other DAOs give it.
+    public final l2.t_2 database;
     public final EntityInsertAdapter productCategoryInsertAdapter;
 
     public final EntityDeleteOrUpdateAdapter productCategoryDeleteAdapter;
@@ -27,6 +29,7 @@ public final class ProductDao2 {
      */
     public ProductDao2(l2.t_2 db) {
         this.db = db;
+        this.database = db;
         this.productCategoryInsertAdapter = new EntityInsertAdapter(0);
         this.productCategoryDeleteAdapter = new EntityDeleteOrUpdateAdapter(1);
         this.productCategoryAltNameDeleteAdapter = new EntityDeleteOrUpdateAdapter(2);
@@ -41,5 +44,9 @@ public final class ProductDao2 {
     // Read-only query outside a transaction
     public final Object getById(long id, c_2 continuation) {
         return x_2.C(continuation, new DatabaseQueryTask(25, id), this.db, true, false);
+    }
+
+    public final Object fetchByKey(long id, kotlin.coroutines.Continuation<? super R2.ProductCategory> continuation) {
+        return x_2.C(continuation, new ProductQuery(15, id), this.db, true, false);
     }
 }

@@ -9,27 +9,26 @@ import android.graphics.RectF
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.data.lookup.IdLookup
-import app.data.model.Attachment
-import app.data.model.Category
-import app.data.model.Entry
-import app.data.model.EntryDetails
-import app.data.model.EntryExtra
-import app.data.model.Group
-import app.data.model.Label
-import app.data.model.Tag
+import R2.Item
+import R2.Product
+import R2.ProductCategory
+import R2.ProductProducer
+import R2.ProductVariant
+import R2.Shop
+import app.data.DatabaseQuery
+import app.data.entity.TransactionBasket
 import app.data.query.BasketDao
-import app.data.query.DetailQuery
-import app.data.query.InsertListQuery
+import app.data.query.BatchWriteAction
+import app.data.query.DatabaseQueryTask
 import app.data.query.ItemDao
 import app.data.query.ItemPageQuery
 import app.data.query.ProductDao
 import app.data.query.ProductDao2
 import app.data.query.ProductDao3
-import app.data.query.RelationQuery
+import app.data.query.ProductQuery
 import app.data.query.ShopDao
-import app.data.statement.TableStatement
 import app.data.transaction.TransactionBlock
+import app.transactions.data.RecordEntry
 import app.jobs.PairSink
 import java.util.concurrent.ExecutorService
 
@@ -99,99 +98,100 @@ public fun F0.e_2.drawArcDefault(color: Long, topLeft: Long, size: Long, cornerR
 }
 
 // Loads one page of entries and resolves the related records of each entry.
-public suspend fun ProductDao2.collectChunks(id: Long, limit: Int, offset: Int): List<EntryDetails> {
+public suspend fun ProductDao2.collectChunks(id: Long, limit: Int, offset: Int): List<RecordEntry> {
     // The category is read once and shared by every entry. A missing category or an empty page
     // gives an empty list.
-    val category: Category = fetchByKey(id) ?: return emptyList()
-    val entries: List<Entry> = g4.x_2.C(ItemPageQuery(limit, offset, 0, id), database, true, false)
+    val category: ProductCategory = fetchByKey(id) ?: return emptyList()
+    val entries: List<Item> = g4.x_2.C(ItemPageQuery(limit, offset, 0, id), database, true, false)
     if (entries.isEmpty()) {
         return emptyList()
     }
     // Each entry needs its own lookups; tag, label and attachment are null when their ids are
-    // null.
+    // null. They are ProductQuery's: 14 an item's basket, 13 a product, 6 a variant, 16 a producer,
+    // 1 a shop.
     return entries.map { entry ->
-        val extra: EntryExtra = g4.x_2.C(IdLookup(23, entry.id), database, true, false)
-        val group: Group = g4.x_2.C(IdLookup(19, entry.groupId), database, true, false)
-        val tag: Tag? = entry.tagId?.let { g4.x_2.C(IdLookup(9, it), database, true, false) }
-        val label: Label? = group.labelId?.let { g4.x_2.C(IdLookup(16, it), database, true, false) }
-        val attachment: Attachment? = extra.attachmentId?.let { g4.x_2.C(IdLookup(24, it), database, true, false) }
-        EntryDetails(entry.id, entry.name, entry.description, group, tag, category, label, extra.value, attachment)
+        val extra: TransactionBasket = g4.x_2.C(ProductQuery(14, entry.id), database, true, false)
+        val group: Product = g4.x_2.C(ProductQuery(13, entry.productId), database, true, false)
+        val tag: ProductVariant? = entry.variantId?.let { g4.x_2.C(ProductQuery(6, it), database, true, false) }
+        val label: ProductProducer? = group.producerId?.let { g4.x_2.C(ProductQuery(16, it), database, true, false) }
+        val attachment: Shop? = extra.shopId?.let { g4.x_2.C(ProductQuery(1, it), database, true, false) }
+        RecordEntry(entry.id, extra.date, group, tag, category, label, attachment, entry.quantity, entry.price)
     }
 }
 
-public suspend fun ProductDao3.collectGroups(id: Long, limit: Int, offset: Int): List<EntryDetails> {
+public suspend fun ProductDao3.collectGroups(id: Long, limit: Int, offset: Int): List<RecordEntry> {
     // The label is read once and shared by every entry; each entry's category comes from its
     // group.
-    val label: Label = fetchByKey(id) ?: return emptyList()
-    val entries: List<Entry> = g4.x_2.C(ItemPageQuery(limit, offset, 1, id), database, true, false)
+    val label: ProductProducer = fetchByKey(id) ?: return emptyList()
+    val entries: List<Item> = g4.x_2.C(ItemPageQuery(limit, offset, 1, id), database, true, false)
     if (entries.isEmpty()) {
         return emptyList()
     }
     return entries.map { entry ->
-        val extra: EntryExtra = g4.x_2.C(RelationQuery(14, entry.id), database, true, false)
-        val group: Group = g4.x_2.C(RelationQuery(13, entry.groupId), database, true, false)
-        val tag: Tag? = entry.tagId?.let { g4.x_2.C(RelationQuery(6, it), database, true, false) }
-        val category: Category = g4.x_2.C(RelationQuery(15, group.categoryId), database, true, false)
-        val attachment: Attachment? = extra.attachmentId?.let { g4.x_2.C(RelationQuery(1, it), database, true, false) }
-        EntryDetails(entry.id, entry.name, entry.description, group, tag, category, label, extra.value, attachment)
+        val extra: TransactionBasket = g4.x_2.C(ProductQuery(14, entry.id), database, true, false)
+        val group: Product = g4.x_2.C(ProductQuery(13, entry.productId), database, true, false)
+        val tag: ProductVariant? = entry.variantId?.let { g4.x_2.C(ProductQuery(6, it), database, true, false) }
+        val category: ProductCategory = g4.x_2.C(ProductQuery(15, group.categoryId), database, true, false)
+        val attachment: Shop? = extra.shopId?.let { g4.x_2.C(ProductQuery(1, it), database, true, false) }
+        RecordEntry(entry.id, extra.date, group, tag, category, label, attachment, entry.quantity, entry.price)
     }
 }
 
-public suspend fun BasketDao.collectFlowItems(id: Long, limit: Int, offset: Int): List<EntryDetails> {
-    val group: Group = fetchBasket(id) ?: return emptyList()
-    val entries: List<Entry> = g4.x_2.C(ItemPageQuery(limit, offset, 2, id), database, true, false)
+public suspend fun BasketDao.collectFlowItems(id: Long, limit: Int, offset: Int): List<RecordEntry> {
+    val group: Product = fetchBasket(id) ?: return emptyList()
+    val entries: List<Item> = g4.x_2.C(ItemPageQuery(limit, offset, 2, id), database, true, false)
     if (entries.isEmpty()) {
         return emptyList()
     }
     return entries.map { entry ->
-        val extra: EntryExtra = g4.x_2.C(RelationQuery(22, entry.id), database, true, false)
-        val tag: Tag? = entry.tagId?.let { g4.x_2.C(RelationQuery(19, it), database, true, false) }
+        val extra: TransactionBasket = g4.x_2.C(ProductQuery(22, entry.id), database, true, false)
+        val tag: ProductVariant? = entry.variantId?.let { g4.x_2.C(ProductQuery(19, it), database, true, false) }
         // The category is looked up for each entry from the shared group; a missing category
         // throws NullPointerException at the !!.
-        val loadedCategory: Category? = g4.x_2.C(DetailQuery(3, group.categoryId), database, true, false)
+        val loadedCategory: ProductCategory? = g4.x_2.C(DatabaseQueryTask(3, group.categoryId), database, true, false)
         val category = loadedCategory!!
-        val label: Label? = group.labelId?.let { g4.x_2.C(RelationQuery(20, it), database, true, false) }
-        val attachment: Attachment? = extra.attachmentId?.let { g4.x_2.C(RelationQuery(17, it), database, true, false) }
-        EntryDetails(entry.id, entry.name, entry.description, group, tag, category, label, extra.value, attachment)
+        val label: ProductProducer? = group.producerId?.let { g4.x_2.C(ProductQuery(20, it), database, true, false) }
+        val attachment: Shop? = extra.shopId?.let { g4.x_2.C(ProductQuery(17, it), database, true, false) }
+        RecordEntry(entry.id, extra.date, group, tag, category, label, attachment, entry.quantity, entry.price)
     }
 }
 
-public suspend fun ItemDao.collectBounds(id: Long, limit: Int, offset: Int): List<EntryDetails> {
+public suspend fun ItemDao.collectBounds(id: Long, limit: Int, offset: Int): List<RecordEntry> {
     // The attachment is the key record and is attached to every entry, so no entry does its own
     // attachment lookup.
-    val attachment: Attachment = fetchItem(id) ?: return emptyList()
-    val entries: List<Entry> = g4.x_2.C(ItemPageQuery(limit, offset, 3, id), database, true, false)
+    val attachment: Shop = fetchItem(id) ?: return emptyList()
+    val entries: List<Item> = g4.x_2.C(ItemPageQuery(limit, offset, 3, id), database, true, false)
     if (entries.isEmpty()) {
         return emptyList()
     }
     return entries.map { entry ->
-        val extra: EntryExtra = g4.x_2.C(DetailQuery(14, entry.id), database, true, false)
-        val group: Group = g4.x_2.C(DetailQuery(15, entry.groupId), database, true, false)
-        val tag: Tag? = entry.tagId?.let { g4.x_2.C(DetailQuery(9, it), database, true, false) }
-        val category: Category = g4.x_2.C(DetailQuery(4, group.categoryId), database, true, false)
-        val label: Label? = group.labelId?.let { g4.x_2.C(DetailQuery(16, it), database, true, false) }
-        EntryDetails(entry.id, entry.name, entry.description, group, tag, category, label, extra.value, attachment)
+        val extra: TransactionBasket = g4.x_2.C(DatabaseQueryTask(14, entry.id), database, true, false)
+        val group: Product = g4.x_2.C(DatabaseQueryTask(15, entry.productId), database, true, false)
+        val tag: ProductVariant? = entry.variantId?.let { g4.x_2.C(DatabaseQueryTask(9, it), database, true, false) }
+        val category: ProductCategory = g4.x_2.C(DatabaseQueryTask(4, group.categoryId), database, true, false)
+        val label: ProductProducer? = group.producerId?.let { g4.x_2.C(DatabaseQueryTask(16, it), database, true, false) }
+        RecordEntry(entry.id, extra.date, group, tag, category, label, attachment, entry.quantity, entry.price)
     }
 }
 
-public suspend fun ProductDao.collectPositions(id: Long): List<EntryDetails> {
+public suspend fun ProductDao.collectPositions(id: Long): List<RecordEntry> {
     // No paging: every entry for id is returned. The variant record supplies the value and
     // attachment for all of them.
-    val extra: EntryExtra = fetchVariant(id) ?: return emptyList()
-    val entries: List<Entry> = g4.x_2.C(DetailQuery(24, id), database, true, false)
+    val extra: TransactionBasket = fetchVariant(id) ?: return emptyList()
+    val entries: List<Item> = g4.x_2.C(DatabaseQueryTask(24, id), database, true, false)
     if (entries.isEmpty()) {
         return emptyList()
     }
     return entries.map { entry ->
-        val loadedGroup: Group? = g4.x_2.C(DetailQuery(23, entry.groupId), database, true, false)
+        val loadedGroup: Product? = g4.x_2.C(DatabaseQueryTask(23, entry.productId), database, true, false)
         // A missing group or category throws NullPointerException.
         val group = loadedGroup!!
-        val tag: Tag? = entry.tagId?.let { g4.x_2.C(DetailQuery(20, it), database, true, false) }
-        val loadedCategory: Category? = g4.x_2.C(DetailQuery(21, group.categoryId), database, true, false)
+        val tag: ProductVariant? = entry.variantId?.let { g4.x_2.C(DatabaseQueryTask(20, it), database, true, false) }
+        val loadedCategory: ProductCategory? = g4.x_2.C(DatabaseQueryTask(21, group.categoryId), database, true, false)
         val category = loadedCategory!!
-        val label: Label? = group.labelId?.let { g4.x_2.C(DetailQuery(22, it), database, true, false) }
-        val attachment: Attachment? = extra.attachmentId?.let { findAttachment(it) }
-        EntryDetails(entry.id, entry.name, entry.description, group, tag, category, label, extra.value, attachment)
+        val label: ProductProducer? = group.producerId?.let { g4.x_2.C(DatabaseQueryTask(22, it), database, true, false) }
+        val attachment: Shop? = extra.shopId?.let { findAttachment(it) }
+        RecordEntry(entry.id, extra.date, group, tag, category, label, attachment, entry.quantity, entry.price)
     }
 }
 
@@ -207,13 +207,13 @@ public suspend fun ShopDao.mergeLists(
     // The transaction block is submitted before any insert. The seven lists are then written one
     // call at a time, in argument order.
     g4.x_2.B(database, TransactionBlock(1, null, this))
-    g4.x_2.C(InsertListQuery(this, categories, 1), database, false, true)
-    g4.x_2.C(InsertListQuery(this, sections, 3), database, false, true)
-    g4.x_2.C(InsertListQuery(this, remaining, 4), database, false, true)
-    g4.x_2.C(InsertListQuery(this, productBitfield, 5), database, false, true)
-    g4.x_2.C(InsertListQuery(this, bundleProducts, 0), database, false, true)
-    g4.x_2.C(InsertListQuery(this, comparison, 2), database, false, true)
-    g4.x_2.C(InsertListQuery(this, productTypes, 6), database, false, true)
+    g4.x_2.C(BatchWriteAction(this, categories, 1), database, false, true)
+    g4.x_2.C(BatchWriteAction(this, sections, 3), database, false, true)
+    g4.x_2.C(BatchWriteAction(this, remaining, 4), database, false, true)
+    g4.x_2.C(BatchWriteAction(this, productBitfield, 5), database, false, true)
+    g4.x_2.C(BatchWriteAction(this, bundleProducts, 0), database, false, true)
+    g4.x_2.C(BatchWriteAction(this, comparison, 2), database, false, true)
+    g4.x_2.C(BatchWriteAction(this, productTypes, 6), database, false, true)
 }
 
 public fun F.k.invokeHandler(contentType: Any?, content: s0.d_2) {
@@ -708,13 +708,13 @@ public fun getItemOffset(id: F.y_2, element: Int): Int {
 
 public suspend fun runSequence(dao: ShopDao) {
     // The seven statements run one at a time in this fixed order, each as its own call.
-    g4.x_2.C(TableStatement(12), dao.database, false, true)
-    g4.x_2.C(TableStatement(6), dao.database, false, true)
-    g4.x_2.C(TableStatement(9), dao.database, false, true)
-    g4.x_2.C(TableStatement(8), dao.database, false, true)
-    g4.x_2.C(TableStatement(10), dao.database, false, true)
-    g4.x_2.C(TableStatement(11), dao.database, false, true)
-    g4.x_2.C(TableStatement(7), dao.database, false, true)
+    g4.x_2.C(DatabaseQuery(12), dao.database, false, true)
+    g4.x_2.C(DatabaseQuery(6), dao.database, false, true)
+    g4.x_2.C(DatabaseQuery(9), dao.database, false, true)
+    g4.x_2.C(DatabaseQuery(8), dao.database, false, true)
+    g4.x_2.C(DatabaseQuery(10), dao.database, false, true)
+    g4.x_2.C(DatabaseQuery(11), dao.database, false, true)
+    g4.x_2.C(DatabaseQuery(7), dao.database, false, true)
 }
 
 public fun F0.e_2.drawWithAlpha(color: Long, alpha: Float, center: Long, mask: Int) {

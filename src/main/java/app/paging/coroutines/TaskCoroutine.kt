@@ -83,6 +83,9 @@ class TaskCoroutine(
   /** Second captured value. */
   private val secondary: Any?,
 ) : suspend (Any?) -> Any? {
+  // The form the settings and layout callers use: the two captured values, the (unused)
+  // completion, then the kind.
+  constructor(primary: Any?, secondary: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, primary, secondary)
 
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(p1: Any?): Any? {
@@ -245,7 +248,7 @@ class TaskCoroutine(
       }
 
       KIND_LIST_APPLY -> {
-        N0.f_2.i(secondary as List<*>, p1 as Q1.i_2)
+        app.ui.compat.ComposeUiUtils.invokeAllSafely(secondary as List<*>, p1 as Q1.i_2)
         return Unit
       }
 

@@ -111,7 +111,7 @@ public abstract class ShopNavKt {
             Z4.a.h(0, state.backStack, composer, false);
             // The width is passed into ShopNavContent, which rebuilds its EntryRetainer when the
             // width differs.
-            int screenWidthDp = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             WeakHashMap insetsViews = A0_2.u;
             D.b_2 insets = Q_2.f(composer).e;
             p3_2.a(D.c_2.o(w0.o_2.a, insets), s0.e_2.f(1588210067, new D.s_2(7, state, onBack), composer), null, null, null, 0, 0L, 0L, null, s0.e_2.f(926665960, new ShopNavContent(state, screenWidthDp, onProductClick, onProductLongClick, onCategoryClick, onCategoryLongClick, onProducerClick, onProducerLongClick, onShopClick, onShopLongClick), composer), composer, 805306416, 508);

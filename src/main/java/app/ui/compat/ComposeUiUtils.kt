@@ -36,9 +36,9 @@ import listscreen.SearchableListScreen
 import model.EntryRecord
 import model.KeyValueRecord
 import model.MeasurementRecord
-import l3.e as ProducersViewModel
-import m3.i as ProductsViewModel
-import n3.e as ShopsViewModel
+import app.producers.ProducerListViewModel as ProducersViewModel
+import app.products.ProductListViewModel as ProductsViewModel
+import app.shops.viewmodel.ShopsViewModel
 import app.validation.MutableStateHolder as ListState
 import app.validation.ValidationSentinel as LoadingListState
 import app.permission.DeniedState as ResolvedStatus
@@ -346,6 +346,7 @@ abstract class ComposeUiUtils {
             )
         }
 
+        @JvmStatic
         @Composable
         fun ShopScreen(
             navigateBack: () -> Unit,
@@ -659,7 +660,7 @@ abstract class ComposeUiUtils {
         }
     }
 
-    abstract fun onFailure(throwable: Throwable)
+    open fun onFailure(throwable: Throwable) {}
 
-    abstract fun onEvent(event: O0.d_2)
+    open fun onEvent(event: O0.d_2) {}
 }

@@ -187,7 +187,7 @@ public final class ScreenContentRenderer implements W4.f_2 {
 
                W4.c_2 onTextChange = (W4.c_2) textCallback;
                s0.d_2 fieldSlot = s0.e_2.f(-1787016562, new D0_2(4, screenState), composer);
-               b0.b(fieldModifier, text, onTextChange, textEnabled, false, false, null, ScreenComposables.fieldLabel, null, null, null, fieldSlot, isError, null, keyboardOptions, keyboardActions, true, 0,
+               app.compose.helpers.StringResources.outlinedTextField(fieldModifier, text, onTextChange, textEnabled, false, false, null, ScreenComposables.fieldLabel, null, null, null, fieldSlot, isError, null, keyboardOptions, keyboardActions, true, 0,
                      0, null, null, null, composer, 12582918, 100666368, 0, 16293744);
                w0.i_2 verticalAlignment = w0.c_2.n;
                r_2 rowPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion,

@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import app.compose.helpers.ComposeHelpers
-import com.quarazo.arru.MainActivity
 import com.quarazo.arru.R
 
 /** Keeps a notification on screen that opens the app, while the setting asks for it. */
@@ -16,7 +15,7 @@ class PersistentNotificationService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (intent?.action == "START") {
-            val open = PendingIntent.getActivity(this, 0, Intent(this, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
+            val open = PendingIntent.getActivity(this, 0, packageManager.getLaunchIntentForPackage(packageName), PendingIntent.FLAG_IMMUTABLE)
             val notification = Notification.Builder(this, "PER_NOTIF_SERVICE")
                 .setSmallIcon(android.R.drawable.ic_menu_edit)
                 .setContentTitle(getString(R.string.app_name))

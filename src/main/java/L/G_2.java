@@ -1,0 +1,42 @@
+package L;
+
+import app.validation.MutableStateHolder;
+import app.validation.SelectedProductEntry;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The item picker's effect, run again whenever the loaded items or the search text change: the items
+ * state gets the loaded list, ordered by how well each item scores against the text (highest first)
+ * when there is any text, else in its own order.
+ */
+public final class G_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MutableStateHolder state;
+    public final k0.a0 text;
+    public final kotlin.jvm.functions.Function2 calculateScore;
+    public final k0.a0 items;
+
+    public G_2(MutableStateHolder state, k0.a0 text, kotlin.jvm.functions.Function2 calculateScore, k0.a0 items,
+            kotlin.coroutines.Continuation completion) {
+        this.state = state;
+        this.text = text;
+        this.calculateScore = calculateScore;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        List<Object> loaded = (List<Object>) ((SelectedProductEntry) state).value;
+        String query = (String) text.getValue();
+        List<Object> shown = new ArrayList<>(loaded);
+        if (!query.isBlank()) {
+            shown.sort((a, b) -> Integer.compare(score(b, query), score(a, query)));
+        }
+        items.setValue(shown);
+        return I4.n_2.a;
+    }
+
+    private int score(Object item, String query) {
+        return ((Number) calculateScore.invoke(item, query)).intValue();
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.foundation.gestures.FlingBehavior
+package app.compose.gestures;
+
+public interface FlingBehavior extends androidx.compose.foundation.gestures.FlingBehavior {
+}

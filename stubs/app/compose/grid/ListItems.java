@@ -1,0 +1,5 @@
+// androidx.compose.foundation.lazy.grid.GridCells
+package app.compose.grid;
+
+public interface ListItems extends androidx.compose.foundation.lazy.grid.GridCells {
+}

@@ -1,0 +1,9 @@
+// androidx.compose.ui.semantics.SemanticsProperties: its keys under the shrunk field names
+package d1
+
+import androidx.compose.ui.semantics.SemanticsProperties
+
+object v_2 {
+    /** SelectableGroup */
+    @JvmField val e = SemanticsProperties.SelectableGroup
+}
