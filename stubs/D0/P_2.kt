@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 
 open class P_2(value: Long) {
     @JvmField val real = SolidColor(Color(value.toULong()))
+
+    /** applyTo(size, paint, alpha) */
+    fun a(alpha: Float, size: Long, paint: AndroidPaint) = real.applyTo(androidx.compose.ui.geometry.Size(size), paint.real, alpha)
 }

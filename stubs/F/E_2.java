@@ -27,8 +27,26 @@ public final class E_2 {
     }
 
     /** getLayoutInfo() */
-    public LazyListLayoutInfo h() {
-        return real.getLayoutInfo();
+    public ListLayoutInfo h() {
+        return new ListLayoutInfo(real.getLayoutInfo());
+    }
+
+    /** getPrefetchState (internal there) */
+    public Prefetch getP() {
+        return new Prefetch(real.getPrefetchState$foundation());
+    }
+
+    /** The scroll position (internal there): e.c.h() the first visible item's scroll offset */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public final class ScrollPosition {
+        public final Offset c = new Offset();
+    }
+
+    public final class Offset {
+        public int h() {
+            return real.getFirstVisibleItemScrollOffset();
+        }
     }
 
     // LazyListState's scroll internals, as its onScroll reads them (private there; the real library runs its own

@@ -10,6 +10,11 @@ public final class u_2 {
         this.real = real;
     }
 
+    /** getChildConstraints, boxed */
+    public Object getJ() {
+        return Prefetch.childConstraints(real);
+    }
+
     /** copyWithScrollDeltaWithoutRemeasure */
     public u_2 a(int delta, boolean updateAnimations) {
         LazyListMeasureResult copy = real.copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations);

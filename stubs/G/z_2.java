@@ -12,7 +12,7 @@ public final class z_2 {
 
     /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its saver restores it */
     public z_2(int index, int offset) {
-        this(new LazyGridState(index, offset, null, 4, null));
+        this(new LazyGridState(index, offset));
     }
 
     // LazyGridState's scroll internals, as its onScroll reads them (private there; the real library runs its own

@@ -1,5 +1,6 @@
 // Static helpers the shrinker merged into one class: kotlin.ExceptionsKt.addSuppressed (k),
 // CoroutineContext.plus (D), kotlin.collections.MapsKt.getValue (w), androidx.compose.ui.draw.ClipKt.clip (n),
+// LazyListAnimateScrollScope's visibleItemsAverageSize (O, private there: the real library runs its own copy),
 // and reimagined navigation's NavControllerExtKt.navigate (C) / pop (E) and AnimatedNavHostKt.AnimatedNavHost (b)
 package J4;
 
@@ -56,5 +57,15 @@ public final class z_2 {
         Function4 wrapped = (scope, destination, c, ch) -> real.invoke(G4.T_2.of(scope), destination, c, ch);
         AnimatedNavHostKt.AnimatedNavHost(navController.controller, modifier, (NavTransitionSpec) transitionSpec,
                 queueing, alignment, emptyBackstackPlaceholder, wrapped, composer, changed, defaults);
+    }
+
+    /** The visible items' average size plus the spacing between items */
+    public static int O(androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo) {
+        java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> items = layoutInfo.getVisibleItemsInfo();
+        int sum = 0;
+        for (androidx.compose.foundation.lazy.LazyListItemInfo item : items) {
+            sum += item.getSize();
+        }
+        return sum / items.size() + layoutInfo.getMainAxisItemSpacing();
     }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.internal.InlineClassHelperKt: a is throwIllegalArgumentException
+// androidx.compose.ui.internal.InlineClassHelperKt: a is throwIllegalArgumentException, b throwIllegalStateException
 package S0;
 
 import androidx.compose.ui.internal.InlineClassHelperKt;
@@ -9,5 +9,9 @@ public final class a {
 
     public static void a(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    public static void b(String message) {
+        InlineClassHelperKt.throwIllegalStateException(message);
     }
 }

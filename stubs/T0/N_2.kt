@@ -7,6 +7,12 @@ interface N_2 : MeasureResult {
     /** placeChildren() */
     fun p() = placeChildren()
 
+    /** getHeight */
+    fun e(): Int = height
+
+    /** getWidth */
+    fun n(): Int = width
+
     companion object {
         /** A MeasureResult the library hands back, as N_2 (the same object when it already is one). */
         @JvmStatic

@@ -1,4 +1,5 @@
-// androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (i is currentValueOf)
+// androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (i is currentValueOf), and DelegatableNodeKt's
+// requireLayoutNode (x, the w0.q_2 node's layout node) and pop (f)
 package V0
 
 import androidx.compose.runtime.CompositionLocal
@@ -8,4 +9,11 @@ import androidx.compose.ui.node.currentValueOf
 object f_2 {
     @JvmStatic
     fun <T> i(owner: Any, local: CompositionLocal<T>): T = (owner as CompositionLocalConsumerModifierNode).currentValueOf(local)
+
+    @JvmStatic
+    fun x(node: Any): I_2? = (node as w0.q_2).layoutNode
+
+    /** The last node of the stack, removed, or null when there is none */
+    @JvmStatic
+    fun f(stack: m0.e_2?): w0.q_2? = if (stack == null || stack.f == 0) null else stack.k(stack.f - 1) as w0.q_2
 }

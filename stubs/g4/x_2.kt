@@ -1,4 +1,4 @@
-// Room's androidx.room.util.DBUtil.performBlocking and performSuspending (C), foreignKeyCheck (l), withTransaction (B),
+// Room's androidx.room.util.DBUtil.performSuspending (C), foreignKeyCheck (l), withTransaction (B),
 // androidx.room.coroutines.FlowUtil.createFlow (i), TableInfo.read (E), and kotlinx.collections.immutable's
 // toImmutableList (O); and Vico's rememberAxisGuidelineComponent (F), rememberAxisLabelComponent (G),
 // rememberAxisLineComponent (H), rememberAxisTickComponent (I) and rememberVicoScrollState (J)
@@ -6,7 +6,6 @@ package g4
 
 import androidx.room.RoomDatabase
 import androidx.room.util.foreignKeyCheck
-import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.room.util.TableInfo
 import androidx.room.withTransaction
@@ -18,8 +17,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object x_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <R> C(block: Function1<*, *>, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): R =
-        performBlocking(database, readOnly, inTransaction, x2.a.block(block) as (SQLiteConnection) -> Any?) as R
+    suspend fun <R> C(block: Function1<*, *>, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): R =
+        performSuspending(database, readOnly, inTransaction, x2.a.block(block) as (SQLiteConnection) -> Any?) as R
 
     // DBUtil.performSuspending, reached from Java with the continuation first
     @JvmStatic

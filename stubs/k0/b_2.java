@@ -95,4 +95,9 @@ public final class b_2 {
     public static Flow w(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock (the context's frame clock), as a k0.X.Clock */
+    public static X.Clock p(kotlin.coroutines.CoroutineContext context) {
+        return new X.Clock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -12,7 +12,8 @@ import java.util.Locale
 class DispatchLambda(private val kind: Int, private val mode: PickerMode, private val locale: Locale) : Function1<Any?, Any?> {
     override fun invoke(saved: Any?): Any? {
         val values = saved as List<*>
-        return TextEditState(DatePickerState(locale, values[0] as Long?, values[1] as Long?, (values[2] as Int)..(values[3] as Int),
-            mode.mode, DatePickerDefaults.AllDates))
+        return TextEditState(DatePickerState(locale = locale, initialSelectedDateMillis = values[0] as Long?,
+            initialDisplayedMonthMillis = values[1] as Long?, yearRange = (values[2] as Int)..(values[3] as Int), initialDisplayMode = mode.mode,
+            selectableDates = DatePickerDefaults.AllDates))
     }
 }

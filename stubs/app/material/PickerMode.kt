@@ -3,7 +3,7 @@ package app.material
 
 import androidx.compose.material3.DisplayMode
 
-class PickerMode(@JvmField val mode: DisplayMode) {
+class PickerMode(val mode: DisplayMode) {
     override fun equals(other: Any?) = other is PickerMode && other.mode == mode
 
     override fun hashCode() = mode.hashCode()

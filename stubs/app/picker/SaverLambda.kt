@@ -9,6 +9,7 @@ import app.material.TextEditState
 import java.util.Locale
 
 @OptIn(ExperimentalMaterial3Api::class)
-class SaverLambda(private val range: IntRange, private val mode: PickerMode, private val locale: Locale, private val kind: Int) : W4.Function0 {
-    override fun invoke(): Any? = TextEditState(DatePickerState(locale, null, null, range, mode.mode, DatePickerDefaults.AllDates))
+class SaverLambda(private val range: IntRange, private val mode: PickerMode, private val locale: Locale, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = TextEditState(DatePickerState(locale = locale, initialSelectedDateMillis = null, initialDisplayedMonthMillis = null, yearRange = range,
+        initialDisplayMode = mode.mode, selectableDates = DatePickerDefaults.AllDates))
 }

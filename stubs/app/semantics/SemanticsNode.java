@@ -27,8 +27,8 @@ public final class SemanticsNode {
 
     /** getChildren(includeReplacedNodes, includeFakeNodes, includeDeactivatedNodes) with its $default mask, the values not masked false */
     public static List getChildren(int defaults, SemanticsNode node) {
-        List<androidx.compose.ui.semantics.SemanticsNode> children =
-                androidx.compose.ui.semantics.SemanticsNode.getChildren$ui$default(node.real, false, false, false, defaults, null);
+        boolean includeReplacedNodes = (defaults & 1) != 0 && !node.real.getMergingEnabled();
+        List<androidx.compose.ui.semantics.SemanticsNode> children = node.real.getChildren$ui(includeReplacedNodes, false, false);
         List<SemanticsNode> out = new ArrayList<>(children.size());
         for (androidx.compose.ui.semantics.SemanticsNode child : children) {
             out.add(new SemanticsNode(child));

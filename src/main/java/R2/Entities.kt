@@ -21,6 +21,21 @@ data class Item(
     @JvmField val price: Long,
 )
 
-data class CategoryTotal(@JvmField val category: ProductCategory, @JvmField val total: Long)
+// A month's spending total of a category or a shop, as the comparison table and summary rows read it: the hint is
+// the name, the timestamp and value the total (in hundredths), hintFor the total formatted as money.
+data class CategoryTotal(@JvmField val category: ProductCategory, @JvmField val total: Long) : app.validation.LocalizedHint {
+    override fun getHint(): String = category.name
+    override fun hintFor(locale: java.util.Locale): String = formatTotal(total, locale)
+    override fun getTimestamp(): Long = total
+    override fun value(): Float = total.toFloat()
+}
 
-data class ShopTotal(@JvmField val shop: Shop, @JvmField val total: Long)
+data class ShopTotal(@JvmField val shop: Shop, @JvmField val total: Long) : app.validation.LocalizedHint {
+    override fun getHint(): String = shop.name
+    override fun hintFor(locale: java.util.Locale): String = formatTotal(total, locale)
+    override fun getTimestamp(): Long = total
+    override fun value(): Float = total.toFloat()
+}
+
+private fun formatTotal(total: Long, locale: java.util.Locale): String =
+    java.text.NumberFormat.getCurrencyInstance(locale).format(total / 100.0)

@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ItemListScreen(
-    navigateBack: () -> Unit,
+    navigateBack: () -> Any?,
     title: String,
     items: i5.b_2,
     onItemClick: (Long) -> Unit,
@@ -36,7 +36,7 @@ fun ItemListScreen(
 ) {
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(title) }, navigationIcon = { TextButton(onClick = navigateBack) { Text("Back") } })
+            TopAppBar(title = { Text(title) }, navigationIcon = { TextButton(onClick = { navigateBack() }) { Text("Back") } })
         },
     ) { padding ->
         NamedRows(items, onItemClick, onItemLongClick, Modifier.padding(padding).fillMaxSize(), itemClickLabel, itemLongClickLabel)

@@ -20,7 +20,7 @@ import W.b0;
 
 /**
  * Sticky header: a full-width column with the spent-by-time chart, fixed spacing around it, and an
- * animated StickyHeaderBody below it.
+ * animated ResultSection below it.
  */
 public final class StickyHeaderContent implements W4.g {
 
@@ -87,7 +87,7 @@ public final class StickyHeaderContent implements W4.g {
             Float chartValue = secondaryState instanceof SelectedProductEntry ? (Float) ((SelectedProductEntry) secondaryState).value : null;
             SpentByTimeChartKt.SpentByTimeChart(chartEntries, chartValue != null ? chartValue.floatValue() : 0.0f, null, null, null, null, null, null, composer, 0, 508);
             D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28));
-            androidx.compose.animation.b_2.d(b0.x(primaryState), null, null, null, null, s0.e_2.f(-1452047188, new StickyHeaderBody(primaryState, this.mode, this.onRetry, this.pagingItems, 0), composer), composer, 1572870, 30);
+            androidx.compose.animation.b_2.d(b0.x(primaryState), null, null, null, null, s0.e_2.f(-1452047188, new ResultSection(primaryState, this.mode, this.onRetry, this.pagingItems, 0), composer), composer, 1572870, 30);
             // Pairs with the composer.c0 call above, so every child must be emitted before it.
             composer.p(true);
         } else {

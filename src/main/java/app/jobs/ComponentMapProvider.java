@@ -46,7 +46,7 @@ public final class ComponentMapProvider implements FavoriteStore, B4.a, B4.g, E4
         entries.put("app.ui.CategoryViewModel", trueVal);
         entries.put("x3.d", trueVal);
         entries.put("A3.m", trueVal);
-        entries.put("D3.h", trueVal);
+        entries.put("editproduct.EditProductViewModel", trueVal);
         entries.put("app.ui.detail.DetailViewModel", trueVal);
         entries.put("app.ui.editentry.EditTransactionViewModel", trueVal);
         entries.put("app.ui.entry.EntryViewModel", trueVal);

@@ -506,7 +506,7 @@ public final class NavGraphContent implements W4.g {
                             $composer.j0(auditUser$iv2);
                         }
 
-                        ComposeUtils.DeleteScreenRoute(shopId,
+                        ComposeUtils.DetailRoute(shopId,
                                 (W4.a) onAccept$iv, (W4.a) auditUser$iv2, $composer, 0);
                         $composer.p(false);
                     } else if (screen instanceof VariantEdit) {
@@ -532,7 +532,7 @@ public final class NavGraphContent implements W4.g {
                             $composer.j0(categoryId4);
                         }
 
-                        ComposeUtils.DeleteConfirmRoute(message$iv2,
+                        ComposeUtils.EntryRoute(message$iv2,
                                 (W4.a) auditUser$iv3,
                                 (W4.a) categoryId4,
                                 $composer,

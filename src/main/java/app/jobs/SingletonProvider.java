@@ -190,7 +190,7 @@ public final class SingletonProvider implements F4.d_2 {
                         Options contextsHolder = comp.appContextsHolder();
                         // Same argument order as index 3: contexts holder, then category source,
                         // then record source.
-                        return new D3.h(contextsHolder, categorySource, recordSource);
+                        return new editproduct.EditProductViewModel(contextsHolder, categorySource, recordSource);
                     }
                     case 16: {
                         RemoteDataSource productSource = comp.productDataSource();

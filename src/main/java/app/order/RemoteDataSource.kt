@@ -97,6 +97,16 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
 
     fun observeShops(): kotlinx.coroutines.flow.Flow<i5.b_2> = observeAll().map { g4.x_2.O(it) }
 
+    // The shops' spending totals of one month (ShopTotal rows, NamedQueryAction 5) as they change: a column of
+    // the shop spending comparison.
+    @Suppress("UNCHECKED_CAST")
+    fun shopsForMonth(year: Int, month: Int): o5.k = o5.k.of(
+        androidx.room.coroutines.createFlow(database, false, arrayOf("transactionbasket", "shop"),
+            x2.a.block { c: Any? ->
+                NamedQueryAction(String.format(java.util.Locale.ROOT, "%04d-%02d", year, month), 5).invoke(c) as List<*>
+            } as (SQLiteConnection) -> List<*>)
+    )
+
     fun observeProducers(): kotlinx.coroutines.flow.Flow<MutableStateHolder> = observeAll().map { SelectedProductEntry(it) }
 
     fun observeProducts(): kotlinx.coroutines.flow.Flow<MutableStateHolder> = observeProducers()
@@ -180,7 +190,8 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
     // A new variant of the product [productId], or one that belongs to no product when it is null.
     suspend fun findProductVariant(productId: Long?, variantName: String): IdOutcome = run(true) { c ->
         val trimmed = variantName.trim()
-        val other = findByName(c, VARIANT, trimmed) as ProductVariant?
+        // the variant lookup by name gives every variant so named, of any product
+        val other = (findByName(c, VARIANT, trimmed) as List<*>).filterIsInstance<ProductVariant>().firstOrNull { it.productId == productId }
         when {
             trimmed.isEmpty() -> TimedCodeResult(InvalidNameError.INSTANCE)
             productId != null && find(c, PRODUCT, productId) == null -> TimedCodeResult(InvalidProductId.INSTANCE)

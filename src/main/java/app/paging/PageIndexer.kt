@@ -2,7 +2,7 @@ package app.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import R2.Item as Entry
+import app.transactions.data.RecordEntry as Entry
 
 /**
  * Keys are item offsets: with key 40 and loadSize 20 a page gets prevKey 20 and nextKey 60.

@@ -13,9 +13,9 @@ import R2.ProductVariant;
 public final class ClearSelectionHandler implements Function1 {
     public final int classId;
     public final Function1 callback;
-    public final AppNavigationState state;
+    public final ProductEntryState state;
 
-    public ClearSelectionHandler(AppNavigationState appNavigationState, Function1 function1, int classId) {
+    public ClearSelectionHandler(ProductEntryState appNavigationState, Function1 function1, int classId) {
         this.classId = classId;
         this.state = appNavigationState;
         this.callback = function1;
@@ -23,7 +23,7 @@ public final class ClearSelectionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 ProductListItem productListItem = (ProductListItem) item;

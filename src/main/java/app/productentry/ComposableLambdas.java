@@ -12,6 +12,12 @@ public abstract class ComposableLambdas {
     public static final s0.d_2 thirdLambda;
     public static final s0.d_2 fourthLambda;
     public static final s0.d_2 fifthLambda;
+    // the names the item form content (app.modifyproduct.ScreenContentLambda) reads them under
+    public static final s0.d_2 firstFieldLabel;
+    public static final s0.d_2 firstFieldTopButton;
+    public static final s0.d_2 firstFieldBottomButton;
+    public static final s0.d_2 secondFieldTopButton;
+    public static final s0.d_2 secondFieldBottomButton;
 
     static {
         ComposableBlock firstBlock = new ComposableBlock(6);
@@ -26,5 +32,10 @@ public abstract class ComposableLambdas {
         fifthLambda = new s0.d_2(2040584301, fifthBlock, false);
         ComposableBlock sixthBlock = new ComposableBlock(11);
         new s0.d_2(2071144332, sixthBlock, false);
+        firstFieldLabel = firstLambda;
+        firstFieldTopButton = secondLambda;
+        firstFieldBottomButton = thirdLambda;
+        secondFieldTopButton = fourthLambda;
+        secondFieldBottomButton = fifthLambda;
     }
 }

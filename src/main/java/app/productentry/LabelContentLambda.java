@@ -2,7 +2,7 @@ package app.productentry;
 
 import B0.y_2;
 import I4.Unit;
-import W.I_2;
+import W.BottomSheetDestination;
 import W4.Function2;
 import app.validation.ValidationResult;
 import e0.c4_2;
@@ -15,9 +15,9 @@ import k0.s_2;
  */
 public final class LabelContentLambda implements Function2 {
     public final int classId;
-    public final AppNavigationState state;
+    public final ProductEntryState state;
 
-    public LabelContentLambda(AppNavigationState appNavigationState, int classId) {
+    public LabelContentLambda(ProductEntryState appNavigationState, int classId) {
         this.classId = classId;
         this.state = appNavigationState;
     }
@@ -56,13 +56,13 @@ public final class LabelContentLambda implements Function2 {
                     // the inner group. Keep them balanced when adding branches.
                     if ((Boolean) this.state.labelVisible.getValue()) {
                         composer2.Y(-1442334443);
-                        I_2 error = ((ValidationResult) this.state.weightField.getValue()).error;
+                        BottomSheetDestination error = ((ValidationResult) this.state.weightField.getValue()).error;
                         // A null error emits nothing. Errors only show while labelVisible is true.
                         if (error == null) {
                             composer2.Y(-1762639840);
                         } else {
                             composer2.Y(-1442332671);
-                            error.a(0, composer2);
+                            error.render(0, composer2);
                         }
                         composer2.p(false);
                     } else {
@@ -80,12 +80,12 @@ public final class LabelContentLambda implements Function2 {
                 if (composer3.P(changed3 & 1, (changed3 & 3) != 2)) {
                     if ((Boolean) this.state.labelVisible.getValue()) {
                         composer3.Y(-1165862620);
-                        I_2 error = ((ValidationResult) this.state.productSelection.getValue()).error;
+                        BottomSheetDestination error = ((ValidationResult) this.state.productSelection.getValue()).error;
                         if (error == null) {
                             composer3.Y(-1781944912);
                         } else {
                             composer3.Y(-1165860751);
-                            error.a(0, composer3);
+                            error.render(0, composer3);
                         }
                         composer3.p(false);
                     } else {
@@ -104,12 +104,12 @@ public final class LabelContentLambda implements Function2 {
                 if (composer4.P(changed4 & 1, (changed4 & 3) != 2)) {
                     if ((Boolean) this.state.labelVisible.getValue()) {
                         composer4.Y(114663515);
-                        I_2 error = ((ValidationResult) this.state.priceField.getValue()).error;
+                        BottomSheetDestination error = ((ValidationResult) this.state.priceField.getValue()).error;
                         if (error == null) {
                             composer4.Y(-740346281);
                         } else {
                             composer4.Y(114665194);
-                            error.a(0, composer4);
+                            error.render(0, composer4);
                         }
                         composer4.p(false);
                     } else {

@@ -14,9 +14,9 @@ import k0.a0;
  */
 public final class NumericInputValidator implements Function1 {
     public final int classId;
-    public final AppNavigationState state;
+    public final ProductEntryState state;
 
-    public NumericInputValidator(AppNavigationState appNavigationState, int classId) {
+    public NumericInputValidator(ProductEntryState appNavigationState, int classId) {
         this.classId = classId;
         this.state = appNavigationState;
     }
@@ -25,8 +25,8 @@ public final class NumericInputValidator implements Function1 {
     public final Object invoke(Object input) {
         int classId = this.classId;
         String newValue = (String) input;
-        Unit unit = Unit.INSTANCE;
-        AppNavigationState appNavigationState = this.state;
+        Object unit = Unit.INSTANCE;
+        ProductEntryState appNavigationState = this.state;
         switch (classId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(newValue, "newValue");

@@ -2,11 +2,11 @@ package app.productentry;
 
 import W.b0;
 import W4.Function0;
-import W4.Function1;
+import functions.Function1;
 import W4.Function2;
 import X4.Intrinsics;
 import app.modifyproduct.ScreenContentLambda;
-import app.ui.ScaffoldKt;
+import app.screen.FormScreen;
 import app.validation.MutableStateHolder;
 import k0.s0_2;
 import k0.s_2;
@@ -21,7 +21,7 @@ public abstract class ProductVariantForm {
      */
     public static final void ProductVariantFormContent(
             Function0 onBack,
-            AppNavigationState state,
+            ProductEntryState state,
             MutableStateHolder products,
             MutableStateHolder variants,
             Function1 onNewProductSelected,
@@ -127,7 +127,7 @@ public abstract class ProductVariantForm {
             // Slots move to the matching Scaffold argument positions. onSubmit goes from bits
             // 19–21 to 7–9, selectedName from dirty1 bits 4–6 to 10–12, and onDismiss from bits
             // 1–3 to 13–15.
-            ScaffoldKt.Scaffold(onBack, b0.E(2131558484, composer), onSubmit, selectedName, onDismiss, null, null, null, null, null, null, false, null, null, null, null, s0.e_2.f(-337033198, new ScreenContentLambda(state, products, onNewProductSelected, onItemLongClick, onProductAddButtonClick, variants, onNewVariantSelected, onItemVariantLongClick, onVariantAddButtonClick, 1), composer), composer, (dirty & 14) | ((dirty >> 12) & 896) | ((dirty1 << 6) & 7168) | (57344 & (dirty1 << 12)), 1572864, 65504);
+            FormScreen.Content((kotlin.jvm.functions.Function0) onBack, b0.E(2131558484, composer), (kotlin.jvm.functions.Function0) onSubmit, selectedName, (kotlin.jvm.functions.Function0) onDismiss, null, null, null, null, null, null, false, null, null, null, null, s0.e_2.f(-337033198, new ScreenContentLambda(state, products, onNewProductSelected, onItemLongClick, onProductAddButtonClick, variants, onNewVariantSelected, onItemVariantLongClick, onVariantAddButtonClick, 1), composer), composer, (dirty & 14) | ((dirty >> 12) & 896) | ((dirty1 << 6) & 7168) | (57344 & (dirty1 << 12)), 1572864, 65504);
         } else {
             composer.S();
         }

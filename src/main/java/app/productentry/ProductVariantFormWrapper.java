@@ -2,7 +2,7 @@ package app.productentry;
 
 import I4.Unit;
 import W4.Function0;
-import W4.Function1;
+import functions.Function1;
 import W4.Function2;
 import app.validation.MutableStateHolder;
 import k0.s_2;
@@ -20,7 +20,7 @@ public final class ProductVariantFormWrapper implements Function2 {
     public final Function1 onItemLongClick;
     public final Function1 onNewProductSelected;
     public final Function1 onProductAddButtonClick;
-    public final AppNavigationState state;
+    public final ProductEntryState state;
     public final String selectedName;
     public final MutableStateHolder variants;
     public final Function1 onItemVariantLongClick;
@@ -30,7 +30,7 @@ public final class ProductVariantFormWrapper implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public ProductVariantFormWrapper(Function0 onBack, AppNavigationState state, MutableStateHolder products, MutableStateHolder variants, Function1 onNewProductSelected, Function1 onNewVariantSelected, Function0 onSubmit, Function1 onProductAddButtonClick, Function2 onVariantAddButtonClick, Function1 onItemLongClick, Function0 onDismiss, String selectedName, Function1 onItemVariantLongClick, int changed, int changed1, int defaultFlags) {
+    public ProductVariantFormWrapper(Function0 onBack, ProductEntryState state, MutableStateHolder products, MutableStateHolder variants, Function1 onNewProductSelected, Function1 onNewVariantSelected, Function0 onSubmit, Function1 onProductAddButtonClick, Function2 onVariantAddButtonClick, Function1 onItemLongClick, Function0 onDismiss, String selectedName, Function1 onItemVariantLongClick, int changed, int changed1, int defaultFlags) {
         this.onBack = onBack;
         this.state = state;
         this.products = products;

@@ -14,9 +14,9 @@ import app.validation.ValidationResult;
 public final class SelectedIdCallback implements Function0 {
     public final int classId;
     public final Function1 callback;
-    public final AppNavigationState state;
+    public final ProductEntryState state;
 
-    public SelectedIdCallback(AppNavigationState appNavigationState, Function1 function1, int classId) {
+    public SelectedIdCallback(ProductEntryState appNavigationState, Function1 function1, int classId) {
         this.classId = classId;
         this.state = appNavigationState;
         this.callback = function1;

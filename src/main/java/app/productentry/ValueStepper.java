@@ -16,9 +16,9 @@ import java.util.regex.Pattern;
  */
 public final class ValueStepper implements Function0 {
     public final int classId;
-    public final AppNavigationState state;
+    public final ProductEntryState state;
 
-    public ValueStepper(AppNavigationState appNavigationState, int classId) {
+    public ValueStepper(ProductEntryState appNavigationState, int classId) {
         this.classId = classId;
         this.state = appNavigationState;
     }
@@ -26,8 +26,8 @@ public final class ValueStepper implements Function0 {
     @Override
     public final Object invoke() {
         int classId = this.classId;
-        Unit unit = Unit.INSTANCE;
-        AppNavigationState appNavigationState = this.state;
+        Object unit = Unit.INSTANCE;
+        ProductEntryState appNavigationState = this.state;
         switch (classId) {
             case 0: {
                 a0 weightField = appNavigationState.weightField;

@@ -8,7 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.collections.EmptyItems;
 import app.month.MonthTopBarRestart;
-import app.monthbar.MonthToolbar;
+import app.compare.CompareKt;
+import W.b0;
 import app.order.RemoteDataSource;
 import app.text.CharUtils;
 
@@ -65,7 +66,7 @@ public abstract class ShopSpendingScreenKt {
             }
             o5.k previousItems = repository.shopsForMonth(previousYear, previousMonth);
             EmptyItems emptyItems = EmptyItems.INSTANCE;
-            MonthToolbar.render(navigateBack, title, (List) k0.b_2.j(previousItems, emptyItems, composer, 48).getValue(),
+            CompareKt.CompareScreen(navigateBack, title, (List) k0.b_2.j(previousItems, emptyItems, composer, 48).getValue(),
                     b0.E(2131558605, composer),
                     (List) k0.b_2.j(repository.shopsForMonth(year, month), emptyItems, composer, 48).getValue(),
                     b0.E(2131558449, composer), null, composer, dirty & 0xe);

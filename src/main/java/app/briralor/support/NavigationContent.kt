@@ -12,7 +12,6 @@ import android.net.Uri
 import android.util.JsonWriter
 import app.data.entity.TransactionBasket
 import app.order.RemoteDataSource
-import java.io.FileOutputStream
 import java.io.OutputStreamWriter
 import kotlin.jvm.internal.Ref
 
@@ -86,8 +85,8 @@ object NavigationContent {
         val tables = read(shops, records, categories, products, producers, variants)
         onTotal?.invoke(tables.count)
         val adder = CounterAdder(Ref.IntRef(), onProgress ?: { _: Any? -> Unit }, 0)
-        context!!.contentResolver.openFileDescriptor(uri!!, "wt")!!.use { descriptor ->
-            OutputStreamWriter(FileOutputStream(descriptor.fileDescriptor), Charsets.UTF_8).use { out ->
+        context!!.contentResolver.openOutputStream(uri!!, "wt")!!.use { stream ->
+            OutputStreamWriter(stream, Charsets.UTF_8).use { out ->
                 fun line(text: String) = out.write(text + "\n")
                 if (action == ExportAction.START_EXPORT_CSV_RAW) {
                     val shopNames = tables.shops.associate { it.id to it.name }
@@ -141,8 +140,8 @@ object NavigationContent {
         val tables = read(shops, records, categories, products, producers, variants)
         onTotal?.invoke(tables.count)
         val adder = CounterAdder(Ref.IntRef(), onProgress ?: { _: Any? -> Unit }, 1)
-        context!!.contentResolver.openFileDescriptor(uri!!, "wt")!!.use { descriptor ->
-            JsonWriter(OutputStreamWriter(FileOutputStream(descriptor.fileDescriptor), Charsets.UTF_8)).use { json ->
+        context!!.contentResolver.openOutputStream(uri!!, "wt")!!.use { stream ->
+            JsonWriter(OutputStreamWriter(stream, Charsets.UTF_8)).use { json ->
                 json.setIndent(" ")
                 fun <T> array(name: String, rows: List<T>, write: (T) -> Unit) {
                     json.name(name).beginArray()

@@ -72,7 +72,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.month.MonthTopBarRestart;
 import app.month.MonthViewModel;
-import app.monthbar.MonthToolbar;
+import app.compare.CompareKt;
 import app.navigation.BackHandlerRestart;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -567,7 +567,7 @@ public abstract class ComposeHelpers {
             EmptyItems emptyItems = EmptyItems.INSTANCE;
             // Both lists show empty items until their flows emit. dirty & 0xe forwards only the
             // change bits of navigateBack.
-            MonthToolbar.render(navigateBack, title, (List) ComposeUpdater.collectAsState(previousItems, emptyItems, composer, 48).getValue(), MaterialComponents.stringResource(2131558605, composer),
+            CompareKt.CompareScreen(navigateBack, title, (List) ComposeUpdater.collectAsState(previousItems, emptyItems, composer, 48).getValue(), MaterialComponents.stringResource(2131558605, composer),
                     (List) ComposeUpdater.collectAsState(options.itemsForMonth(year, month), emptyItems, composer, 48).getValue(), MaterialComponents.stringResource(2131558449, composer), null, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.draw.util
 
 import android.content.ContentProviderClient
@@ -207,13 +209,13 @@ public suspend fun ShopDao.mergeLists(
     // The transaction block is submitted before any insert. The seven lists are then written one
     // call at a time, in argument order.
     g4.x_2.B(database, TransactionBlock(1, null, this))
-    g4.x_2.C(BatchWriteAction(this, categories, 1), database, false, true)
-    g4.x_2.C(BatchWriteAction(this, sections, 3), database, false, true)
-    g4.x_2.C(BatchWriteAction(this, remaining, 4), database, false, true)
-    g4.x_2.C(BatchWriteAction(this, productBitfield, 5), database, false, true)
-    g4.x_2.C(BatchWriteAction(this, bundleProducts, 0), database, false, true)
-    g4.x_2.C(BatchWriteAction(this, comparison, 2), database, false, true)
-    g4.x_2.C(BatchWriteAction(this, productTypes, 6), database, false, true)
+    g4.x_2.C<Any?>(BatchWriteAction(this, categories, 1), database, false, true)
+    g4.x_2.C<Any?>(BatchWriteAction(this, sections, 3), database, false, true)
+    g4.x_2.C<Any?>(BatchWriteAction(this, remaining, 4), database, false, true)
+    g4.x_2.C<Any?>(BatchWriteAction(this, productBitfield, 5), database, false, true)
+    g4.x_2.C<Any?>(BatchWriteAction(this, bundleProducts, 0), database, false, true)
+    g4.x_2.C<Any?>(BatchWriteAction(this, comparison, 2), database, false, true)
+    g4.x_2.C<Any?>(BatchWriteAction(this, productTypes, 6), database, false, true)
 }
 
 public fun F.k.invokeHandler(contentType: Any?, content: s0.d_2) {
@@ -377,7 +379,7 @@ public fun defaultWeight(): w0.r_2 {
     if (!(1.0f > 0.0)) {
         E.a.a("invalid weight; must be greater than zero")
     }
-    return LayoutWeightElement(1.0f, true)
+    return w0.r_2.of(LayoutWeightElement(1.0f, true))
 }
 
 public fun createViewModel(provider: androidx.lifecycle.P_2, modelClass: X4.e_2, extras: c2.d_2): androidx.lifecycle.N_2 =
@@ -708,13 +710,13 @@ public fun getItemOffset(id: F.y_2, element: Int): Int {
 
 public suspend fun runSequence(dao: ShopDao) {
     // The seven statements run one at a time in this fixed order, each as its own call.
-    g4.x_2.C(DatabaseQuery(12), dao.database, false, true)
-    g4.x_2.C(DatabaseQuery(6), dao.database, false, true)
-    g4.x_2.C(DatabaseQuery(9), dao.database, false, true)
-    g4.x_2.C(DatabaseQuery(8), dao.database, false, true)
-    g4.x_2.C(DatabaseQuery(10), dao.database, false, true)
-    g4.x_2.C(DatabaseQuery(11), dao.database, false, true)
-    g4.x_2.C(DatabaseQuery(7), dao.database, false, true)
+    g4.x_2.C<Any?>(DatabaseQuery(12), dao.database, false, true)
+    g4.x_2.C<Any?>(DatabaseQuery(6), dao.database, false, true)
+    g4.x_2.C<Any?>(DatabaseQuery(9), dao.database, false, true)
+    g4.x_2.C<Any?>(DatabaseQuery(8), dao.database, false, true)
+    g4.x_2.C<Any?>(DatabaseQuery(10), dao.database, false, true)
+    g4.x_2.C<Any?>(DatabaseQuery(11), dao.database, false, true)
+    g4.x_2.C<Any?>(DatabaseQuery(7), dao.database, false, true)
 }
 
 public fun F0.e_2.drawWithAlpha(color: Long, alpha: Float, center: Long, mask: Int) {

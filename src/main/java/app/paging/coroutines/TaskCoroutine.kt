@@ -293,7 +293,7 @@ class TaskCoroutine(
         k0.b_2.p(coroutineContext).B(k0.X(w4.a(2), 0))
         val flow = (primary as U.b_2).i()
         if (flow != null) {
-          (flow as o5.Q_2).c(Q1.v_2(1, secondary as U.k))
+          (flow as o5.Q_2).collect(Q1.v_2(1, secondary as U.k))
         }
         return Unit
       }
@@ -362,7 +362,7 @@ class TaskCoroutine(
       }
 
       KIND_COLLECT_FOREVER -> {
-        return (primary as o5.b0).c(Q1.v_2(2, secondary as W0.A0_2))
+        return (primary as o5.b0).collect(Q1.v_2(2, secondary as W0.A0_2))
       }
 
       KIND_URI_PICKED -> {

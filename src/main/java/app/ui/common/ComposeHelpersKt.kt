@@ -36,7 +36,8 @@ import androidx.compose.ui.unit.Density
 import androidx.core.app.NotificationManagerCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.categorydelete.ProductCategoryDeleteDialog
-import app.ui.productform.ProductVariantFormContent
+import app.productentry.ProductVariantForm
+import androidx.compose.runtime.currentComposer
 import app.validation.ValidationSentinel as LoadingState
 import app.viewmodel.categorydelete.ProductDeleteViewModel
 import app.viewmodel.productform.ProductVariantFormViewModel
@@ -72,27 +73,30 @@ fun ProductListScreen(
         viewModel.load(productId, categoryId)
     }
     val content = viewModel.formState
-    val products by viewModel.productRepository.observeProducts().collectAsState(LoadingState())
+    val products by viewModel.products.collectAsState(LoadingState())
     val variants by viewModel.variants.collectAsState(LoadingState())
-    ProductVariantFormContent(
-        navigateBack,
+    // onDismiss and selectedName are left to their defaults (bits 1024 and 2048).
+    ProductVariantForm.ProductVariantFormContent(
+        W4.Function0 { navigateBack() },
         content,
         products,
         variants,
-        { item -> scope.launch { viewModel.delete(item) } },
-        { item -> viewModel.select(item) },
-        {
+        functions.Function1 { item -> viewModel.selectProduct(item) },
+        functions.Function1 { item -> viewModel.selectVariant(item) },
+        W4.Function0 {
             // Navigation waits for the save. If the screen leaves composition first, the scope is
             // cancelled and navigateBack is not called.
             scope.launch {
-                viewModel.save(parentId)
-                navigateBack()
+                if (viewModel.save(parentId)) navigateBack()
             }
         },
-        navigateProductAdd,
-        navigateVariantAdd,
-        navigateProductEdit,
-        navigateVariantEdit = navigateVariantEdit
+        functions.Function1 { navigateProductAdd(it as Long?) },
+        W4.Function2 { product, variant -> navigateVariantAdd(product as Long, variant as Long?) },
+        functions.Function1 { navigateProductEdit(it as Long) },
+        null,
+        null,
+        functions.Function1 { navigateVariantEdit(it as Long) },
+        k0.s_2.of(currentComposer), 0, 0, 3072
     )
 
 }

@@ -349,9 +349,9 @@ abstract class ComposeUiUtils {
         @JvmStatic
         @Composable
         fun ShopScreen(
-            navigateBack: () -> Unit,
-            navigateShop: (Long) -> Unit,
-            navigateShopEdit: (Long) -> Unit,
+            navigateBack: () -> Any?,
+            navigateShop: (Long) -> Any?,
+            navigateShopEdit: (Long) -> Any?,
         ) {
             val viewModel: ShopsViewModel = hiltViewModel()
             val title = stringResource(2131558621)

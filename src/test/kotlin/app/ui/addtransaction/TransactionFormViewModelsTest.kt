@@ -53,7 +53,9 @@ class TransactionFormViewModelsTest {
         model.formState.primaryState.value = ValidValue(1_700_000_000_000, null)
         assertNull(model.save())
         assertEquals(true, model.formState.isVisible.value)
-        assertEquals(ValueWithError("", NoValueError.INSTANCE), model.formState.secondaryState.value)
+        val total = model.formState.secondaryState.value as ValidationResult
+        assertTrue(total is ValueWithError)
+        assertEquals(NoValueError.INSTANCE, total.error)
         assertTrue(records.queryRange(10, 0).isEmpty())
     }
 

@@ -1,16 +1,23 @@
-package D3;
+package editproduct;
+
+import R2.Product;
 
 import app.modifyproduct.ContentViewModel;
 import app.options.Options;
 import app.order.RemoteDataSource;
 
-/** The edit-product screen's view model: the product repository, and the category and producer selection over their repositories. */
-public final class h extends ContentViewModel {
+/**
+ * The edit-product screen's view model: the product repository, and the category and producer
+ * selection over their repositories; product is the product being edited, the one a merge moves
+ * away.
+ */
+public final class EditProductViewModel extends ContentViewModel {
     public final Options categoryRepository;
     public final RemoteDataSource repository;
     public final RemoteDataSource producerRepository;
+    public Product product;
 
-    public h(Options categoryRepository, RemoteDataSource repository, RemoteDataSource producerRepository) {
+    public EditProductViewModel(Options categoryRepository, RemoteDataSource repository, RemoteDataSource producerRepository) {
         this.categoryRepository = categoryRepository;
         this.repository = repository;
         this.producerRepository = producerRepository;

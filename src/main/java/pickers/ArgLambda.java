@@ -1,0 +1,18 @@
+package pickers;
+
+import R2.Product;
+import R2.ProductVariant;
+
+/** The key of an item of the item form's pickers: kind 28 a variant's id, kind 29 (and any other) a product's. */
+public final class ArgLambda implements functions.Function1 {
+    public final int kind;
+
+    public ArgLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return kind == 28 ? ((ProductVariant) item).id : ((Product) item).id;
+    }
+}

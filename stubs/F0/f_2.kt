@@ -1,0 +1,4 @@
+// androidx.compose.ui.graphics.drawscope.DrawStyle
+package F0
+
+typealias f_2 = androidx.compose.ui.graphics.drawscope.DrawStyle

@@ -1,0 +1,11 @@
+// androidx.compose.ui.input.pointer.AwaitPointerEventScope (the library's PointerEventHandlerCoroutine implements it)
+package P0
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+interface E_2 : AwaitPointerEventScope {
+    /** awaitPointerEvent(pass) */
+    suspend fun b(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
+}

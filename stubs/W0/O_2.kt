@@ -1,0 +1,15 @@
+// The owner of Compose ui's legacy text input session (internal; the real library runs its own copy): e its input
+// state, whose a is the editor (d() begins a batch edit) and b the reference to the session's current request
+package W0
+
+import java.util.concurrent.atomic.AtomicReference
+
+class O_2(@JvmField val e: State) {
+    class State(@JvmField val a: Editor) {
+        @JvmField val b = AtomicReference<Any?>(null)
+    }
+
+    fun interface Editor {
+        fun d()
+    }
+}

@@ -1,0 +1,11 @@
+// kotlinx.coroutines.flow.FlowKt.onStart(flow, action): the action runs on the collector before the first value
+package g2
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onStart
+
+class t0_2(@JvmField val action: Any?, @JvmField val flow: o5.k) : o5.k {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        flow.onStart { (action as suspend (FlowCollector<Any?>) -> Unit).invoke(o5.l_2.of(this)) }.collect(collector)
+}
