@@ -87,9 +87,15 @@ def dependents(files, bad):
         text = re.sub(r"//[^\n]*|/\*.*?\*/|\"(?:\\.|[^\"\\\n])*\"", " ", text, flags=re.S)
         m = re.search(r"^\s*package\s+([\w.]+)", text, re.M)
         pkg = m.group(1) + "." if m else ""
+        # a simple name that an import names stands for the imported class, not one in this package
+        imported = {}
+        for full, alias in re.findall(r"^\s*import\s+([\w.]+)(?:\s+as\s+(\w+))?", text, re.M):
+            imported[alias or full.rsplit(".", 1)[-1]] = full
         words = set(WORD.findall(text))
         refs = set()
         for w in words:
+            if w in imported:
+                w = imported[w]
             parts = w.split(".")
             for i in range(len(parts), 0, -1):
                 cand = ".".join(parts[:i])

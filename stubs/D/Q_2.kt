@@ -7,9 +7,10 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import k0.s_2
+import layout.SearchDestination as LayoutSearchDestination
 
 open class Q_2(private val h: Arrangement.Horizontal?, private val v: Arrangement.Vertical?) :
-    Arrangement.Horizontal, Arrangement.Vertical, app.compose.layout.LinearArrangement, layout.SearchDestination {
+    Arrangement.Horizontal, Arrangement.Vertical, app.compose.layout.LinearArrangement, LayoutSearchDestination {
     override val spacing: Dp get() = h?.spacing ?: v!!.spacing
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =

@@ -6,7 +6,21 @@ import com.patrykandpatrick.vico.compose.cartesian.VicoZoomState;
 public final class y_2 {
     public final VicoZoomState a;
 
+    /**
+     * Plain stand-ins for VicoZoomState's internal zoom handling (the real library runs its own copy):
+     * d marks the zoom as set by a gesture, e holds the zoom value, starting at the real state's.
+     */
+    public boolean d;
+    public final k0.e0_2 e;
+
     public y_2(VicoZoomState state) {
         this.a = state;
+        this.e = new k0.e0_2(state.getValue());
+    }
+
+    /** Sets the zoom value, kept within the real state's value range. */
+    public void a(float value) {
+        kotlin.ranges.ClosedFloatingPointRange<Float> range = a.getValueRange();
+        e.i(Math.max(range.getStart(), Math.min(range.getEndInclusive(), value)));
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class j_2 extends ColumnCartesianLayer implements a<ColumnCartesianLayerModel> {
-    public final ExtraStore.Key i;
+    public final app.navigation.j_2 i;
 
     public j_2(ColumnCartesianLayer.ColumnProvider columnProvider, float columnCollectionSpacingDp, Function1 mergeMode,
             Position.Vertical dataLabelPosition, CartesianValueFormatter dataLabelValueFormatter,
             CartesianLayerRangeProvider rangeProvider, CartesianLayerDrawingModelInterpolator drawingModelInterpolator,
-            ExtraStore.Key drawingModelKey) {
+            app.navigation.j_2 drawingModelKey) {
         super(columnProvider, columnCollectionSpacingDp, mergeMode, null, dataLabelPosition, dataLabelValueFormatter, 0.0F,
                 rangeProvider, null, drawingModelInterpolator, drawingModelKey);
         this.i = drawingModelKey;

@@ -4,8 +4,6 @@ import D0.u_2;
 
 import L.C_2;
 
-import P2.q_2;
-
 import W.b0;
 
 import android.graphics.Typeface;
@@ -117,7 +115,7 @@ public abstract class ChartComposables {
                 currentSpec = v.d_2.o(1200, 0, null, 6);
             }
             composer.q();
-            Locale localeValue = (Locale) composer.j(q_2.a);
+            Locale localeValue = (Locale) composer.j(app.jobs.LocalLocale.local);
             // Data counts as changed if its slot reads 4, or if bit 3 is set and h(data) is true.
             // Locale and producer are always checked.
             boolean effectInvalid = ((dirty4 & 0xe) == 4 || (dirty4 & 8) != 0 && composer.h(data)) | composer.h(localeValue) | composer.h(modelProducer);
@@ -346,7 +344,7 @@ public abstract class ChartComposables {
             }
             Map stopWidths = (Map) mapValue;
             String summaryText = b0.E(2131558512, composer);
-            Locale locale = (Locale) composer.j(q_2.a);
+            Locale locale = (Locale) composer.j(app.jobs.LocalLocale.local);
             ArrayList colors = l4.c_2.b(composer).c;
             long labelColor = l4.c_2.b(composer).e;
             long textSize = A_2.E(12);

@@ -21,7 +21,7 @@ import com.quarazo.arru.R
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CompareScreen(
-    navigateBack: () -> Unit,
+    navigateBack: () -> Any?,
     title: String,
     leftItems: List<*>,
     leftHeader: String,
@@ -34,7 +34,7 @@ fun CompareScreen(
         topBar = {
             TopAppBar(
                 title = { Text(title) },
-                navigationIcon = { TextButton(onClick = navigateBack) { Text(stringResource(R.string.action_back)) } },
+                navigationIcon = { TextButton(onClick = { navigateBack() }) { Text(stringResource(R.string.action_back)) } },
             )
         },
     ) { padding ->

@@ -26,7 +26,7 @@ import Y1.p_2;
 
 import R2.CategoryTotal;
 import R2.ProductCategory;
-import R2.ProductProducer;
+import model.KeyValueRecord;
 import app.model.ShopSummary;
 
 import app.jobs.ItemClicked;
@@ -409,8 +409,8 @@ public abstract class ComposeHelpers {
         final K4.c_2 stringList = Z4.a.v();
         final Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            final ProductProducer productProducer = (ProductProducer) iterator.next();
-            final String line = productProducer.name + ";" + productProducer.value;
+            final KeyValueRecord productProducer = (KeyValueRecord) iterator.next();
+            final String line = productProducer.key + ";" + productProducer.value;
             stringList.add(line + "\n");
         }
         return Z4.a.l(stringList);

@@ -111,6 +111,12 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
 
     fun observeProducts(): kotlinx.coroutines.flow.Flow<MutableStateHolder> = observeProducers()
 
+    // This table's row [id] (null when there is none) as it changes.
+    @Suppress("UNCHECKED_CAST")
+    fun get(id: Long): kotlinx.coroutines.flow.Flow<MutableStateHolder> =
+        androidx.room.coroutines.createFlow(database, false, arrayOf(TABLE[kind]),
+            x2.a.block { c: Any? -> find(c as x2.a, kind, id) } as (SQLiteConnection) -> Any?).map { SelectedProductEntry(it) }
+
     // Writes [rows] (entities of any table) with their ids as they are, replacing a row with the same
     // id, in one transaction: the import's write.
     suspend fun replaceAll(rows: List<*>): Unit = run(true) { c ->

@@ -23,7 +23,7 @@ import app.content.ItemContent;
 import R2.Shop;
 import app.transactions.data.Transaction;
 import app.items.ItemDimensions;
-import app.items.RecordClickLambda;
+import app.transactions.ui.LongValueSetter;
 import app.launch.ImportLauncher;
 import app.main.ImportDialog;
 import app.navigation.ContentSlotLambda;
@@ -34,7 +34,7 @@ import app.preferences.PreferencesRepository;
 import app.settings.ColorSchemeOption;
 import app.navigation.ScreenContentWrapper;
 import app.compose.helpers.ComposeHelpers;
-import app.theme.StringResources;
+import app.compose.helpers.StringResources;
 import app.typography.TypeKt;
 import app.ui.screen2.ScreenContentRenderer;
 
@@ -422,7 +422,7 @@ public final class ScreenContent implements W4.e_2 {
                             boolean argsChanged = composer6.f(onClickAction) | composer6.f(storageRecord);
                             Object clickAction = composer6.M();
                             if (argsChanged || clickAction == empty) {
-                                clickAction = new RecordClickLambda(onClickAction, storageRecord, 4);
+                                clickAction = new LongValueSetter(onClickAction, storageRecord, 4);
                                 composer6.j0(clickAction);
                             }
                             i3_2.d((W4.a) clickAction, null, false, null, colors, null, contentPadding,
@@ -458,7 +458,7 @@ public final class ScreenContent implements W4.e_2 {
                         c4_2.b(ComposeHelpers.formatCurrency((float) storageRecord.price / 100L, locale, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.g, composer6, 0, 0, 65534);
                         D.c_2.d(composer6, androidx.compose.foundation.layout.c_2.r(modifier2, spacerSize));
-                        g2_2.b(StringResources.getIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier2, largePadding),
+                        g2_2.b(StringResources.getPaymentIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier2, largePadding),
                                 ((e0.n0_2) composer6.j(p0_2.a)).a, composer6, 432, 0);
                         // These close the price row and then the outer row.
                         composer6.p(true);

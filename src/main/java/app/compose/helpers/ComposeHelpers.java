@@ -893,7 +893,7 @@ public abstract class ComposeHelpers {
             }
             Action1 onQueryChange = (Action1) rememberedQueryChange;
             // The list starts from an empty page until the shops flow emits.
-            i5.b_2 shops = (i5.b_2) ComposeUpdater.collectAsState(currentViewModel.repository.getShops(), g4.x_2.O(J4.v_2.d), composer, 0).getValue();
+            i5.b_2 shops = (i5.b_2) ComposeUpdater.collectAsState(currentViewModel.repository.observeShops(), g4.x_2.O(J4.v_2.d), composer, 0).getValue();
             // onShopClick's slot reads 4 only when it changed; 32 plays the same role for
             // onShopLongClick below.
             boolean clickChanged = (dirtyAfterDefaults & 0xe) == 4;

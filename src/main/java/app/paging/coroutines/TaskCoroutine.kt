@@ -7,30 +7,36 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
-import app.briralor.support.BackupContext
-import com.quarazo.arru.data.database.AppDatabase
+import app.briralor.support.BlankNameFileFilter
+import app.helpers.ComposeHelpers
 import datastore.dataStore
 import editproduct.EditProductViewModel
-import editshop.EditShopViewModel
+import app.ui.detail.DetailViewModel as EditShopViewModel
 import app.ui.editentry.EditTransactionViewModel
-import entity.DatabaseBackup
+import app.model.ShopSummary as DatabaseBackup
 import R2.Product
 import R2.ProductCategory
 import R2.ProductProducer
 import R2.Shop
-import favorites.FavoritesRepository
+import app.modifyproduct.ContentViewModel as FavoritesRepository
+import A3.m as EditProducerViewModel
+import j3.j as BackupContext
 import app.modifyproduct.ProductSelectionCollector
-import formfield.FieldError
-import forms.DispatchLambda
+import app.form.selectShop
+import app.validation.InvalidValueError
+import app.validation.ValidationResult
+import app.validation.ValueWithError
+import app.flows.DispatchLambda
 import forms.FormLambda
 import forms.SaveFormViewModel
 import forms.SubmitLambda
 import insertform.InsertFormViewModel
 import app.storage.StorageLocation as DatabaseLocation
 import preferences.DatabaseLocationPreference
-import preferences.DateDefault
+import app.prefs.ViewMode as DateDefault
 import repository.InsertResultFailure
 import repository.InsertTransactionError
 import repository.InvalidProducer
@@ -49,10 +55,10 @@ import repository.MergeProductSuccess
 import repository.MergeShopError
 import repository.MergeShopSuccess
 import repository.SaveResultFailure
-import settings.SettingsLambda
 import app.backup.ui.SettingsViewModel
-import storage.DatabaseMoveResult
-import storage.MoveDatabaseLambda
+import app.backup.ui.SettingsUiState
+import app.storage.DataStoreProvider
+import app.storage.runDatabaseMigration
 import app.form.ScopedJobViewModel
 import java.io.File
 import java.util.Locale
@@ -116,8 +122,8 @@ class TaskCoroutine(
         val categoryId = (secondary as ProductCategory).id
         // With collectLatest, each new emission cancels the collector still handling the previous
         // one.
-        repository.categoryRepository().get(categoryId).collectLatest(
-          ProductSelectionCollector(repository, null, 0),
+        repository.getTicker().get(categoryId).collectLatest(
+          ProductSelectionCollector(repository, null, 0) as suspend (Any?) -> Unit,
         )
         return Unit
       }
@@ -125,8 +131,8 @@ class TaskCoroutine(
       KIND_PRODUCT_SELECTION_PRODUCER -> {
         val repository = primary as FavoritesRepository
         val producerId = (secondary as ProductProducer).id
-        repository.producerRepository().get(producerId).collectLatest(
-          ProductSelectionCollector(repository, null, 1),
+        repository.getDelayProvider().get(producerId).collectLatest(
+          ProductSelectionCollector(repository, null, 1) as suspend (Any?) -> Unit,
         )
         return Unit
       }
@@ -192,8 +198,8 @@ class TaskCoroutine(
       KIND_SHOP_COLLECTOR -> {
         val viewModel = primary as ScopedJobViewModel
         val shopId = (secondary as Shop).id
-        viewModel.shopRepository().get(shopId).collectLatest(
-          DispatchLambda(2, null, viewModel),
+        viewModel.delay().get(shopId).collectLatest(
+          DispatchLambda(2, null, viewModel) as suspend (Any?) -> Unit,
         )
         return Unit
       }
@@ -205,40 +211,40 @@ class TaskCoroutine(
 
       KIND_ADD_TRANSACTION_SHOP -> {
         val viewModel = primary as AddTransactionViewModel
-        viewModel.setSelectedShop(secondary as Long?)
+        viewModel.selectShop(secondary as Shop?)
         return Unit
       }
 
       KIND_INSERT_TRANSACTION -> {
         val viewModel = secondary as AddTransactionViewModel
-        val state = viewModel.state
-        state.loading.value = true
+        val state = viewModel.formState
+        state.isVisible.value = true
         // A missing date, or a total cost that is not a whole number (for example "12.5"), is sent
         // as Long.MIN_VALUE rather than null.
-        val date = state.date.value.data ?: Long.MIN_VALUE
-        val totalCost = state.totalCost.value.data?.toLongOrNull() ?: Long.MIN_VALUE
-        val shopId = state.shop.value.data?.id
+        val date = (state.primaryState.value as ValidationResult).value as Long? ?: Long.MIN_VALUE
+        val totalCost = ((state.secondaryState.value as ValidationResult).value as String?)?.toLongOrNull() ?: Long.MIN_VALUE
+        val shopId = ((state.resultState.value as ValidationResult).value as Shop?)?.id
         // Only surrounding whitespace is trimmed, so a blank note becomes "" rather than null.
-        val note = state.note.value.data?.trim()
+        val note = ((state.nameState.value as ValidationResult).value as String?)?.trim()
         val result = viewModel.repository.insertTransaction(date, totalCost, shopId, note)
         // Each error is shown on its matching field, and the result is still returned to the
         // caller.
         if (result is InsertTransactionError) {
           // A null error throws here because of the !! assertion.
           when (result.error!!) {
-            InvalidTransactionDate -> state.date.value = state.date.value.toError(FieldError.InvalidValue)
-            InvalidTransactionTotalCost -> state.totalCost.value = state.totalCost.value.toError(FieldError.InvalidValue)
-            InvalidTransactionShop -> state.shop.value = state.shop.value.toError(FieldError.InvalidValue)
+            InvalidTransactionDate -> state.primaryState.value = (state.primaryState.value as ValidationResult).withError(InvalidValueError.INSTANCE)
+            InvalidTransactionTotalCost -> state.secondaryState.value = (state.secondaryState.value as ValidationResult).withError(InvalidValueError.INSTANCE)
+            InvalidTransactionShop -> state.resultState.value = (state.resultState.value as ValidationResult).withError(InvalidValueError.INSTANCE)
           }
         }
         // The date default is written after every insert attempt, whether it succeeded or failed.
-        viewModel.context.dataStore.edit(DispatchLambda(10, null, DateDefault.LAST))
+        viewModel.context.dataStore.edit(DispatchLambda(10, null, DateDefault.LAST) as suspend (MutablePreferences) -> Unit)
         return result
       }
 
       KIND_EDIT_TRANSACTION_SHOP -> {
         val viewModel = primary as EditTransactionViewModel
-        viewModel.setSelectedShop(secondary as Long?)
+        viewModel.selectShop(secondary as Shop?)
         return Unit
       }
 
@@ -282,7 +288,7 @@ class TaskCoroutine(
         // The backups folder sits next to the given file. parentFile!! throws if that file has no
         // parent.
         val backupDir = File(dbBackupsDir.absolutePath + "/db_backups")
-        val existingBackupFiles = AppDatabase.availableBackups(backupContext.context, backupDir)
+        val existingBackupFiles = (backupDir.listFiles(BlankNameFileFilter()) ?: emptyArray()).map { ComposeHelpers.parseDatabaseFileName(it) }
         for (file in existingBackupFiles) {
           renameBackupSidecars(file)
         }
@@ -343,7 +349,7 @@ class TaskCoroutine(
           val editor = inputState.a
           editor.d()
           inputState.b.set(l1.E_2(inputState, editor))
-          continuation.invokeOnCancellation(D0.o_2(9, session, owner))
+          continuation.invokeOnCancellation(D0.o_2(9, session, owner) as (Throwable?) -> Unit)
         }
       }
 
@@ -391,12 +397,12 @@ class TaskCoroutine(
         // The grant is taken before the preference is written. If taking it throws, the new
         // location is never stored.
         context.contentResolver.takePersistableUriPermission(newUri, 3)
-        context.dataStore.edit(DispatchLambda(7, null, newUri))
+        context.dataStore.edit(DispatchLambda(7, null, newUri) as suspend (MutablePreferences) -> Unit)
         return Unit
       }
 
       KIND_TRANSFER_URI -> {
-        val transfer = (primary as SettingsViewModel).databaseTransfer
+        val transfer = (primary as SettingsViewModel).changeDatabaseLocationUseCase
         withContext(
           transfer.dispatcher,
           SettingsLambda(transfer, secondary as Uri, null, 2),
@@ -406,31 +412,31 @@ class TaskCoroutine(
 
       KIND_LOCALE -> {
         val appContext = (primary as SettingsViewModel).context
-        appContext.dataStore.edit(DispatchLambda(6, null, secondary as Locale))
+        appContext.dataStore.edit(DispatchLambda(6, null, secondary as Locale) as suspend (MutablePreferences) -> Unit)
         return Unit
       }
 
       // KIND_MOVE_DATABASE and any other value.
       else -> {
         val settingsState = primary as SettingsViewModel
-        val currentState = settingsState.uiState
+        val currentState = settingsState.uiStateFlow
         val sdkInt = Build.VERSION.SDK_INT
         // Moving the database needs API 30 or above. Older devices only log and return.
         if (sdkInt < 30) {
           Log.e("SettingsViewModel", "Attempted to change database location on API $sdkInt")
           return Unit
         }
-        val value = currentState.value
-        val mover = settingsState.databaseMover
-        val result = withContext(
-          mover.dispatcher,
-          MoveDatabaseLambda(secondary as DatabaseLocation, value.keepOriginal, mover, null),
-        )
-        when (result) {
-          // Success leaves the UI state untouched. Only failure and cancellation set a flag.
-          DatabaseMoveResult.SUCCESS -> Unit
-          DatabaseMoveResult.FAILURE -> currentState.update { it.copy(databaseMoveFailed = true) }
-          DatabaseMoveResult.CANCELLED -> currentState.update { it.copy(databaseMoveCancelled = true) }
+        val mover = settingsState.changeDatabaseLocationUseCase
+        val target = secondary as DatabaseLocation
+        val result = withContext(mover.dispatcher) {
+          runDatabaseMigration(DataStoreProvider.instance(mover.context).data, mover.context, target)
+        }
+        // Success leaves the UI state untouched. A move that ends anywhere but the target sets
+        // databaseLocationChangeFailedError (field 7: mask 1919 keeps every other field).
+        if (result != target) {
+          do {
+            val value = currentState.value
+          } while (!currentState.j(value, SettingsUiState.copy(value as SettingsUiState, null, null, null, false, null, null, false, true, false, false, false, 1919)))
         }
         return Unit
       }
@@ -440,7 +446,7 @@ class TaskCoroutine(
   private fun renameBackupSidecars(file: DatabaseBackup) {
     // Only backups flagged for a sidecar rename are touched. A sidecar that does not exist is
     // simply left alone.
-    if (!file.needsSidecarRename) return
+    if (!file.locked) return
     val mainFile = file.file
     // Sidecar paths come from the main path with every "true" replaced by "false", anywhere in the
     // path. For example, ".../x_true.db" gives ".../x_false.db-wal", which is renamed to

@@ -27,7 +27,8 @@ class DetailViewModel(@JvmField val repository: RemoteDataSource) : ViewModel() 
     @JvmField val flagState = mutableStateOf(false)
     @JvmField val shops: Flow<List<Shop>> =
         g4.x_2.i((repository.dao as ItemDao).database, arrayOf("shop"), EntityPageQuery(Int.MAX_VALUE, 0, 4))
-    private var shop: Shop? = null
+    var shop: Shop? = null
+        private set
 
     /** Fills the name with the shop [id]; false when there is no such shop. */
     suspend fun load(id: Long): Boolean {

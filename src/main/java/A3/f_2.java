@@ -1,0 +1,45 @@
+package A3;
+
+import app.briralor.support.LineParser;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
+
+/**
+ * The chart's data effect (kind 19), keyed on the data, the locale and the producer: each item of the data is a
+ * triple of a packed point (x in the high 32 bits, y in the low) and its top and bottom axis labels. One
+ * transaction hands the points to the column series and the labels to the model's extra store.
+ */
+public final class f_2 implements Function2 {
+    public final Object data;
+    public final Object modelProducer;
+    public final Object locale;
+    public final int kind;
+
+    public f_2(Object data, Object modelProducer, Object locale, Continuation continuation, int kind) {
+        this.data = data;
+        this.modelProducer = modelProducer;
+        this.locale = locale;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ArrayList triples = new ArrayList((java.util.Collection) data);
+        ArrayList points = new ArrayList(triples.size());
+        for (Object item : triples) {
+            points.add(((I4.l_2) item).d);
+        }
+        return q4.ModelProducerTransactionsKt.c((CartesianChartModelProducer) modelProducer, transaction -> {
+            new LineParser(11, points).invoke(transaction);
+            // Any mode without a case of its own stores the labels.
+            new LineParser(19, triples).invoke(((q4.b_2) transaction).b);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
+    }
+}
