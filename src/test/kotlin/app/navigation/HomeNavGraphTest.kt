@@ -1,0 +1,88 @@
+package app.navigation
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.compose.helpers.ComposeHelpers
+import app.jobs.AppComponent
+import app.settings.ColorSchemeOption
+import com.quarazo.arru.ArruApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import repository.InsertTransactionSuccess
+import repository.NameSuccess
+
+/** The home shell: the three tabs, what each shows, the transaction list, and the rail on a wide window. */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = ArruApplication::class)
+class HomeNavGraphTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private fun show() {
+        val component = ApplicationProvider.getApplicationContext<ArruApplication>().c() as AppComponent
+        val shops = component.productDataSource()
+        val records = component.producerDataSource()
+        runBlocking {
+            val corner = (shops.createWithName("Corner shop") as NameSuccess).id
+            val market = (shops.createWithName("Market") as NameSuccess).id
+            val now = System.currentTimeMillis()
+            records.insertTransaction(now, 1250, corner, null) as InsertTransactionSuccess
+            records.insertTransaction(now - 86_400_000, 3400, market, null) as InsertTransactionSuccess
+        }
+        val home = T(component.appContextsHolder(), component.producerDataSource(), component.productDataSource())
+        val none = W4.a { I4.n_2.a }
+        val one = W4.c_2 { I4.n_2.a }
+        val two = W4.e_2 { _, _ -> I4.n_2.a }
+        rule.setContent {
+            val screen = W4.e_2 { composer, _ ->
+                HomeNavGraph.HomeNavigationScreen(none, none, one, one, one, one, none, one, one, one, none, none, two, two,
+                    null, home, composer as k0.s_2, 0)
+                I4.n_2.a
+            }
+            ComposeHelpers.ThemedContent(ColorSchemeOption.LIGHT, false, s0.d_2(1, screen, true), k0.s_2.of(currentComposer), 0)
+        }
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun barSwitchesTabsAndListsTheTransactions() {
+        show()
+        val dashboard = rule.onNodeWithText("Dashboard").fetchSemanticsNode().boundsInRoot
+        val transactions = rule.onNodeWithText("Transactions").fetchSemanticsNode().boundsInRoot
+        rule.onNodeWithText("Analysis").assertIsDisplayed()
+        // a bar: the three tabs side by side
+        assertEquals(dashboard.top, transactions.top)
+        rule.onNodeWithText("Spending").assertIsDisplayed()
+        rule.onNodeWithText("Analysis").performClick()
+        rule.onNodeWithText("Next").assertIsDisplayed()
+        rule.onNodeWithText("Transactions").performClick()
+        rule.onNodeWithText("Corner shop").assertIsDisplayed()
+        rule.onNodeWithText("Market").assertIsDisplayed()
+        rule.onAllNodesWithText("12.50", substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun wideWindowShowsTheRail() {
+        show()
+        val dashboard = rule.onNodeWithText("Dashboard").fetchSemanticsNode().boundsInRoot
+        val transactions = rule.onNodeWithText("Transactions").fetchSemanticsNode().boundsInRoot
+        // a rail: the tabs stacked
+        assertEquals(dashboard.left, transactions.left)
+        assertNotEquals(dashboard.top, transactions.top)
+    }
+}
