@@ -5,7 +5,7 @@ import app.options.Options;
 import app.order.RemoteDataSource;
 
 /** The add-product screen's view model: the product repository, and the category and producer selection over their repositories. */
-public final class g extends ContentViewModel {
+public class g extends ContentViewModel {
     public final Options categoryRepository;
     public final RemoteDataSource repository;
     public final RemoteDataSource producerRepository;
