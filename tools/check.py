@@ -247,7 +247,7 @@ def main():
         errs = compile_once(sources(skip), work, use_cache=True)
         n = 0
         for f, lines in sorted(errs.items()):
-            if only and not named(f):
+            if only and not named(f) and not f.startswith("<"):  # compiler crashes always show
                 continue
             n += sum(1 for l in lines if " error: " in l or l.startswith("e:"))
             print("\n".join(lines))

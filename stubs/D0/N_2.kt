@@ -4,6 +4,10 @@ package D0
 import androidx.compose.ui.graphics.Shape
 
 interface N_2 : Shape, app.graphics.ClipShape {
+    /** createOutline(Size(size), layoutDirection, density) */
+    fun a(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density) =
+        createOutline(androidx.compose.ui.geometry.Size(size), layoutDirection, density)
+
     companion object {
         /** A Shape the library hands back, as N_2 (the same object when it already is one). */
         @JvmStatic

@@ -41,6 +41,14 @@ public final class E_2 {
 
     public final class ScrollPosition {
         public final Offset c = new Offset();
+        /** the first visible item's index (b.h()) */
+        public final Index b = new Index();
+    }
+
+    public final class Index {
+        public int h() {
+            return real.getFirstVisibleItemIndex();
+        }
     }
 
     public final class Offset {

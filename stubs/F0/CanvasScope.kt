@@ -18,6 +18,9 @@ class CanvasScope(@JvmField val scope: DrawScope) {
     class Params(@JvmField val c: D0.Canvas)
 
     class Context(private val scope: DrawScope) {
+        /** the draw context's transform */
+        val e: Any? get() = scope.drawContext.transform
+
         /** getSize */
         fun I(): Long = scope.drawContext.size.packedValue
         /** setSize */

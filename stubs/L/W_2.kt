@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.KeyboardActions
 
 class W_2(@JvmField val real: KeyboardActions) {
     /** KeyboardActions(onDone = onDone), the others at their defaults */
-    constructor(onDone: (Any?) -> Unit, defaults: Int) : this(KeyboardActions(onDone = onDone))
+    constructor(onDone: (Any?) -> Any?, defaults: Int) : this(KeyboardActions(onDone = { onDone(this) }))
 
     companion object {
         /** KeyboardActions.Default */

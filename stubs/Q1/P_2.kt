@@ -9,4 +9,12 @@ class P_2(
     @JvmField val transform: suspend (Any?) -> Any?,
     @JvmField val ack: CompletableDeferred<Any?>,
     @JvmField val callerContext: CoroutineContext,
-)
+) {
+    /** the ack, completed as the shrunk code does (V makes it complete with a state) */
+    val b: Ack get() = Ack(ack)
+
+    class Ack(private val real: CompletableDeferred<Any?>) {
+        fun V(state: Any?): Boolean =
+            if (state is l5.p_2) real.completeExceptionally(state.exception()) else real.complete(state)
+    }
+}

@@ -1,17 +1,42 @@
 // androidx.compose.ui.node.LayoutNode (internal; the real library runs its own copy): G its node chain (e the head,
-// f the node whose g is the chain's aggregate kind set), u() its parent
+// f the node whose g is the chain's aggregate kind set), u() its parent; H, j, o(), q(), V and X as copied branches
+// (B0.A_2) read them
 package V0;
 
 public class I_2 {
     public final Nodes G = new Nodes();
     public I_2 parent;
+    /** its layout delegate */
+    public M_2 H;
+    /** its lookahead root, when it has one */
+    public Object j;
+    /** its children, as the vector's list view */
+    public m0.b_2 children;
+    /** whether it is deactivated */
+    public boolean deactivated;
+
+    public m0.b_2 o() {
+        return children;
+    }
+
+    public boolean q() {
+        return deactivated;
+    }
+
+    /** requestLookaheadRemeasure(forceRequest, ...) with the $default mask */
+    public static void V(I_2 node, boolean forceRequest, int defaults) {
+        throw new UnsupportedOperationException("Compose ui runs its own LayoutNode");
+    }
+
+    /** requestRemeasure(forceRequest, ...) with the $default mask */
+    public static void X(I_2 node, boolean forceRequest, int defaults) {
+        throw new UnsupportedOperationException("Compose ui runs its own LayoutNode");
+    }
 
     public I_2 u() {
         return parent;
     }
 
-    public static final class Nodes {
-        public w0.q_2 e;
-        public w0.q_2 f;
+    public static final class Nodes extends f0_2 {
     }
 }

@@ -1,5 +1,5 @@
-// androidx.compose.ui.res.StringResources_androidKt.stringResource and kotlin.ranges.RangesKt.coerceIn (one class in
-// the shrunk library)
+// androidx.compose.ui.res.StringResources_androidKt.stringResource, kotlin.ranges.RangesKt.coerceIn and
+// androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView (one class in the shrunk library)
 package W;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,6 +13,22 @@ public final class b0 {
     /** stringResource(id) */
     public static String E(int id, s_2 composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /**
+     * Hands the gesture block to foundation's text field selection state (internal; the real library runs its
+     * own copy, so nothing here is reached from the app's code).
+     */
+    public static void f(I.g state, Object block) {
+    }
+
+    /** bringIntoView(node, rect): the rect provider hands back the bounds as C0.c_2 */
+    @SuppressWarnings("rawtypes")
+    public static Object f(I.d_2 node, kotlin.jvm.functions.Function0 rect, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node, () -> {
+            C0.c_2 bounds = (C0.c_2) rect.invoke();
+            return bounds == null ? null : new androidx.compose.ui.geometry.Rect(bounds.a, bounds.b, bounds.c, bounds.d);
+        }, continuation);
     }
 
     /** coerceIn */

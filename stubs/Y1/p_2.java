@@ -1,6 +1,6 @@
 // androidx.activity.result.contract.ActivityResultContracts, the contracts merged into one class chosen by kind:
-// 2 RequestMultiplePermissions, 3 RequestPermission (kind 1, with a Uri result, used by app/backup/ui, is not
-// written yet); each call hands on to the real contract
+// 1 OpenDocumentTree (the settings screen's folder pickers, launched with the current folder's Uri),
+// 2 RequestMultiplePermissions, 3 RequestPermission; each call hands on to the real contract
 package Y1;
 
 import android.content.Context;
@@ -14,6 +14,9 @@ public final class p_2 extends ActivityResultContract<Object, Object> {
 
     public p_2(int kind) {
         switch (kind) {
+            case 1:
+                real = new ActivityResultContracts.OpenDocumentTree();
+                break;
             case 2:
                 real = new ActivityResultContracts.RequestMultiplePermissions();
                 break;

@@ -6,4 +6,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 object v_2 {
     /** SelectableGroup */
     @JvmField val e = SemanticsProperties.SelectableGroup
+
+    /** Disabled */
+    @JvmField val i = SemanticsProperties.Disabled
+
+    /** VerticalScrollAxisRange */
+    @JvmField val u = SemanticsProperties.VerticalScrollAxisRange
 }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.TextRange (a value class: its members take the packed long): d getLength, e getMax, f getMin
+// androidx.compose.ui.text.TextRange (a value class: its members take the packed long): d getLength, e getMax, f getMin, g getReversed
 package g1;
 
 import androidx.compose.ui.text.TextRange;
@@ -25,6 +25,23 @@ public final class M_2 {
     private static int call(MethodHandle handle, long range) {
         try {
             return (int) handle.invokeExact(range);
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static final MethodHandle REVERSED;
+    static {
+        try {
+            REVERSED = MethodHandles.publicLookup().findStatic(TextRange.class, "getReversed-impl", MethodType.methodType(boolean.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static boolean g(long range) {
+        try {
+            return (boolean) REVERSED.invokeExact(range);
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }

@@ -31,8 +31,18 @@ public abstract class A_2 extends EntityDeleteOrUpdateAdapter<Object> {
         return handleMultiple(connection, entities);
     }
 
+    /** Vico's scroll request for the layer (internal): the scroll itself, which the real state measures (g4.v_2.m). */
+    public static Object C(Object scroll, Object layer, Object ranges, Object bounds, float maxValue, float value) {
+        return scroll;
+    }
+
     public static int B(SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** androidx.compose.ui.unit.IntOffsetKt.round (of a packed Offset) */
+    public static long V(long offset) {
+        return s1.j_2.round(offset);
     }
 
     public static long E(int value) {

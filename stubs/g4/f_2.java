@@ -1,6 +1,7 @@
 // androidx.room.EntityInsertAdapter (createQuery named m, bind named e, insertAndReturnId named A, insert of a list named z);
 // also holds kotlin.text.CharsKt.checkRadix (j) and titlecase (V), and Vico's rememberCartesianChart (G),
-// rememberLineComponent (H), rememberShapeComponent (I) and rememberTextComponent (J)
+// rememberLineComponent (H), rememberShapeComponent (I) and rememberTextComponent (J), and Compose UI's
+// RectHelper roundToIntRect (M)
 package g4;
 
 import androidx.room.EntityInsertAdapter;
@@ -9,6 +10,12 @@ import androidx.sqlite.SQLiteStatement;
 
 public abstract class f_2 extends EntityInsertAdapter<Object> {
     public abstract String m();
+
+    /** roundToIntRect */
+    public static s1.k M(C0.c_2 rect) {
+        return new s1.k(androidx.compose.ui.unit.IntRectKt.roundToIntRect(
+                new androidx.compose.ui.geometry.Rect(rect.a, rect.b, rect.c, rect.d)));
+    }
 
     public abstract void e(x2.c_2 statement, Object entity);
 

@@ -27,6 +27,11 @@ public final class i0_2 extends SnapshotMutableStateImpl<Object> implements comp
         }
     };
 
+    /** setValue, as the shrunk library's callers call it on a flag (Kotlin sees the inherited setter as a property). */
+    public void setValue(boolean value) {
+        setValue((Object) Boolean.valueOf(value));
+    }
+
     public i0_2(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -15,4 +15,9 @@ public final class L_2 {
     public Object d(kotlin.coroutines.Continuation continuation) {
         return real.syncTriggers$room_runtime(continuation);
     }
+
+    /** d, for Kotlin state machines that pass their own continuation (Kotlin sees the form above as suspend) */
+    public Object d(Object continuation) {
+        return d((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -10,6 +10,12 @@ public interface a0 extends Job {
         return join(continuation);
     }
 
+    /** join, for Kotlin state machines that pass their own continuation (Kotlin sees the form above as suspend) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object g(Object continuation) {
+        return join((Continuation) continuation);
+    }
+
     default void d(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }

@@ -7,4 +7,9 @@ public class p_2 extends CompletedExceptionally {
     public p_2(Throwable cause, boolean handled) {
         super(cause, handled);
     }
+
+    /** its cause */
+    public Throwable exception() {
+        return cause;
+    }
 }

@@ -5,6 +5,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface v_2 extends CoroutineScope {
+    /** getCoroutineContext, its get named H as the shrunk library had it. */
+    default Context m() {
+        CoroutineContext context = getCoroutineContext();
+        return key -> context.get(key);
+    }
+
+    interface Context {
+        Object H(CoroutineContext.Key key);
+    }
+
     // A scope the real library hands into app code, seen under the alias name.
     static v_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof v_2) {

@@ -45,6 +45,20 @@ public final class x_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    // delay, withContext and coroutineScope, for Kotlin state machines that pass their own continuation (Kotlin sees
+    // the forms above as suspend)
+    public static Object k(long timeMillis, Object continuation) {
+        return k(timeMillis, (Continuation) continuation);
+    }
+
+    public static Object H(CoroutineContext context, Function2 block, Object continuation) {
+        return H(context, block, (Continuation) continuation);
+    }
+
+    public static Object j(Function2 block, Object continuation) {
+        return j(block, (Continuation) continuation);
+    }
+
     public static v_2 b(CoroutineContext context) {
         return v_2.of(CoroutineScopeKt.CoroutineScope(context));
     }

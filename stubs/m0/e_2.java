@@ -30,6 +30,13 @@ public final class e_2 {
         d = a.content;
     }
 
+    /** clear */
+    public void g() {
+        a.clear();
+        f = a.getSize();
+        d = a.content;
+    }
+
     /** removeAt */
     public Object k(int index) {
         Object r = a.removeAt(index);

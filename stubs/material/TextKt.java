@@ -13,4 +13,11 @@ public final class TextKt {
         e0.c4_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
+
+    /** Text, under its short name */
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, r1.k textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, g1.N_2 style, s_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+                changed, changed1, defaults);
+    }
 }

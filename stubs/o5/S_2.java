@@ -36,6 +36,11 @@ public final class S_2 {
     }
 
     @SuppressWarnings("unchecked")
+    /** emitAll(channel), for Kotlin state machines that pass their own continuation (Kotlin sees the form above as suspend) */
+    public static Object l(FlowCollector collector, ReceiveChannel channel, boolean consume, Object continuation) {
+        return l(collector, channel, consume, (Continuation) continuation);
+    }
+
     public static Object m(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
     }

@@ -11,6 +11,12 @@ public interface k extends Flow<Object> {
         return collect(collector, continuation);
     }
 
+    /** collect, for Kotlin state machines that pass their own continuation (Kotlin sees the form above as suspend) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object c(Object collector, Object continuation) {
+        return collect((FlowCollector) collector, (Continuation) continuation);
+    }
+
     // A flow the real library hands into app code, seen under the alias name.
     @SuppressWarnings("unchecked")
     static k of(Flow<?> flow) {

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class d_2 {
     public final androidx.room.paging.LimitOffsetPagingSource<Object> source;
+    /** the job of the invalidation observer that the library starts (its own copy runs; null here) */
+    public kotlinx.coroutines.Job h;
 
     public d_2(String[] tables, RawQueryPagingSource owner, Function3 convertRows) {
         source = new androidx.room.paging.LimitOffsetPagingSource<Object>(owner.sql.real(), owner.database, tables) {

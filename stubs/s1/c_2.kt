@@ -4,6 +4,9 @@ package s1
 import androidx.compose.ui.unit.Density
 
 interface c_2 : Density {
+    /** Dp.toPx, of a whole number of dp */
+    fun u(dp: Int): Float = androidx.compose.ui.unit.Dp(dp.toFloat()).toPx()
+
     companion object {
         /** A Density the library hands back, as c_2 (the same object when it already is one). */
         @JvmStatic

@@ -2,6 +2,7 @@
 package s1
 
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.round
 
 object j_2 {
     private fun of(packed: Long) = IntOffset((packed shr 32).toInt(), packed.toInt())
@@ -11,6 +12,10 @@ object j_2 {
     /** IntOffset equality */
     @JvmStatic
     fun a(offset: Long, other: Long): Boolean = of(offset) == of(other)
+
+    /** Offset.round(): the packed IntOffset nearest a packed Offset */
+    @JvmStatic
+    fun round(offset: Long): Long = packed(androidx.compose.ui.geometry.Offset(offset).round())
 
     /** IntOffset.plus */
     @JvmStatic

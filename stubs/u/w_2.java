@@ -9,6 +9,14 @@ import app.ui.common.ExitSpec;
 
 public final class w_2 {
     public final ContentTransform transform;
+    /** the target content's z-index state (h reads it) */
+    public final ZIndex c = new ZIndex();
+
+    public final class ZIndex {
+        public float h() {
+            return transform.getTargetContentZIndex();
+        }
+    }
 
     public w_2(EnterSpec enter, ExitSpec exit) {
         transform = AnimatedContentKt.togetherWith(enter.transition, exit.transition);

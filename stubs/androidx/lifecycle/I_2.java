@@ -9,6 +9,11 @@ public final class I_2 {
         return l5.v_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 
+    /** SavedStateHandleSupport's savedStateHandlesVM (internal; the real library runs its own copy) */
+    public static Object g(T_2 owner) {
+        throw new UnsupportedOperationException("lifecycle keeps its own SavedStateHandlesVM");
+    }
+
     public static T_2 f(android.view.View view) {
         return T_2.of(ViewTreeViewModelStoreOwner.get(view));
     }

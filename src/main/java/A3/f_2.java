@@ -28,8 +28,16 @@ public final class f_2 implements Function2 {
         this.kind = kind;
     }
 
+    /** The body of a producer coroutine (kotlinx.coroutines' produce; the real library runs its own copy): the block on the scope. */
+    public f_2(Object channel, Object block, Continuation continuation) {
+        this(channel, block, null, continuation, -1);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == -1) {
+            return ((Function2) modelProducer).invoke(scope, continuation);
+        }
         ArrayList triples = new ArrayList((java.util.Collection) data);
         ArrayList points = new ArrayList(triples.size());
         for (Object item : triples) {

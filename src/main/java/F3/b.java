@@ -1,14 +1,11 @@
 package F3;
 
-import androidx.lifecycle.ViewModel;
-
 import app.order.RemoteDataSource;
+import nameform.NameFormViewModel;
 
 /** The add-shop screen's view model over the shop repository. */
-public final class b extends ViewModel {
-    public final RemoteDataSource repository;
-
+public final class b extends NameFormViewModel {
     public b(RemoteDataSource repository) {
-        this.repository = repository;
+        super(repository);
     }
 }

@@ -24,6 +24,9 @@ data class Item(
 // A month's spending total of a category or a shop, as the comparison table and summary rows read it: the hint is
 // the name, the timestamp and value the total (in hundredths), hintFor the total formatted as money.
 data class CategoryTotal(@JvmField val category: ProductCategory, @JvmField val total: Long) : app.validation.LocalizedHint {
+    // The row's category, as the list callbacks (app.ui.ValueForwarder) read it.
+    @JvmField val item = category
+
     override fun getHint(): String = category.name
     override fun hintFor(locale: java.util.Locale): String = formatTotal(total, locale)
     override fun getTimestamp(): Long = total
@@ -31,6 +34,8 @@ data class CategoryTotal(@JvmField val category: ProductCategory, @JvmField val 
 }
 
 data class ShopTotal(@JvmField val shop: Shop, @JvmField val total: Long) : app.validation.LocalizedHint {
+    @JvmField val item = shop
+
     override fun getHint(): String = shop.name
     override fun hintFor(locale: java.util.Locale): String = formatTotal(total, locale)
     override fun getTimestamp(): Long = total

@@ -1,14 +1,11 @@
 package z3;
 
-import androidx.lifecycle.ViewModel;
-
 import app.order.RemoteDataSource;
+import nameform.NameFormViewModel;
 
 /** The add-producer screen's view model over the producer repository. */
-public final class a extends ViewModel {
-    public final RemoteDataSource repository;
-
+public final class a extends NameFormViewModel {
     public a(RemoteDataSource repository) {
-        this.repository = repository;
+        super(repository);
     }
 }

@@ -85,7 +85,7 @@ public final class BasketHeader implements W4.f_2 {
             // A non-entry holder or a null value becomes 0.0f for the chart. A present value must
             // be a Float.
             Float f = mutableStateHolder2 instanceof SelectedProductEntry ? (Float) ((SelectedProductEntry) mutableStateHolder2).value : null;
-            SpentByTimeChartKt.SpentByTimeChart(readOnlyMap, f != null ? f.floatValue() : 0.0f, null, null, null, null, null, null, composer, 0, 508);
+            SpentByTimeChartKt.SpentByTimeChart((collections.ReadOnlyMap) readOnlyMap, f != null ? f.floatValue() : 0.0f, null, null, null, null, null, null, composer, 0, 508);
             D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(o_2.a, 28));
             // The result section keys off progress, the same holder that fed the chart, not
             // amount.

@@ -85,9 +85,9 @@ public final class StickyHeaderContent implements W4.g {
             // The chart value falls back to 0.0f both when secondaryState is not a
             // SelectedProductEntry and when its value is null.
             Float chartValue = secondaryState instanceof SelectedProductEntry ? (Float) ((SelectedProductEntry) secondaryState).value : null;
-            SpentByTimeChartKt.SpentByTimeChart(chartEntries, chartValue != null ? chartValue.floatValue() : 0.0f, null, null, null, null, null, null, composer, 0, 508);
+            SpentByTimeChartKt.SpentByTimeChart((collections.ReadOnlyMap) chartEntries, chartValue != null ? chartValue.floatValue() : 0.0f, null, null, null, null, null, null, composer, 0, 508);
             D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28));
-            androidx.compose.animation.b_2.d(b0.x(primaryState), null, null, null, null, s0.e_2.f(-1452047188, new ResultSection(primaryState, this.mode, this.onRetry, this.pagingItems, 0), composer), composer, 1572870, 30);
+            androidx.compose.animation.b_2.d(b0.x(primaryState), null, (androidx.compose.animation.EnterTransition) null, null, null, s0.e_2.f(-1452047188, new ResultSection(primaryState, this.mode, this.onRetry, this.pagingItems, 0), composer), composer, 1572870, 30);
             // Pairs with the composer.c0 call above, so every child must be emitted before it.
             composer.p(true);
         } else {

@@ -117,7 +117,7 @@ public final class DualButtonRow implements Function2 {
                     // as the bar content, and primaryAction is the first TopAppBar argument.
                     s0.d_2 barContent = s0.e_2.f(59481383, new SecondaryAppBarLambda(4, (W4.a) this.secondaryAction),
                             composerImpl);
-                    UiComponents.TopAppBar(this.primaryAction, o3.a.a_2, null, barContent, null, null, composerImpl,
+                    UiComponents.TopAppBar((W4.a) this.primaryAction, o3.a.a_2, null, barContent, null, null, composerImpl,
                             3120, 52);
                 } else {
                     composerImpl.S();

@@ -104,7 +104,7 @@ class DispatchAction(val kind: Int, val env: Any) : () -> Any? {
                 val holder = env as ToggleHolder
                 // A null value leaves the state unchanged; otherwise the flipped Boolean is stored
                 // with null as the second argument.
-                val current = (holder.state.value as ValidationResult<*>).value as Boolean?
+                val current = (holder.state.value as ValidationResult).value as Boolean?
                 if (current != null) {
                     holder.state.value = ValidValue(!current, null)
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.flows
 
 import android.net.Uri
@@ -6,20 +8,21 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
-import app.actions.ActionRunner
+import d.i_2 as ActionRunner
 import app.blocking.BlockLambda
-import app.dao.QueryLambda
-import app.details.DetailModel
-import app.editor.EditorModel
-import app.entries.EntriesModel
+import W4.c_2 as QueryLambda
+import app.form.ScopedJobViewModel as DetailModel
+import app.modifyproduct.ContentViewModel as Repository
+import F3.b as EditorModel
+import T3.a as EntriesModel
 import app.events.ResetEvent
-import app.forms.FormModel
-import app.items.ItemsModel
-import app.layout.Shift
+import t3.a as FormModel
+import app.basket.BasketViewModel as ItemsModel
+import androidx.paging.ViewportHint as Shift
 import app.layout.Viewport
-import app.lists.ListModel
-import app.options.Options
-import app.picker.PickerModel
+import z3.a as ListModel
+import app.sync.SyncLambda.Switch as Options
+import L3.c as PickerModel
 import app.prefs.GeneralKeys
 import app.settings.ColorSchemeOption as SortOrder
 import app.storage.ThemeModeSetting
@@ -28,18 +31,18 @@ import app.storage.ExportFormatSetting
 import app.storage.localeCurrencyKey
 import app.prefs.ViewMode
 import app.prefs.ViewModeKey
-import app.records.RecordsModel
-import app.reports.ReportsModel
-import app.requests.ActionRequest
-import app.results.Message
-import app.results.Outcome
-import app.results.Success
-import app.session.SessionHolder
+import k3.r as RecordsModel
+import app.transactions.TransactionViewModel as ReportsModel
+import app.backup.ui.SettingsUiState as ActionRequest
+import app.validation.ValidValue as Message
+import app.validation.MutableStateHolder as Outcome
+import app.validation.SelectedProductEntry as Success
+import U.g as SessionHolder
 import app.sync.SyncLambda
-import app.sync.SyncViewModel
-import app.tasks.TaskLambda
-import app.updates.FullUpdate
-import app.updates.Update
+import androidx.lifecycle.ViewModel as SyncViewModel
+import app.paging.coroutines.TaskCoroutine as TaskLambda
+import androidx.datastore.core.Data as FullUpdate
+import androidx.datastore.core.State as Update
 import java.util.Locale
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CompletableDeferred
@@ -63,17 +66,20 @@ class DispatchLambda(
     private val a: Any? = null,
     private val b: Any? = null
 ) : suspend (Any?) -> Any? {
+    // The form the Java callers use: the two captured values, the (unused) completion, then the kind.
+    constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, a, b)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {
         when (kind) {
-            0 -> { (a as Repository).state.notice.value = Message(b as String, null) }
-            1 -> { (a as FormModel).state.message.value = Message(b as String, null) }
+            0 -> { (a as Repository).state.productName.value = Message(b as String, null) }
+            1 -> { (a as FormModel).state.name.value = Message(b as String, null) }
             // Non-success outcomes leave the existing notice untouched.
-            2 -> { val r = value as Outcome; if (r is Success) (b as DetailModel).state.notice.value = Message(r.data, null) }
-            3 -> { (a as ListModel).state.message.value = Message(b as String, null) }
+            2 -> { val r = value as Outcome; if (r is Success) (b as DetailModel).stateHolder.state.value = Message(r.value, null) }
+            3 -> { (a as ListModel).state.name.value = Message(b as String, null) }
             // True only for a full update no newer than the reference, e.g. generation 3 against 5
             // passes, 6 does not.
-            4 -> { val r = value as Update; return r is FullUpdate && r.generation <= (b as Update).generation }
+            4 -> { val r = value as Update<*>; return r is FullUpdate<*> && r.version <= (b as Update<*>).version }
             5 -> {
                 val scope = value as CoroutineScope
                 val holder = b as SessionHolder
@@ -83,7 +89,7 @@ class DispatchLambda(
                 val ref = holder.currentJob
                 // The new job is launched before the slot check, so it runs even when another job
                 // wins the slot; the result only says whether it was stored.
-                val job = scope.launch(block = TaskLambda(previous, holder, null, 19))
+                val job = scope.launch(block = TaskLambda(previous, holder, null, 19) as suspend CoroutineScope.() -> Unit)
                 var started = true
                 // Only install the new job while no other job has taken the slot.
                 while (!ref.compareAndSet(null, job)) {
@@ -104,19 +110,19 @@ class DispatchLambda(
             8 -> { val key = ExportFormatSetting.key; (value as MutablePreferences)[key] = (b as ThemeMode).ordinal }
             9 -> { val key = ThemeModeSetting.key; (value as MutablePreferences)[key] = (b as SortOrder).ordinal }
             10 -> { val key = ViewModeKey.KEY; (value as MutablePreferences)[key] = (b as ViewMode).ordinal }
-            11 -> { (a as ActionRunner).perform((b as ActionRequest).target) }
-            // Offsets are negated, so only negative shifts count: x = -120 with limit 100 gives
-            // 120 > 100.
-            12 -> { val past = value as Shift; return past.x * -1 > (b as Viewport).bounds.limit || past.y * -1 > (b as Viewport).bounds.limit }
+            11 -> { (a as ActionRunner).w((b as ActionRequest).exportUri) }
+            // Paging's jump check: the counts are negated, so only negative ones count: -120 items
+            // before with a threshold of 100 gives 120 > 100.
+            12 -> { val past = value as Shift; return past.presentedItemsBefore * -1 > (b as Viewport).bounds.jumpThreshold || past.presentedItemsAfter * -1 > (b as Viewport).bounds.jumpThreshold }
             // One-shot: the flag is cleared after sending, so later calls do nothing until it is
             // set again.
             13 -> { val core = a as MutableState<Boolean>; if (core.value) { val ev = b as MutableState<Any?>; ev.value = ResetEvent; core.value = false } }
             14 -> { val screen = a as Options; val st = b as SyncViewModel; if (screen.enabled) { st.viewModelScope.launch(block = SyncLambda(screen, st, null, 3)) } else { st.viewModelScope.launch(block = SyncLambda(screen, st, null, 2)) } }
             // Any non-success clears the current value so earlier data is not left showing; kinds
             // 16, 17 and 19 do the same.
-            15 -> { val r = value as Outcome; val d = b as ItemsModel; if (r is Success) d.current.value = r.data else d.current.value = null }
-            16 -> { val r = value as Outcome; val d = b as EntriesModel; if (r is Success) d.current.value = r.data else d.current.value = null }
-            17 -> { val r = value as Outcome; val d = b as RecordsModel; if (r is Success) d.current.value = r.data else d.current.value = null }
+            15 -> { val r = value as Outcome; val d = b as ItemsModel; if (r is Success) d.querySlot.value = r.value else d.querySlot.value = null }
+            16 -> { val r = value as Outcome; val d = b as EntriesModel; if (r is Success) d.producerState.value = r.value else d.producerState.value = null }
+            17 -> { val r = value as Outcome; val d = b as RecordsModel; if (r is Success) d.categoryState.value = r.value else d.categoryState.value = null }
             18 -> {
                 val scope = value as CoroutineScope
                 // Throws when the calling scope has no dispatcher in its context.
@@ -136,13 +142,13 @@ class DispatchLambda(
                 // Rethrows the block's failure if it completed exceptionally.
                 return sch.getCompleted()
             }
-            19 -> { val r = value as Outcome; val d = b as ReportsModel; if (r is Success) d.current.value = r.data else d.current.value = null }
+            19 -> { val r = value as Outcome; val d = b as ReportsModel; if (r is Success) d.transactionState.value = r.value else d.transactionState.value = null }
             20 -> { val accessor = (value as RawConnectionAccessor).rawConnection
                 val driver = b as QueryLambda; return driver.invoke(accessor) }
             21 -> { val accessor = (value as RawConnectionAccessor).rawConnection
                 val driver = b as (SQLiteConnection) -> Any?; return driver.invoke(accessor) }
-            22 -> { (a as EditorModel).state.message.value = Message(b as String, null) }
-            else -> { (a as PickerModel).state.message.value = Message(b as String, null) }
+            22 -> { (a as EditorModel).state.name.value = Message(b as String, null) }
+            else -> { (a as PickerModel).state.name.value = Message(b as String, null) }
         }
         // Kinds without an explicit return produce Unit.
         return Unit

@@ -1,10 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.flows
 
 import android.os.Build
 import android.util.Log
 import animation.AnimatedValue
 import animation.AnimationCalls
-import base.UnitValue
+import app.tuple.UnitValue
+import C3.g as ModifyProductScreenState
+import U.g as ScopedController
+import app.flows.DispatchLambda as ScopedCaseLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import channels.EventChannel
 import app.coroutine.context.Continuation
 import app.coroutine.context.EmptyContext
@@ -34,15 +41,15 @@ import interactions.InteractionCollector
 import intrinsics.CoroutineSingletons
 import lambdas.SuspendLambda
 import material.SheetController
-import material.SheetValue
+import androidx.compose.material3.SheetValue
 import R2.ProductCategory as Category
 import R2.ProductProducer as Producer
 import model.StoredRecord
 import nameform.NameFormViewModel
 import nodes.NodeLocals
-import paging.LoadDirection
-import paging.PageHint
-import paging.PageSnapshot
+import androidx.paging.LoadType as LoadDirection
+import androidx.paging.ViewportHint as PageHint
+import app.layout.Viewport as PageSnapshot
 import persistence.DatabaseCalls
 import persistence.DeferredActionLambda
 import persistence.DelegateHolder
@@ -54,7 +61,7 @@ import records.RecordViewModel
 import refs.MutableRef
 import repository.DuplicateEntryName
 import repository.DuplicateGroupName
-import repository.DuplicateNameError
+import app.order.DuplicateNameError
 import repository.DuplicateProductName
 import repository.EntryFailure
 import repository.EntryResult
@@ -74,7 +81,6 @@ import results.ResultUtils
 import runtime.FrameAwaiter
 import runtime.FrameClocks
 import support.AnimatedHolder
-import ui.ScopedController
 import app.validation.DuplicateValueError
 import app.validation.InvalidValueError
 import app.validation.ValidationResult
@@ -165,15 +171,15 @@ class MultiCaseSuspendLambda(
                         if (productName == null) {
                             productName = ""
                         }
-                        val category = (formState.selectedCategory.value as ValidationResult).value as Category?
+                        val category = (formState.selectedProductCategory.value as ValidationResult).value as Category?
                         val categoryId = if (category != null) category.id else Long.MIN_VALUE
-                        val producer = (formState.selectedProducer.value as ValidationResult).value as Producer?
+                        val producer = (formState.selectedProductProducer.value as ValidationResult).value as Producer?
                         var producerId: Long? = null
                         if (producer != null) {
                             producerId = producer.id
                         }
                         label = 1
-                        val pending = repository.saveProduct(productName, categoryId, producerId, this)
+                        val pending = call { repository.saveProduct(productName!!, categoryId, producerId) }
                         if (pending === suspended) return suspended
                         pending
                     }
@@ -190,22 +196,22 @@ class MultiCaseSuspendLambda(
                 // UnexpectedBranchException. The result is returned either way.
                 if (productResult is ProductSaveFailure) {
                     val failure = productResult.error
-                    if (failure == InvalidProductName.INSTANCE) {
+                    if (failure == InvalidProductName) {
                         val nameState = formState.productName
                         nameState.value = (nameState.value as ValidationResult).withError(invalid)
-                    } else if (failure == DuplicateProductName.INSTANCE) {
+                    } else if (failure == DuplicateProductName) {
                         val nameState = formState.productName
                         nameState.value = (nameState.value as ValidationResult).withError(duplicate)
-                    } else if (failure == InvalidCategory.INSTANCE) {
-                        val categoryState = formState.selectedCategory
+                    } else if (failure == InvalidCategory) {
+                        val categoryState = formState.selectedProductCategory
                         categoryState.value = (categoryState.value as ValidationResult).withError(invalid)
                     } else {
                         // InvalidProducer is the last accepted failure. Anything else is treated
                         // as unexpected.
-                        if (failure != InvalidProducer.INSTANCE) {
+                        if (failure != InvalidProducer) {
                             throw UnexpectedBranchException()
                         }
-                        val producerState = formState.selectedProducer
+                        val producerState = formState.selectedProductProducer
                         producerState.value = (producerState.value as ValidationResult).withError(invalid)
                     }
                 }
@@ -223,7 +229,7 @@ class MultiCaseSuspendLambda(
                         val name = (formState.name.value as ValidationResult).value as String?
                         val nameText = if (name != null) name else empty
                         label = 1
-                        val pending = repository.createWithName(nameText, this)
+                        val pending = call { repository.createWithName(nameText) }
                         if (pending === suspended) return suspended
                         pending
                     }
@@ -281,7 +287,7 @@ class MultiCaseSuspendLambda(
                         val controller = payload as ScopedController
                         label = 1
                         // Completes only when the scoped block and its children have finished.
-                        val scopeResult = CoroutineCalls.coroutineScope(ScopedCaseLambda(5, null, controller), this)
+                        val scopeResult = call { kotlinx.coroutines.coroutineScope(ScopedCaseLambda(5, null, controller) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
                         if (scopeResult === suspended) {
                             outcome = suspended
                         }
@@ -339,12 +345,12 @@ class MultiCaseSuspendLambda(
                         // Append and prepend hints are merged into one flow, and only the first
                         // hint the predicate accepts is used.
                         val hints = FlowOps.merge(
-                            snapshot.hintReceiver.hintsFor(LoadDirection.APPEND),
-                            snapshot.hintReceiver.hintsFor(LoadDirection.PREPEND),
+                            snapshot.hintReceiver.hintFor(LoadDirection.APPEND),
+                            snapshot.hintReceiver.hintFor(LoadDirection.PREPEND),
                         )
                         val predicate = ScopedCaseLambda(12, null, snapshot)
                         label = 1
-                        val pending = FlowOps.firstOrNull(hints, predicate, this)
+                        val pending = FlowOps.firstOrNull(hints, predicate as Function2<Any?, Any?, Any?>, this)
                         if (pending === suspended) return suspended
                         pending
                     }
@@ -380,7 +386,7 @@ class MultiCaseSuspendLambda(
                         label = 1
                         // The action runs inside a DeferredActionLambda under EmptyContext. Only
                         // completion matters here.
-                        if (CoroutineCalls.withContext(EmptyContext.INSTANCE, task, this) === suspended) {
+                        if (CoroutineCalls.withContext(EmptyContext, task as Function2<Any?, Any?, Any?>, this) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -416,7 +422,7 @@ class MultiCaseSuspendLambda(
                         val deferred: Awaitable = payload as DeferredValue
                         label = 1
                         // The awaited value, or the suspended marker, is returned as is.
-                        deferred.await(this)
+                        call { deferred.await() }
                     }
 
                     1 -> {
@@ -436,9 +442,9 @@ class MultiCaseSuspendLambda(
                         ResultUtils.throwOnFailure(result)
                         // The sheet is shown only if it is currently Hidden. Otherwise this
                         // finishes at once with Unit and label stays 0.
-                        if (sheetState.anchoredDraggable.currentValueState.value == SheetValue.Hidden) {
+                        if (sheetState.currentValue == SheetValue.Hidden) {
                             label = 1
-                            if (sheetState.show(this) === suspended) {
+                            if (call { sheetState.show() } === suspended) {
                                 outcome = suspended
                             }
                         }
@@ -461,7 +467,7 @@ class MultiCaseSuspendLambda(
                         val name = (formState.name.value as ValidationResult).value as String?
                         val nameText = if (name != null) name else empty
                         label = 1
-                        val pending = repository.createEntry(nameText, this)
+                        val pending = call { repository.createEntry(nameText) }
                         if (pending === suspended) return suspended
                         pending
                     }
@@ -640,7 +646,7 @@ class MultiCaseSuspendLambda(
                         val frameLambda = FrameLambda(2)
                         label = 2
                         // The frame clock comes from this coroutine's own context.
-                        val callerContext = callContext
+                        val callerContext = context
                         if (FrameClocks.clockOf(callerContext).awaitFrame(FrameAwaiter(frameLambda, 0), this) === suspended) {
                             break
                         }
@@ -696,7 +702,7 @@ class MultiCaseSuspendLambda(
                         val name = (formState.name.value as ValidationResult).value as String?
                         val nameText = if (name != null) name else empty
                         label = 1
-                        val pending = repository.createWithName(nameText, this)
+                        val pending = call { repository.createWithName(nameText) }
                         if (pending === suspended) return suspended
                         pending
                     }
@@ -729,3 +735,8 @@ class MultiCaseSuspendLambda(
         }
     }
 }
+
+// Runs a suspend call with this lambda as its continuation, as the compiled state machine did: the value, or
+// the suspended marker when the call suspends and resumes this lambda later.
+private fun MultiCaseSuspendLambda.call(block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)

@@ -1,5 +1,6 @@
 package app.flows
 
+import app.modifyproduct.ContentViewModel as Repository
 import kotlinx.coroutines.CoroutineScope
 
 class TimeoutLambda(
@@ -8,10 +9,11 @@ class TimeoutLambda(
     private val timeoutMillis: Long?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Kind 0 loads, any other kind reloads; a null timeout passes through unchanged.
+        // Kind 0 selects the category with this id, any other kind the producer; a null id passes
+        // through unchanged.
         when (kind) {
-            0 -> repository.load(timeoutMillis)
-            else -> repository.reload(timeoutMillis)
+            0 -> repository.delaySelectProduct(timeoutMillis)
+            else -> repository.delaySelectEntry(timeoutMillis)
         }
     }
 }

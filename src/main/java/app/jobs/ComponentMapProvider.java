@@ -32,7 +32,7 @@ public final class ComponentMapProvider implements FavoriteStore, B4.a, B4.g, E4
         Map entries = builder.a;
 
         entries.put("t3.a", trueVal);
-        entries.put("w3.a", trueVal);
+        entries.put("app.viewmodel.productform.ProductVariantFormViewModel", trueVal);
         entries.put("z3.a", trueVal);
         entries.put("C3.g", trueVal);
         entries.put("F3.b", trueVal);

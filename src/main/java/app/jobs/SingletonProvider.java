@@ -121,7 +121,7 @@ public final class SingletonProvider implements F4.d_2 {
                         RemoteDataSource shopSource = comp.shopDataSource();
                         RemoteDataSource categorySource = comp.categoryDataSource();
                         RemoteDataSource variantSource = comp.variantDataSource();
-                        return new w3.a(shopSource, categorySource, variantSource);
+                        return new app.viewmodel.productform.ProductVariantFormViewModel(shopSource, categorySource, variantSource);
                     }
                     case 2: {
                         RemoteDataSource recordSource = comp.recordDataSource();

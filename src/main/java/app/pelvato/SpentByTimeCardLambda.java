@@ -196,7 +196,7 @@ public final class SpentByTimeCardLambda implements W4.f_2 {
             }
             composer.p(false);
             com.patrykandpatrick.vico.core.cartesian.CartesianChart chart = g4.f_2.G(new com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayer[]{j4.b_2.b(new p_2(list), composer)}, null, null,
-                    ChartComposables.rememberChartAxis(null, composer, 3), null, composer, 8158);
+                    ChartComposables.createLabel(null, composer, 3), null, composer, 8158);
             v_2 scrollState = x_2.J(false, null, composer, 6, 28);
             // Full width, pushed down by chartTopPadding, then aligned with w0.c_2.k inside the
             // box.

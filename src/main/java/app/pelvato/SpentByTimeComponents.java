@@ -207,7 +207,7 @@ public abstract class SpentByTimeComponents {
             D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
             // "& 0xe" passes the data's bits through, and ">> 18 & 0x380" moves chartState's bits
             // 25-27 to the chart's slot at 7-9.
-            ChartComposables.spentByTimeChart(spentByTimeData, currentChartModifier, currentChartState, labelTextSize,
+            ChartComposables.drawChart(spentByTimeData, currentChartModifier, currentChartState, labelTextSize,
                     valueTextSize, null, currentListener, showTooltip, composer,
                     resolvedDirty & 0xe | 0x30 | resolvedDirty >> 18 & 0x380 | 0x381b0000);
             composer.p(true);

@@ -249,7 +249,7 @@ public final class SpentSummaryCard implements Function3 {
                         composer.end(false);
                         // The chart is rebuilt on every composition from the lines of this pass.
                         CartesianChart chart = ChartBuilders.chart(new CartesianLayer[]{LineComponents.lineLayer(new LineProvider(lines),
-                                composer)}, null, null, app.chart.ChartComposables.rememberChartAxis(null, composer, 3), null, composer, 8158);
+                                composer)}, null, null, app.chart.ChartComposables.createLabel(null, composer, 3), null, composer, 8158);
                         ChartScrollState scrollState = ScrollStates.remember(false, null, composer, 6, 28);
                         // animationSource is the same scheme the updater received. The chart
                         // modifier takes chartTopPadding (36) where the box took contentTopPadding
@@ -363,7 +363,7 @@ public final class SpentSummaryCard implements Function3 {
                         }
                         composer.end(false);
                         CartesianChart chart = ChartBuilders.chart(new CartesianLayer[]{LineComponents.lineLayer(new LineProvider(lines),
-                                composer)}, null, null, app.chart.ChartComposables.rememberChartAxis(null, composer, 3), null, composer, 8158);
+                                composer)}, null, null, app.chart.ChartComposables.createLabel(null, composer, 3), null, composer, 8158);
                         ChartScrollState scrollState = ScrollStates.remember(false, null, composer, 6, 28);
                         ChartHost.show(chart, animationSource,
                                 boxScope.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.d(

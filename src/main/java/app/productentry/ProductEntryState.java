@@ -1,6 +1,5 @@
 package app.productentry;
 
-import app.screen.ScreenState;
 import app.validation.ValidValue;
 import k0.a0;
 
@@ -10,8 +9,8 @@ import k0.a0;
  * shows the fields' errors. The product form content (app.modifyproduct.ScreenContentLambda) reads
  * the same states under its own names.
  */
-public final class ProductEntryState extends ScreenState {
-    public final a0 productSelection = k0.b_2.r(new ValidValue(null, null));
+public final class ProductEntryState extends ProductSearchState {
+    public final a0 productSelection = state;
     public final a0 variantSelection = k0.b_2.r(new ValidValue(null, null));
     public final a0 weightField = k0.b_2.r(new ValidValue("", null));
     public final a0 priceField = k0.b_2.r(new ValidValue("", null));
@@ -25,4 +24,9 @@ public final class ProductEntryState extends ScreenState {
     public final a0 secondField = priceField;
     public final a0 producerPickerVisible = productDropdownExpanded;
     public final a0 variantPickerVisible = variantDropdownExpanded;
+    // The item insert (app.viewmodel.ActionSuspendLambda) reads these under its own names.
+    public final a0 product = productSelection;
+    public final a0 quantity = weightField;
+    public final a0 price = priceField;
+    public final a0 isLoading = loading;
 }

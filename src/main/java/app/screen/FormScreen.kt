@@ -23,6 +23,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -53,18 +55,18 @@ object FormScreen {
         onSubmit: () -> Unit,
         submitText: String?,
         onDelete: (() -> Unit)? = null,
-        onMerge: ((Any?) -> Unit)? = null,
+        onMerge: ((Any?) -> Any?)? = null,
         mergeCandidates: Flow<*>? = null,
         itemKey: ((Any?) -> Any?)? = null,
         mergeText: String? = null,
         item: Any? = null,
-        onProducerChosen: ((Any?) -> Unit)? = null,
+        onProducerChosen: ((Any?) -> Any?)? = null,
         editMode: Boolean = false,
-        onCategoryChosen: ((Any?) -> Unit)? = null,
+        onCategoryChosen: ((Any?) -> Any?)? = null,
         primaryProgress: State<*>? = null,
         secondaryProgress: State<*>? = null,
         submitLabel: String? = null,
-        content: @Composable ColumnScope.() -> Unit,
+        content: Function3<ColumnScope, Composer, Int, Any?>,
     ) {
         var mergeOpen by remember { mutableStateOf(false) }
         val busy = isBusy(primaryProgress?.value) || isBusy(secondaryProgress?.value)
@@ -88,7 +90,8 @@ object FormScreen {
                 if (busy) {
                     LinearProgressIndicator(Modifier.fillMaxWidth())
                 }
-                D.z_2.of(this).content()
+                // the content is the callers' composable lambda (s0.d_2), called as compiled code calls it
+                content.invoke(D.z_2.of(this), currentComposer, 0)
                 Button(onClick = onSubmit, enabled = !busy, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                     Text(submitText ?: submitLabel ?: "")
                 }

@@ -38,7 +38,7 @@ public final class CollectorInvoker implements ComposableLambda {
             case 0: {
                 // New flags are built from 1 on each call instead of reusing the caller's value.
                 int changedFlags = ComposeUpdater.changedFlags(1);
-                NameError.render(this.action, this.firstCallback, this.secondCallback, composer, changedFlags);
+                NameError.CategoryRankingScreen(this.action, this.firstCallback, this.secondCallback, composer, changedFlags);
                 break;
             }
             default: {

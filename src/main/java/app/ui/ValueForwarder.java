@@ -5,14 +5,14 @@ import app.backup.ui.ProductTagField;
 import app.backup.ui.SetLocale;
 import app.backup.ui.SetTheme;
 
-import app.data.CategoryTotal;
+import R2.CategoryTotal;
 import R2.ProductCategory;
 import app.data.ProductEntry;
 import R2.ProductProducer;
 import app.data.ProductSearchResult;
 import app.transactions.data.RecordEntry;
 import R2.Shop;
-import app.data.ShopTotal;
+import R2.ShopTotal;
 
 import language.LocaleOption;
 

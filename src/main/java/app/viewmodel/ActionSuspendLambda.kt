@@ -18,11 +18,15 @@ import app.order.InvalidVariantId
 import app.order.KeyedCarrier
 import app.order.TimedCodeResult
 import app.order.TimestampedResult
-import app.item.ThumbnailStore
+import app.viewmodel.productform.ProductVariantFormViewModel as ThumbnailStore
+import L3.c as LocalCacheState
+import R2.Product
+import R2.ProductVariant
+import app.validation.ValidationResult
 import app.ui.compat.ComposeUiUtils.Companion.parseThreeDigitScaled
 import app.ui.compat.ComposeUiUtils.Companion.parseTwoDigitScaled
-import app.validation.DuplicateValueError
-import app.validation.InvalidValueError
+import app.validation.DuplicateValueError.INSTANCE as DuplicateValueError
+import app.validation.InvalidValueError.INSTANCE as InvalidValueError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -48,7 +52,7 @@ class ActionSuspendLambda(
                     isLoading.value = true
                     val result = viewModel.dataSource.findProductVariant(
                         productId = if (isStandalone.value.value == true) null else ident,
-                        variantName = variantName.value.value.orEmpty()
+                        variantName = (variantName.value.value as String?).orEmpty()
                     )
                     if (result is TimedCodeResult) {
                         return when (result.error) {
@@ -101,12 +105,12 @@ class ActionSuspendLambda(
                     val result = store.dataSource
                         .countRecords(
                             ident,
-                            product.value.value?.id ?: Long.MIN_VALUE,
-                            variant.value.value?.id,
-                            quantity.value.value
+                            ((product.value as ValidationResult).value as Product?)?.id ?: Long.MIN_VALUE,
+                            ((variant.value as ValidationResult).value as ProductVariant?)?.id,
+                            ((quantity.value as ValidationResult).value as String?)
                                 ?.let { parseThreeDigitScaled(it) }
                                 ?: Long.MIN_VALUE,
-                            price.value.value
+                            ((price.value as ValidationResult).value as String?)
                                 ?.let { parseTwoDigitScaled(it) }
                                 ?: Long.MIN_VALUE
                         )
@@ -125,19 +129,19 @@ class ActionSuspendLambda(
                                 TimestampedResult(-1L)
                             }
                             is InvalidProductId -> {
-                                product.value = product.value.withError(InvalidValueError)
+                                product.value = (product.value as ValidationResult).withError(InvalidValueError)
                                 result
                             }
                             is InvalidVariantId -> {
-                                variant.value = variant.value.withError(InvalidValueError)
+                                variant.value = (variant.value as ValidationResult).withError(InvalidValueError)
                                 result
                             }
                             is InvalidQuantity -> {
-                                quantity.value = quantity.value.withError(InvalidValueError)
+                                quantity.value = (quantity.value as ValidationResult).withError(InvalidValueError)
                                 result
                             }
                             is InvalidPrice -> {
-                                price.value = price.value.withError(InvalidValueError)
+                                price.value = (price.value as ValidationResult).withError(InvalidValueError)
                                 result
                             }
                             else -> throw NoWhenBranchMatchedException()

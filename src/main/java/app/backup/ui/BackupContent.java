@@ -53,10 +53,10 @@ public final class BackupContent implements Function3 {
     public final a0 showProgress;
     public final float buttonWidth;
     public final float spacing;
-    public final Function1 onEvent;
+    public final W4.c_2 onEvent;
     public final SettingsUiState state;
 
-    public BackupContent(Function1 onEvent, a0 showProgress, SettingsUiState state, float buttonWidth, float spacing, a0 showDetails) {
+    public BackupContent(W4.c_2 onEvent, a0 showProgress, SettingsUiState state, float buttonWidth, float spacing, a0 showDetails) {
         this.onEvent = onEvent;
         this.showProgress = showProgress;
         this.state = state;
@@ -118,7 +118,7 @@ public final class BackupContent implements Function3 {
             // the same order and count on every pass.
             a0 showProgress = this.showProgress;
             boolean progressVisible = (Boolean) showProgress.getValue();
-            Function1 onEvent = this.onEvent;
+            W4.c_2 onEvent = this.onEvent;
             V_2 empty = k0.n_2.a;
             // When true, the picker replaces the whole settings column. None of the buttons or
             // cards below are built in that pass.
@@ -133,13 +133,13 @@ public final class BackupContent implements Function3 {
                     rememberedDismiss = new StateSetter(showProgress, 10);
                     composer.j0(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) rememberedDismiss;
+                W4.a onDismiss = (W4.a) rememberedDismiss;
                 Object rememberedLabel = composer.M();
                 if (rememberedLabel == empty) {
                     rememberedLabel = new ConstantLambda(13);
                     composer.j0(rememberedLabel);
                 }
-                Function1 label = (Function1) rememberedLabel;
+                W4.c_2 label = (W4.c_2) rememberedLabel;
                 boolean onEventChanged = composer.f(onEvent);
                 Object rememberedConfirm = composer.M();
                 // Rebuilt whenever composer.f(onEvent) reports a change, because g0_2 captures
@@ -148,14 +148,14 @@ public final class BackupContent implements Function3 {
                     rememberedConfirm = new g0_2(17, onEvent, showProgress);
                     composer.j0(rememberedConfirm);
                 }
-                Function1 onConfirm = (Function1) rememberedConfirm;
+                W4.c_2 onConfirm = (W4.c_2) rememberedConfirm;
                 Object rememberedItemContent = composer.M();
                 if (rememberedItemContent == empty) {
                     rememberedItemContent = new ComposeSwitchLambda(9);
                     composer.j0(rememberedItemContent);
                 }
                 DialogComposables.showItemPicker(onDismiss, displayDataForProduct, label, onConfirm, null, null, null, false, null, null, true,
-                        title, null, (Function2) rememberedItemContent, composer, 12583302, 3078, 4976);
+                        title, null, (W4.e_2) rememberedItemContent, composer, 12583302, 3078, 4976);
                 composer.p(false);
             } else {
                 composer.Y(583062394);
@@ -265,7 +265,7 @@ public final class BackupContent implements Function3 {
                 composer.p(true);
 
                 SettingsUiState state = this.state;
-                androidx.compose.animation.b_2.d((Boolean) showDetails.getValue(), null, null, null, null,
+                androidx.compose.animation.b_2.d((Boolean) showDetails.getValue(), null, (androidx.compose.animation.EnterTransition) null, (androidx.compose.animation.ExitTransition) null, null,
                         s0.e_2.f(875002359, new SettingsAnimatedVisibilityContent(buttonWidth, state, onEvent, 0), composer), composer, 1572870, 30);
                 float rowSpacing = 12;
                 D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, rowSpacing));
@@ -310,7 +310,7 @@ public final class BackupContent implements Function3 {
                     rememberedLocale = new ValueForwarder(onEvent, 22);
                     composer.j0(rememberedLocale);
                 }
-                LocaleSettingsKt.LocaleSettings(0, (Function1) rememberedLocale, composer, null);
+                LocaleSettingsKt.LocaleSelector(0, (W4.c_2) rememberedLocale, composer, null);
                 D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
 
                 String numberLabel = StringResources.getStringResource(R.string.number_locale, composer);
@@ -336,7 +336,7 @@ public final class BackupContent implements Function3 {
                 D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
 
                 // The theme section is present only while state.theme is non-null.
-                androidx.compose.animation.b_2.d(state.theme != null, null, null, null, null,
+                androidx.compose.animation.b_2.d(state.theme != null, null, (androidx.compose.animation.EnterTransition) null, (androidx.compose.animation.ExitTransition) null, null,
                         s0.e_2.f(555531808, new SectionLambda(state, onEvent), composer), composer, 1572870, 30);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // The first card exists only on API 31 and above. The else branch still calls Y,
@@ -400,7 +400,7 @@ public final class BackupContent implements Function3 {
                 composer.p(true);
                 D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
 
-                androidx.compose.animation.b_2.d(state.sectionVisible, null, null, null, null,
+                androidx.compose.animation.b_2.d(state.sectionVisible, null, (androidx.compose.animation.EnterTransition) null, (androidx.compose.animation.ExitTransition) null, null,
                         s0.e_2.f(-1446779521, new SettingsAnimatedVisibilityContent(buttonWidth, state, onEvent, 1), composer), composer, 1572870, 30);
                 // The third card needs API 30 or above. It takes its container and content colours
                 // from the y and z entries of localColors.

@@ -256,7 +256,7 @@ public final class ScaffoldSlotLambda implements W4.f_2 {
                     }
                     W4.a onClickAction = (W4.a) onClick3;
                     P0_2 minimumInteractiveLocal = h2_2.a;
-                    i3_2.h(onClickAction, MinimumInteractiveModifier.a, false, null, HomeNavGraph.contentNinth, composer6, 196656, 28);
+                    i3_2.h(onClickAction, MinimumInteractiveModifier.INSTANCE, false, null, HomeNavGraph.contentNinth, composer6, 196656, 28);
                     composer6.p(true);
                 } else {
                     composer6.S();

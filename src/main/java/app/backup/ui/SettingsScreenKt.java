@@ -115,7 +115,7 @@ public abstract class SettingsScreenKt {
                 modifier3 = w0.o_2.a;
             }
             composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each slot is filled only while it still holds the marker k0.n_2.a, so later passes
             // reuse the same state objects. Progress counters start at 0, the flags at false, the
             // progress message at null and the result message at "".
@@ -160,7 +160,7 @@ public abstract class SettingsScreenKt {
                         showProgressDialog$delegate, progressState, totalProgress);
                 composer.j0(handlerSlot);
             }
-            app.permission.PermissionAction operationPermissionState = N1.f_2.u(operationPermissions, (W4.c_2) handlerSlot, composer);
+            app.permission.PermissionAction operationPermissionState = app.helpers.ComposeHelpers.rememberPermissionState(operationPermissions, ((W4.c_2) handlerSlot)::h, composer);
             List settingsPermissions = J4.l_2.L(SettingsPermissions.PERMISSIONS);
             boolean viewModelChanged = composer.h(settingsViewModel);
             Object permissionCallbackSlot = composer.M();
@@ -168,14 +168,14 @@ public abstract class SettingsScreenKt {
                 permissionCallbackSlot = new n0_2(1, settingsViewModel);
                 composer.j0(permissionCallbackSlot);
             }
-            app.permission.PermissionAction settingsPermissionState = N1.f_2.u(settingsPermissions, (W4.c_2) permissionCallbackSlot, composer);
+            app.permission.PermissionAction settingsPermissionState = app.helpers.ComposeHelpers.rememberPermissionState(settingsPermissions, ((W4.c_2) permissionCallbackSlot)::h, composer);
             boolean contextChanged = composer.h(context);
             Object fileActionSlot = composer.M();
             if (contextChanged || fileActionSlot == empty) {
                 fileActionSlot = new TaskCoroutine(26, null, context);
                 composer.j0(fileActionSlot);
             }
-            W4.e_2 fileAction = (W4.e_2) fileActionSlot;
+            kotlin.jvm.functions.Function2 fileAction = (kotlin.jvm.functions.Function2) fileActionSlot;
             Y1.p_2 documentContract = new Y1.p_2(1);
             boolean documentChanged = composer.h(coroutineScope) | composer.h(fileAction);
             Object documentCallbackSlot = composer.M();
@@ -217,7 +217,7 @@ public abstract class SettingsScreenKt {
             if (!importChanged && importCallbackSlot != empty) {
                 showResultState = showResultDialog$delegate;
             } else {
-                importCallbackSlot = new ImportLauncherCallback(settingsViewModel, progressMessage$delegate,
+                importCallbackSlot = new UriPickedHandler(settingsViewModel, progressMessage$delegate,
                         showProgressDialog$delegate, progressState, totalProgress, context, showResultDialog$delegate,
                         resultMessage$delegate);
                 showResultState = showResultDialog$delegate;
@@ -259,7 +259,7 @@ public abstract class SettingsScreenKt {
                     | composer.h(settingsViewModel) | composer.h(documentLauncher) | composer.f(settingsPermissionState);
             Object eventHandlerSlot = composer.M();
             if (eventHandlerChanged || eventHandlerSlot == empty) {
-                SettingsEventHandler eventHandler = new SettingsEventHandler(navigateBack, navigateBackups, coroutineScope,
+                ScreenEventHandler eventHandler = new ScreenEventHandler(navigateBack, navigateBackups, coroutineScope,
                         settingsViewModel, documentLauncher, uiState, settingsPermissionState, context,
                         operationPermissionState, permissionDocumentLauncher, importLauncher);
                 composer.j0(eventHandler);
@@ -270,9 +270,9 @@ public abstract class SettingsScreenKt {
             // result dialog while showResultState is true.
             androidx.compose.animation.b_2.c((Boolean) showProgressDialog$delegate.getValue(), null, app.ui.common.F_2.c(null, 3),
                     app.ui.common.F_2.d(null, 3), null,
-                    s0.e_2.f(704347322, new ProgressDialogContent(progressState, totalProgress, progressMessage$delegate,
+                    s0.e_2.f(704347322, new AnimatedContentLambda(progressState, totalProgress, progressMessage$delegate,
                             showProgressDialog$delegate, 0), composer), composer, 200064, 18);
-            androidx.compose.animation.b_2.c((Boolean) showResultState.getValue(), null, null, null, null,
+            androidx.compose.animation.b_2.c((Boolean) showResultState.getValue(), null, (androidx.compose.animation.EnterTransition) null, (androidx.compose.animation.ExitTransition) null, null,
                     s0.e_2.f(1206651505, new MessageDialogLambda(1, showResultState, resultMessage$delegate), composer),
                     composer, 196608, 30);
             composer.p(true);
@@ -338,16 +338,16 @@ public abstract class SettingsScreenKt {
             // combinedPadding sums both padding values. For example, 16 and 16 give 32, while
             // leadingPadding stays 16.
             float combinedPadding = androidx.compose.foundation.layout.a.f(paddingValues, layoutDirection) + leadingPadding;
-            androidx.compose.animation.b_2.c(uiState.promptVisible, null, null, null, null,
+            androidx.compose.animation.b_2.c(uiState.databaseLocationChangeShowExtremeDangerActionConfirmationDialogVisible, null, (androidx.compose.animation.EnterTransition) null, (androidx.compose.animation.ExitTransition) null, null,
                     s0.e_2.f(1760182200, new ScaffoldSlotLambda(onEvent, 0), composer), composer, 196608, 30);
-            androidx.compose.animation.b_2.c(uiState.dialogVisible, null, null, null, null,
+            androidx.compose.animation.b_2.c(uiState.databaseLocationChangeFailedError, null, (androidx.compose.animation.EnterTransition) null, (androidx.compose.animation.ExitTransition) null, null,
                     s0.e_2.f(-1057333649, new ScaffoldSlotLambda(onEvent, 1), composer), composer, 196608, 30);
             WeakHashMap insetsCache = A0_2.u;
             D.b_2 insets = D.Q_2.f(composer).e;
             int sides = D.c_2.h;
             D.f0_2 sideInsets = new D.f0_2(insets, sides);
             w0.o_2 baseModifier = w0.o_2.a;
-            p3_2.a(D.c_2.o(baseModifier, sideInsets), s0.e_2.f(-1836311644, new TopBarContent(onEvent, 0), composer),
+            p3_2.a(D.c_2.o(baseModifier, sideInsets), s0.e_2.f(-1836311644, new ToolbarSlotLambda(onEvent, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     s0.e_2.f(-1581517457, new BackupContent(onEvent, secondMenuExpanded, uiState, combinedPadding,
                             leadingPadding, firstMenuExpanded), composer), composer, 805306416, 508);

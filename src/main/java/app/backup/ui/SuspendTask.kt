@@ -1,11 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.backup.ui
 
 import W0.p0_2
 import actions.ExportAction
 import android.net.Uri
-import chart.ChartItem
+import app.validation.Timestamped as ChartItem
 import app.storage.DataStoreProvider
 import e0.P1_2
 import e0.V1_2
@@ -282,7 +282,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // With no items the list stays empty and no point is added, but the empty list
                     // is still sent to the producer.
                     var points: Collection<Any?> = emptyList<Any?>()
-                    if (!(items as J4.a).isEmpty()) {
+                    if (!(items as J4.a<*>).isEmpty()) {
                         // Running totals of the item values, paired with their position.
                         val sums = ArrayList<Float>()
                         // Example: item values 2, 3 and 5 give the points (0, 2), (1, 5) and (2,
@@ -308,7 +308,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                     }
                     val producer = argument as com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
-                    val update = S2.v_2(11, list)
+                    val update = app.briralor.support.LineParser(11, list as ArrayList<Any?>)
                     label = 1
                     if (producer.c(update, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     Unit

@@ -49,7 +49,7 @@ public final class UriPickedHandler implements W4.c_2 {
     if(previousJob!=null) {
       previousJob.d(null);
     }
-    SettingsComposables.setFlag(busyState, true);
+    SettingsScreenKt.access$setBooleanStateValue(busyState, true);
     {
       final MutableIntStateSetter onStartCalc=new MutableIntStateSetter(onStart, 0x1);
       final MutableIntStateSetter onFinishCalc=new MutableIntStateSetter(onFinish, 0x0);

@@ -111,7 +111,7 @@ public abstract class StringResources {
 
     public static final String getStringResource(int id, k0.s_2 composer) {
         // A missing id makes getString throw Resources.NotFoundException.
-        return ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(id);
+        return ((Resources) composer.j(AndroidCompositionLocals_androidKt.getLocalResources())).getString(id);
     }
 
     // Text field colors from the theme plus dimmed (60 % alpha) variants.
@@ -790,7 +790,7 @@ public abstract class StringResources {
             // dirty << 3 & 0x3f0 moves the isStartHandle and direction slots from bits 1-6 to bits
             // 4-9, which are callee slots 1 and 2. The callee's slot 0 gets 0.
             N1.c_2.g(offsetProvider, isStartHandle, direction, hasSelection, 0L, lineHeight,
-                    new SuspendPointerInputElement(dragObserver, null, handler, 6), composer, dirty << 3 & 0x3f0);
+                    new SuspendPointerInputElement(dragObserver, null, null, handler), composer, dirty << 3 & 0x3f0);
         } else {
             composer.S();
         }

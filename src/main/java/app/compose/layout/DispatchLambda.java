@@ -359,7 +359,7 @@ public final class DispatchLambda implements W4.c_2 {
                         // failure is null.
                         jobHolder.d = cause;
                         final o5.d0_2 channel = jobHolder.t;
-                        channel.k(null, k0.t0_2.ShutDown);
+                        channel.k(null, androidx.compose.runtime.Recomposer.State.ShutDown);
                     }
                     return I4.n_2.a;
                 }

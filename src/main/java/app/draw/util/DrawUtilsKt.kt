@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE")
+@file:JvmName("DrawUtilsKt")
 
 package app.draw.util
 

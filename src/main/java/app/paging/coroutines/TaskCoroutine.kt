@@ -30,14 +30,15 @@ import app.validation.InvalidValueError
 import app.validation.ValidationResult
 import app.validation.ValueWithError
 import app.flows.DispatchLambda
-import forms.FormLambda
-import forms.SaveFormViewModel
-import forms.SubmitLambda
-import insertform.InsertFormViewModel
+import form.FormLambda
+import C3.g as SaveFormViewModel
+import app.flows.MultiCaseSuspendLambda as SubmitLambda
+import nameform.NameFormViewModel as InsertFormViewModel
 import app.storage.StorageLocation as DatabaseLocation
 import preferences.DatabaseLocationPreference
 import app.prefs.ViewMode as DateDefault
-import repository.InsertResultFailure
+import repository.NameFailure as InsertResultFailure
+import repository.NameSuccess
 import repository.InsertTransactionError
 import repository.InvalidProducer
 import repository.InvalidProducerMergeTarget
@@ -54,7 +55,8 @@ import repository.MergeProductError
 import repository.MergeProductSuccess
 import repository.MergeShopError
 import repository.MergeShopSuccess
-import repository.SaveResultFailure
+import repository.ProductSaveFailure as SaveResultFailure
+import repository.ProductSaveSuccess
 import app.backup.ui.SettingsViewModel
 import app.backup.ui.SettingsUiState
 import app.storage.DataStoreProvider
@@ -141,9 +143,9 @@ class TaskCoroutine(
         val viewModel = primary as SaveFormViewModel
         // The submit runs in viewModelScope, so cancelling this caller stops only the wait, not
         // the save itself. The callback runs only for a non-failure result.
-        val result = viewModel.viewModelScope.async(block = SubmitLambda(0, null, viewModel)).await()
+        val result = viewModel.viewModelScope.async(block = SubmitLambda(0, null, viewModel) as suspend CoroutineScope.() -> Any?).await()
         if (result !is SaveResultFailure) {
-          (secondary as (Any?) -> Any?).invoke(result.value)
+          (secondary as (Any?) -> Any?).invoke((result as ProductSaveSuccess).id)
         }
         return Unit
       }
@@ -170,9 +172,9 @@ class TaskCoroutine(
       KIND_INSERT_FORM -> {
         val viewModel = primary as InsertFormViewModel
         // As with the save form, the callback runs only when the insert result is not a failure.
-        val result = viewModel.viewModelScope.async(block = SubmitLambda(1, null, viewModel)).await()
+        val result = viewModel.viewModelScope.async(block = SubmitLambda(1, null, viewModel) as suspend CoroutineScope.() -> Any?).await()
         if (result !is InsertResultFailure) {
-          (secondary as (Any?) -> Any?).invoke(result.value)
+          (secondary as (Any?) -> Any?).invoke((result as NameSuccess).id)
         }
         return Unit
       }

@@ -24,7 +24,7 @@ import cache.CacheKey;
 
 import app.validation.SelectedProductEntry;
 
-import icons.UiIcon;
+import app.model.UiIcon;
 
 import collections.CollectionUtils;
 
@@ -51,7 +51,7 @@ import factories.MapFactory;
 import pager.Pager;
 import pager.PagerFactory;
 
-import maps.ReadOnlyMap;
+import collections.ReadOnlyMap;
 
 import core.Unit;
 
@@ -1398,7 +1398,7 @@ public final class FormScreenContent implements ComposableLambda {
                Action trailingAction = (Action) remembered;
                // TransactionContent takes the same argument layout as ChartContent.render and
                // SummaryScreen.render, with two entries.
-               TransactionScreenKt.TransactionContent((Action)leadingAction, null, pager, transactionEntry, densityEntry, UiIcon.Month, chartHandler, colorScheme, firstPlaceholder, secondPlaceholder, thirdPlaceholder, fourthPlaceholder, trailingAction, composer, 907739702, 438);
+               TransactionScreenKt.TransactionContent((Action)leadingAction, null, pager, transactionEntry, densityEntry, UiIcon.Month, chartHandler, colorScheme.real, firstPlaceholder, secondPlaceholder, thirdPlaceholder, fourthPlaceholder, trailingAction, composer, 907739702, 438);
             } else {
                composer.S();
             }

@@ -4,7 +4,7 @@ package app.ui.screen;
  * A one-argument lambda that runs a captured action and ignores its argument; kind 3 is the
  * finishedListener of the total's animation in SpentByTimeCardLambda (it gets the final value).
  */
-public final class ActionLambda implements W4.c_2 {
+public class ActionLambda implements W4.c_2 {
     public final int kind;
     public final W4.a action;
 

@@ -36,6 +36,9 @@ class ProductVariantFormViewModel(
     @JvmField val variantRepository: RemoteDataSource,
 ) : ViewModel() {
     @JvmField val formState = ProductEntryState()
+    // The item insert (app.viewmodel.ActionSuspendLambda) reads the form and repository under these names.
+    val uiState get() = formState
+    val dataSource get() = repository
     private val productId = MutableStateFlow<Long?>(null)
 
     @JvmField val products: Flow<MutableStateHolder> =

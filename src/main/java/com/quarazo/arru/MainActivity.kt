@@ -4,11 +4,13 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
 import app.jobs.AppComponent
 import app.jobs.ComponentMapProvider
 import app.jobs.ScopedComponent
 import app.jobs.exportAndNotifyJob
 import app.sync.ScreenContent
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -24,6 +26,11 @@ class MainActivity : ComponentActivity(), E4.b_2 {
     }
 
     override fun c(): Any = component
+
+    // As Hilt's generated activity does: the component's view models first, then the default factory.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
+        HiltViewModelFactory.createInternal(this, super.defaultViewModelProviderFactory)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

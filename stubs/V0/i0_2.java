@@ -1,0 +1,6 @@
+// androidx.compose.ui.node.NodeCoordinator (internal; the real library runs its own copy), as the layout coordinates
+// it is
+package V0;
+
+public abstract class i0_2 implements T0.v_2 {
+}

@@ -1,0 +1,14 @@
+// androidx.activity.result.contract.ActivityResultContract.SynchronousResult (final): a its value
+package V2;
+
+public final class M_2 {
+    public final Object a;
+
+    public M_2(Object value) {
+        a = value;
+    }
+
+    public androidx.activity.result.contract.ActivityResultContract.SynchronousResult<Object> real() {
+        return new androidx.activity.result.contract.ActivityResultContract.SynchronousResult<>(a);
+    }
+}

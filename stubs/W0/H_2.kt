@@ -1,0 +1,22 @@
+// Compose ui's view search helpers (internal; the real library runs its own copy): h finds, in view and its
+// descendants other than the child already searched, the first view the predicate accepts
+package W0
+
+import android.view.View
+import android.view.ViewGroup
+
+object H_2 {
+    @JvmStatic
+    fun h(view: View, predicate: (Any?) -> Any?, child: View?): View? {
+        if (predicate(view) == true) return view
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) {
+                val next = view.getChildAt(index)
+                if (next !== child) {
+                    h(next, predicate, null)?.let { return it }
+                }
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.saveable.SaveableStateHolder
+package t0;
+
+public interface d_2 extends androidx.compose.runtime.saveable.SaveableStateHolder {
+}
