@@ -31,6 +31,26 @@ public final class y_2 {
         return s;
     }
 
+    /** LayoutModifierNode's default maxIntrinsicHeight */
+    public static int j(V0.z_2 node, androidx.compose.ui.layout.IntrinsicMeasureScope scope, T0.L_2 measurable, int width) {
+        return node.maxIntrinsicHeight(scope, measurable, width);
+    }
+
+    /** LayoutModifierNode's default maxIntrinsicWidth */
+    public static int f(V0.z_2 node, androidx.compose.ui.layout.IntrinsicMeasureScope scope, T0.L_2 measurable, int height) {
+        return node.maxIntrinsicWidth(scope, measurable, height);
+    }
+
+    /** LayoutModifierNode's default minIntrinsicHeight */
+    public static int n(V0.z_2 node, androidx.compose.ui.layout.IntrinsicMeasureScope scope, T0.L_2 measurable, int width) {
+        return node.minIntrinsicHeight(scope, measurable, width);
+    }
+
+    /** LayoutModifierNode's default minIntrinsicWidth */
+    public static int r(V0.z_2 node, androidx.compose.ui.layout.IntrinsicMeasureScope scope, T0.L_2 measurable, int height) {
+        return node.minIntrinsicWidth(scope, measurable, height);
+    }
+
     /** AutoCloseable.close */
     public static void P(AutoCloseable resource) throws Exception {
         resource.close();

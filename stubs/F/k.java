@@ -28,6 +28,25 @@ public interface k extends LazyListScope {
         });
     }
 
+    /** the scope's intervals (LazyListScopeImpl.intervals), as copied items() code adds to them */
+    default Intervals getB() {
+        return new Intervals(this);
+    }
+
+    /** LazyListScopeImpl's MutableIntervalList: a(count, interval) hands the interval on as items(count, ...) */
+    final class Intervals {
+        private final LazyListScope scope;
+
+        Intervals(LazyListScope scope) {
+            this.scope = scope;
+        }
+
+        @SuppressWarnings("unchecked")
+        public void a(int count, h_2 interval) {
+            scope.items(count, interval.a, interval.b, interval.c);
+        }
+    }
+
     final class Of implements k {
         private final LazyListScope a;
 

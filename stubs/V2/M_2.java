@@ -3,6 +3,8 @@ package V2;
 
 public final class M_2 {
     public final Object a;
+    /** the data holder a copied Vico branch attaches (app.compose.layout.DispatchLambda kind 20) */
+    public Object e;
 
     public M_2(Object value) {
         a = value;

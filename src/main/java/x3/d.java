@@ -1,18 +1,14 @@
 package x3;
 
-import androidx.lifecycle.ViewModel;
-
 import app.order.RemoteDataSource;
+import app.viewmodel.productform.ProductVariantFormViewModel;
 
-/** The edit-item screen's view model: the item repository, and the products and variants it picks from. */
-public final class d extends ViewModel {
-    public final RemoteDataSource repository;
-    public final RemoteDataSource productRepository;
-    public final RemoteDataSource variantRepository;
-
+/**
+ * The edit-item screen's view model: the add-item form (the item repository, and the products and variants it
+ * picks from) over the item being edited.
+ */
+public final class d extends ProductVariantFormViewModel {
     public d(RemoteDataSource repository, RemoteDataSource productRepository, RemoteDataSource variantRepository) {
-        this.repository = repository;
-        this.productRepository = productRepository;
-        this.variantRepository = variantRepository;
+        super(repository, productRepository, variantRepository);
     }
 }

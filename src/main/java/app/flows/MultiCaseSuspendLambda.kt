@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.flows
@@ -13,15 +13,14 @@ import U.g as ScopedController
 import app.flows.DispatchLambda as ScopedCaseLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import channels.EventChannel
-import app.coroutine.context.Continuation
 import app.coroutine.context.EmptyContext
 import coroutinesx.Awaitable
 import coroutinesx.CoroutineCalls
 import coroutinesx.DeferredValue
 import coroutinesx.Scope
 import database.DatabaseTask
-import datasources.LocalDataSource
-import entryform.EntryFormViewModel
+import app.data.query.ItemDao as LocalDataSource
+import nameform.NameFormViewModel as EntryFormViewModel
 import events.ChannelOwner
 import exceptions.UnexpectedBranchException
 import flowinternal.ChannelLambda
@@ -36,15 +35,15 @@ import functions.Action
 import functions.BinaryFunction
 import functions.UnaryFunction
 import gestures.GestureDetectors
-import groupform.GroupFormViewModel
+import t3.a as GroupFormViewModel
 import interactions.InteractionCollector
 import intrinsics.CoroutineSingletons
-import lambdas.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import material.SheetController
 import androidx.compose.material3.SheetValue
 import R2.ProductCategory as Category
 import R2.ProductProducer as Producer
-import model.StoredRecord
+import R2.Item as StoredRecord
 import nameform.NameFormViewModel
 import nodes.NodeLocals
 import androidx.paging.LoadType as LoadDirection
@@ -56,20 +55,20 @@ import persistence.DelegateHolder
 import platform.PlatformLocals
 import platform.ViewConfig
 import pointer.PointerInputNode
-import queries.QueryLambda
+import app.data.DatabaseQuery as QueryLambda
 import records.RecordViewModel
 import refs.MutableRef
-import repository.DuplicateEntryName
-import repository.DuplicateGroupName
+import app.order.DuplicateNameError as DuplicateEntryName
+import app.order.DuplicateNameError as DuplicateGroupName
 import app.order.DuplicateNameError
 import repository.DuplicateProductName
-import repository.EntryFailure
-import repository.EntryResult
-import repository.GroupFailure
-import repository.GroupResult
+import repository.NameFailure as EntryFailure
+import repository.NameResult as EntryResult
+import repository.NameFailure as GroupFailure
+import repository.NameResult as GroupResult
 import repository.InvalidCategory
-import repository.InvalidEntryName
-import repository.InvalidGroupName
+import app.order.InvalidNameError as InvalidEntryName
+import app.order.InvalidNameError as InvalidGroupName
 import app.order.InvalidNameError
 import repository.InvalidProducer
 import repository.InvalidProductName
@@ -85,13 +84,15 @@ import app.validation.DuplicateValueError
 import app.validation.InvalidValueError
 import app.validation.ValidationResult
 
+private typealias Continuation = kotlin.coroutines.Continuation<Any?>
+
 // Several suspend lambda bodies merged into one class: caseIndex selects the body,
 // payload holds the value that body captured.
 class MultiCaseSuspendLambda(
     val caseIndex: Int,
     completion: Continuation?,
     val payload: Any?,
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction, app.coroutine.context.Continuation {
     /**
      * This is the resume point of the state machine. Zero means the first run. Every case sets it
      * before a suspending call, so the next invokeSuspend continues in the matching branch. Any
@@ -108,7 +109,7 @@ class MultiCaseSuspendLambda(
      * p1 goes to create as the value, where it is ignored. Only the continuation is kept.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as Scope
+        val scope = l5.v_2.of(p1 as kotlinx.coroutines.CoroutineScope)
         val completion = p2 as Continuation
         if (caseIndex == 16) {
             // This body never completes normally; the caller always sees a suspension.
@@ -123,7 +124,10 @@ class MultiCaseSuspendLambda(
      * is ignored. An index above 17 becomes 18, which runs the group-form body. Case 5 needs
      * payload to be a UnaryFunction that is also a SuspendLambda.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation = when (caseIndex) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation?, value: Any?): Continuation = when (caseIndex) {
         0 -> MultiCaseSuspendLambda(0, completion, payload)
         1 -> MultiCaseSuspendLambda(1, completion, payload)
         2 -> MultiCaseSuspendLambda(2, completion, payload)
@@ -149,7 +153,10 @@ class MultiCaseSuspendLambda(
      * In every case, throwOnFailure rethrows the failure carried by result before any other work.
      * A call that returns the suspended marker makes this method return that marker too.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val duplicate = DuplicateValueError.INSTANCE
         val invalid = InvalidValueError.INSTANCE
         val empty = ""
@@ -740,3 +747,9 @@ class MultiCaseSuspendLambda(
 // the suspended marker when the call suspends and resumes this lambda later.
 private fun MultiCaseSuspendLambda.call(block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
+
+// The add-by-name forms of cases 11 and 18 save through the repositories that their view models hold.
+private suspend fun app.order.RemoteDataSource.createEntry(name: String) = createWithName(name)
+
+private suspend fun app.options.Options.createWithName(name: String) =
+    app.order.RemoteDataSource(app.order.RemoteDataSource.CATEGORY, dao).createWithName(name)

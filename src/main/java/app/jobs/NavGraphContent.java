@@ -350,7 +350,7 @@ public final class NavGraphContent implements W4.g {
                             $composer.j0(name_4$iv);
                         }
 
-                        ModifierUtil.ProducerAddScreen(name4, (W4.c_2) name_4$iv, $composer, 0);
+                        CollectionUtils.ProducerAddScreen(name4, (W4.c_2) name_4$iv, $composer, 0);
                         $composer.p(false);
                     } else if (screen instanceof ShopAddRoute) {
                         $composer.Y(-1283197394);

@@ -137,6 +137,12 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
     // The items of a transaction, newest first.
     suspend fun getItemsList(id: Long): List<*> = run(false) { DatabaseQueryTask(24, id).h(it) as List<*> }
 
+    // The item [id], or null (the edit-item screen).
+    suspend fun fetchItem(id: Long): Item? = run(false) { ProductQuery(0, id).h(it) as Item? }
+
+    // Deletes the item [id] (the edit-item screen).
+    suspend fun deleteItem(id: Long): Unit = run(true) { c -> exec(c, "DELETE FROM item WHERE id = ?", id) }
+
     /**
      * Deletes the row [id] of this table. Rows that still refer to it make the delete dangerous: it
      * is refused unless [force] is set, and then a reference that may be empty is cleared while a

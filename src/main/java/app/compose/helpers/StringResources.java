@@ -109,6 +109,11 @@ public abstract class StringResources {
         return new d5.e_2(min, max, step);
     }
 
+    /** The string id from the context's resources (app.compose.layout.ComposeActionLambda's migration messages). */
+    public static final String getString(Context context, int id) {
+        return context.getString(id);
+    }
+
     public static final String getStringResource(int id, k0.s_2 composer) {
         // A missing id makes getString throw Resources.NotFoundException.
         return ((Resources) composer.j(AndroidCompositionLocals_androidKt.getLocalResources())).getString(id);

@@ -10,7 +10,7 @@ import app.briralor.support.UnknownMigrationError
 import app.backup.ui.SettingsScreenKt
 import app.compose.ListItems
 import app.list.ItemsHolder
-import app.res.StringResources
+import app.compose.helpers.StringResources
 
 /**
  * caseIndex selects the behaviour, and arg0 to arg5 are cast to that case's types.
@@ -53,9 +53,9 @@ class ComposeActionLambda(
                 val errorMessage = arg5 as k0.a0
                 val error = p1 as MigrationError
                 // The progress and error flags are reset before the message is built.
-                SettingsScreenKt.setBooleanStateValue(showError, false)
-                SettingsScreenKt.updateIntState(progress, 0)
-                SettingsScreenKt.setIntStateValue(maxProgress, 0)
+                SettingsScreenKt.`access$setBooleanStateValue`(showError, false)
+                SettingsScreenKt.`access$updateIntState`(progress, 0)
+                SettingsScreenKt.`access$setIntStateValue`(maxProgress, 0)
                 currentProgress.value = true
                 val err = when (error) {
                     is FailedToDetermineVersion -> {

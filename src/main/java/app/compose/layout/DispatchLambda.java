@@ -18,7 +18,7 @@ import effect.StaticHandle;
 import R2.Product;
 import R2.ProductVariant;
 import jobs.ThumbnailTask;
-import store.ThumbnailStore;
+import app.viewmodel.productform.ProductVariantFormViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -413,7 +413,7 @@ public final class DispatchLambda implements W4.c_2 {
                 // Also covers kinds above 28 and negative kinds.
                 default: {
                     final l5.v_2 coroutineScope = (l5.v_2) this.first;
-                    final ThumbnailStore thumbnailStore = (ThumbnailStore) this.second;
+                    final ProductVariantFormViewModel thumbnailStore = (ProductVariantFormViewModel) this.second;
                     final Product product = (Product) p0;
                     l5.x_2.x(coroutineScope, null, null, new ThumbnailTask(thumbnailStore, product, null, 11), 3);
                     return I4.n_2.a;

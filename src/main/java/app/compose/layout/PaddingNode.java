@@ -11,22 +11,22 @@ public final class PaddingNode extends w0.q_2 implements V0.z_2 {
     public boolean withLayer;
 
     @Override
-    public final int b(final V0.Q_2 intrinsicScope, final T0.L_2 constraints, final int n) {
+    public final int b(final androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, final T0.L_2 constraints, final int n) {
         return B0.y_2.j(this, intrinsicScope, constraints, n);
     }
 
     @Override
-    public final int c(final V0.Q_2 intrinsicScope, final T0.L_2 constraints, final int n) {
+    public final int c(final androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, final T0.L_2 constraints, final int n) {
         return B0.y_2.f(this, intrinsicScope, constraints, n);
     }
 
     @Override
-    public final int e(final V0.Q_2 intrinsicScope, final T0.L_2 constraints, final int n) {
+    public final int e(final androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, final T0.L_2 constraints, final int n) {
         return B0.y_2.n(this, intrinsicScope, constraints, n);
     }
 
     @Override
-    public final int f(final V0.Q_2 intrinsicScope, final T0.L_2 constraints, final int n) {
+    public final int f(final androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, final T0.L_2 constraints, final int n) {
         return B0.y_2.r(this, intrinsicScope, constraints, n);
     }
 

@@ -39,7 +39,7 @@ import app.ui.categorydelete.ProductCategoryDeleteDialog
 import app.productentry.ProductVariantForm
 import androidx.compose.runtime.currentComposer
 import app.validation.ValidationSentinel as LoadingState
-import app.viewmodel.categorydelete.ProductDeleteViewModel
+import app.ui.CategoryViewModel as ProductDeleteViewModel
 import app.viewmodel.productform.ProductVariantFormViewModel
 import java.util.Collections
 import kotlin.math.abs

@@ -30,7 +30,7 @@ import java.util.regex.Pattern
  * from. The variants listed are those of the product picked.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class ProductVariantFormViewModel(
+open class ProductVariantFormViewModel(
     @JvmField val repository: RemoteDataSource,
     @JvmField val productRepository: RemoteDataSource,
     @JvmField val variantRepository: RemoteDataSource,
@@ -40,6 +40,8 @@ class ProductVariantFormViewModel(
     val uiState get() = formState
     val dataSource get() = repository
     private val productId = MutableStateFlow<Long?>(null)
+    // The item the form edits (the edit-item screen, x3.d), or null while it adds one.
+    private var itemId: Long? = null
 
     @JvmField val products: Flow<MutableStateHolder> =
         g4.x_2.i<List<Product>>((productRepository.dao as BasketDao).database, arrayOf("product"), EntityPageQuery(Int.MAX_VALUE, 0, 3))
@@ -57,6 +59,21 @@ class ProductVariantFormViewModel(
         variantId?.let { variantRepository.fetchItems<ProductVariant>(it) }?.let { selectVariant(it) }
     }
 
+    /** Fills the form with the item [id] for its edit; false when there is no such item. */
+    suspend fun loadItem(id: Long): Boolean {
+        val item = repository.fetchItem(id) ?: return false
+        itemId = id
+        load(item.productId, item.variantId)
+        formState.weightField.value = ValidValue(BigDecimal.valueOf(item.quantity, 3).stripTrailingZeros().toPlainString(), null)
+        formState.priceField.value = ValidValue(BigDecimal.valueOf(item.price, 2).toPlainString(), null)
+        return true
+    }
+
+    suspend fun deleteItem(): Boolean {
+        repository.deleteItem(itemId ?: return false)
+        return true
+    }
+
     /** A new product clears the variant, which belongs to the product before. */
     fun selectProduct(product: Any?) {
         formState.productSelection.value = ValidValue(product as Product?, null)
@@ -68,7 +85,7 @@ class ProductVariantFormViewModel(
         formState.variantSelection.value = ValidValue(variant as ProductVariant?, null)
     }
 
-    /** Adds the form's item to the transaction [transactionId]; false after marking a missing or wrong field. */
+    /** Adds the form's item to the transaction [transactionId] (or stores the item being edited); false after marking a missing or wrong field. */
     suspend fun save(transactionId: Long): Boolean {
         formState.showErrors.value = true
         val product = (formState.productSelection.value as ValidationResult).requireValue()
@@ -79,7 +96,10 @@ class ProductVariantFormViewModel(
         formState.priceField.value = price.second
         if (product.error != null || quantity.first == null || price.first == null) return false
         val variant = (formState.variantSelection.value as ValidationResult).value as ProductVariant?
-        return repository.countRecords(transactionId, (product.value as Product).id, variant?.id, quantity.first!!, price.first!!).code == null
+        val id = itemId
+        val result = if (id == null) repository.countRecords(transactionId, (product.value as Product).id, variant?.id, quantity.first!!, price.first!!)
+            else repository.updateItemCount(id, (product.value as Product).id, variant?.id, quantity.first!!, price.first!!)
+        return result.code == null
     }
 
     // A typed amount ("1,5") in units of 10^-decimals, with the field's result marking a missing or wrong text.

@@ -49,6 +49,26 @@ class ProductVariantFormViewModelTest {
     }
 
     @Test
+    fun theEditItemFormStoresAndDeletesTheItem() = runBlocking {
+        val basket = transaction()
+        val category = (RemoteDataSource(RemoteDataSource.CATEGORY, db.productDao2()).createWithName("Dairy") as NameSuccess).id
+        val milk = (products.saveProduct("Milk", category, null) as ProductSaveSuccess).id
+        model.load(milk, null)
+        model.formState.weightField.value = ValidValue("1", null)
+        model.formState.priceField.value = ValidValue("2", null)
+        assertTrue(model.save(basket))
+        val id = (items.getItemsList(basket)[0] as Item).id
+        val edit = x3.d(items, products, variants)
+        assertTrue(edit.loadItem(id))
+        assertEquals("1", (edit.formState.weightField.value as ValidationResult).value)
+        edit.formState.priceField.value = ValidValue("2,5", null)
+        assertTrue(edit.save(0))
+        assertEquals(listOf(Item(id, basket, milk, null, 1000, 250)), items.getItemsList(basket))
+        assertTrue(edit.deleteItem())
+        assertTrue(items.getItemsList(basket).isEmpty())
+    }
+
+    @Test
     fun anItemNeedsAProduct() = runBlocking {
         val basket = transaction()
         model.formState.weightField.value = ValidValue("1", null)

@@ -1,0 +1,62 @@
+package app.items
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.productentry.ProductVariantForm
+import app.validation.ValidationSentinel as LoadingState
+import kotlinx.coroutines.launch
+
+/**
+ * The edit-item screen: the add-item form (ProductVariantForm) filled with the item [itemId], whose save stores
+ * the item and whose delete removes it and leaves through [navigateBackDelete]. A product or variant just added
+ * from here ([productId], [variantId]) is picked once the item is loaded.
+ */
+@Composable
+fun ItemEditScreen(
+    itemId: Long,
+    navigateBack: () -> Unit,
+    navigateBackDelete: () -> Unit,
+    navigateProductAdd: (Long?) -> Unit,
+    navigateVariantAdd: (Long, Long?) -> Unit,
+    navigateProductEdit: (Long) -> Unit,
+    navigateVariantEdit: (Long) -> Unit,
+    productId: Long?,
+    variantId: Long?,
+) {
+    val scope = rememberCoroutineScope()
+    val viewModel: x3.d = hiltViewModel()
+    LaunchedEffect(itemId, productId, variantId) {
+        if (!viewModel.loadItem(itemId)) navigateBack() else viewModel.load(productId, variantId)
+    }
+    val products by viewModel.products.collectAsState(LoadingState())
+    val variants by viewModel.variants.collectAsState(LoadingState())
+    ProductVariantForm.ProductVariantFormContent(
+        W4.Function0 { navigateBack() },
+        viewModel.formState,
+        products,
+        variants,
+        functions.Function1 { item -> viewModel.selectProduct(item) },
+        functions.Function1 { item -> viewModel.selectVariant(item) },
+        W4.Function0 {
+            scope.launch {
+                if (viewModel.save(0L)) navigateBack()
+            }
+        },
+        functions.Function1 { navigateProductAdd(it as Long?) },
+        W4.Function2 { product, variant -> navigateVariantAdd(product as Long, variant as Long?) },
+        functions.Function1 { navigateProductEdit(it as Long) },
+        W4.Function0 {
+            scope.launch {
+                if (viewModel.deleteItem()) navigateBackDelete()
+            }
+        },
+        null,
+        functions.Function1 { navigateVariantEdit(it as Long) },
+        k0.s_2.of(currentComposer), 0, 0, 2048
+    )
+}
