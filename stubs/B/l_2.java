@@ -16,6 +16,12 @@ public final class l_2 implements app.interaction.InteractionSource, interaction
         return a.emit(interaction, continuation);
     }
 
+    /** emit, for Kotlin state machines that pass their own continuation (Kotlin sees the form above as suspend) */
+    @SuppressWarnings("unchecked")
+    public Object b(Object interaction, Object continuation) {
+        return b((Interaction) interaction, (Continuation<? super Unit>) continuation);
+    }
+
     @Override
     public Object emit(Interaction interaction, Continuation<? super Unit> continuation) {
         return a.emit(interaction, continuation);

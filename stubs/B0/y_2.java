@@ -1,5 +1,5 @@
-// merged library helpers: LazyListScope.item (L, W), stringResource in a replace group (N) and
-// AutoCloseable.close as kotlin's use/closeFinally call it (P, S)
+// merged library helpers: LazyListScope.item (L, W), stringResource in a replace group (N),
+// AutoCloseable.close as kotlin's use/closeFinally call it (P, S) and the empty Modifier (X)
 package B0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -59,5 +59,10 @@ public final class y_2 {
     /** AutoCloseable.close */
     public static void S(AutoCloseable resource) throws Exception {
         resource.close();
+    }
+
+    /** a shared Modifier start (BackupScreenKt.BackupInfo's spacer and line): the empty Modifier */
+    public static w0.o_2 X() {
+        return w0.o_2.a;
     }
 }

@@ -47,7 +47,7 @@ public interface k extends LazyListScope {
         }
     }
 
-    final class Of implements k {
+    final class Of implements k, app.compose.lazy.CardScope {
         private final LazyListScope a;
 
         Of(LazyListScope a) {

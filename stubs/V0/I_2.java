@@ -37,6 +37,22 @@ public class I_2 {
         return parent;
     }
 
+    /** its semantics id, its collapsed semantics configuration (x()) and its semantics children (n()), as the copy of
+     * Compose UI's autofill populate reads them */
+    public int e;
+    public d1.l_2 semantics;
+    public final java.util.List<I_2> semanticsChildren = new java.util.ArrayList<>();
+
+    public d1.l_2 x() {
+        return semantics;
+    }
+
+    public java.util.List<I_2> n() {
+        return semanticsChildren;
+    }
+
     public static final class Nodes extends f0_2 {
+        /** the outer coordinator */
+        public i0_2 d;
     }
 }

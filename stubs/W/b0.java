@@ -15,6 +15,24 @@ public final class b0 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** a material icon the shrunk library cached here, whose path the build lacks: a plain placeholder, one solid square */
+    private static J0.f_2 r;
+
+    public static J0.f_2 r() {
+        if (r == null) {
+            J0.e_2 builder = new J0.e_2("Filled.Placeholder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            J0.g path = new J0.g();
+            path.j(4.0F, 4.0F);
+            path.h(20.0F, 4.0F);
+            path.h(20.0F, 20.0F);
+            path.h(4.0F, 20.0F);
+            path.c();
+            J0.e_2.a(builder, path.a, new D0.P_2(D0.u_2.b));
+            r = builder.b();
+        }
+        return r;
+    }
+
     /**
      * Hands the gesture block to foundation's text field selection state (internal; the real library runs its
      * own copy, so nothing here is reached from the app's code).

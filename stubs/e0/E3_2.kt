@@ -2,10 +2,14 @@
 // (partial expansion kept, the hidden state skipped); confirmValueChange gets the value as e0.F3_2
 package e0
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
+import androidx.compose.ui.unit.dp
 
+@OptIn(ExperimentalMaterial3Api::class)
 class E3_2(density: s1.c_2, initialValue: F3_2, confirmValueChange: (Any?) -> Any?) {
-    @JvmField val real = SheetState(false, density, initialValue.real, { confirmValueChange(F3_2.of(it)) as Boolean }, true)
+    @JvmField val real = SheetState(false, { with(density) { 56.dp.toPx() } }, { with(density) { 125.dp.toPx() } }, initialValue.real,
+        { confirmValueChange(F3_2.of(it)) as Boolean }, true)
 
     /** the anchored-draggable state: f() requireOffset, g the current value as F3_2 */
     @JvmField val a_2 = Anchored()

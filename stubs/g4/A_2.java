@@ -64,6 +64,20 @@ public abstract class A_2 extends EntityDeleteOrUpdateAdapter<Object> {
         return com.patrykandpatrick.vico.core.common.ValueWrapperKt.getValue(holder, null, property);
     }
 
+    /** the same on the copied chart host's own holder (app.chart2.NavDestination2) */
+    public static Object F(t4.l_2 holder, kotlin.reflect.KProperty property) {
+        return holder.a;
+    }
+
+    public static void Y(t4.l_2 holder, kotlin.reflect.KProperty property, Object value) {
+        holder.a = value;
+    }
+
+    /** Whether a value lies on either end of the full x range (the axis draws no guideline there) */
+    public static boolean M(double value, d5.a range) {
+        return value == range.d || value == range.e;
+    }
+
     /** Vico ValueWrapper setValue by delegation */
     @SuppressWarnings("unchecked")
     public static void Y(com.patrykandpatrick.vico.core.common.ValueWrapper holder, kotlin.reflect.KProperty property, Object value) {

@@ -11,6 +11,9 @@ import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
 import kotlin.jvm.functions.Function3;
 
 public final class e_2 {
+    /** CartesianChartHost's delegated property: the id of the model it last scrolled for, kept in a ValueWrapper */
+    public static final e5.e_2[] a_2 = {new e5.e_2(e_2.class, "previousModelID", "<v#0>")};
+
     private e_2() {
     }
 

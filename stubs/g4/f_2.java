@@ -11,6 +11,24 @@ import androidx.sqlite.SQLiteStatement;
 public abstract class f_2 extends EntityInsertAdapter<Object> {
     public abstract String m();
 
+    /** Vico's RectF.set(left, top, right, bottom) over numbers */
+    public static void N(android.graphics.RectF rect, Number left, Number top, Number right, Number bottom) {
+        rect.set(left.floatValue(), top.floatValue(), right.floatValue(), bottom.floatValue());
+    }
+
+    /** Vico's RectF.getStart(isLtr) */
+    public static float v(android.graphics.RectF rect, boolean isLtr) {
+        return isLtr ? rect.left : rect.right;
+    }
+
+    /** Vico's CartesianDrawingContext.getVisibleXRange(): the full range moved by the scroll, as wide as the layer */
+    public static d5.a x(o4.f_2 context) {
+        d5.a full = x_2.t(context, context.d);
+        o4.g.Ranges ranges = context.a.h();
+        double start = full.d + context.a.d() * context.e / context.d.a * ranges.d();
+        return new d5.a(start, start + context.b.width() / context.d.a * ranges.d());
+    }
+
     /** roundToIntRect */
     public static s1.k M(C0.c_2 rect) {
         return new s1.k(androidx.compose.ui.unit.IntRectKt.roundToIntRect(

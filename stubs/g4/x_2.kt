@@ -62,4 +62,22 @@ object x_2 {
     @JvmStatic
     fun J(scrollEnabled: Boolean, autoScrollAnimationSpec: Any?, composer: k0.s_2, changed: Int, defaults: Int): v_2 =
         VicoCompose.scrollState(scrollEnabled, autoScrollAnimationSpec, composer, changed, defaults)
+
+    // Vico's getFullXRange (t), an axis value's label (m) and the layer bitmap of the canvas's size (o), as the chart
+    // host copied in app.chart2.NavDestination2 calls them (internal there; the real library runs its own copy)
+    @JvmStatic
+    fun t(context: o4.f_2, layerDimensions: r4.t_2): d5.a {
+        val ranges = context.a.h()
+        return d5.a(
+            ranges.b() - layerDimensions.startPadding / layerDimensions.a * ranges.d(),
+            ranges.a() + layerDimensions.endPadding / layerDimensions.a * ranges.d(),
+        )
+    }
+
+    @JvmStatic
+    fun m(formatter: Any?, context: o4.f_2, value: Double): CharSequence = java.text.DecimalFormat("#.##").format(value)
+
+    @JvmStatic
+    fun o(context: o4.f_2, key: Any?): android.graphics.Bitmap =
+        android.graphics.Bitmap.createBitmap(context.c.width, context.c.height, android.graphics.Bitmap.Config.ARGB_8888)
 }

@@ -92,8 +92,8 @@ public final class b_2 {
     }
 
     /** snapshotFlow */
-    public static Flow w(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static o5.k w(Function0 block) {
+        return o5.k.of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** MonotonicFrameClockKt.getMonotonicFrameClock (the context's frame clock), as a k0.X.Clock */

@@ -4,7 +4,7 @@ package k0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class i0_2 extends SnapshotMutableStateImpl<Object> implements compose.ProgressDestination, a0, android.os.Parcelable {
+public final class i0_2 extends SnapshotMutableStateImpl<Object> implements compose.ProgressDestination, a0, app.compose.runtime.ScreenState, android.os.Parcelable {
     // The library's own class is package-private, so the route arguments that hold a state (TransactionAdd,
     // TransactionEdit) parcel it through this one: the value, then the policy code the library writes (1,
     // structural equality, the only policy mutableStateOf gives here).

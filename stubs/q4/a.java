@@ -3,4 +3,7 @@
 package q4;
 
 public class a {
+    /** the model id and its extra store, as the chart host copied in app.chart2.NavDestination2 reads them */
+    public int b;
+    public v4.f_2 d = new v4.f_2();
 }

@@ -13,5 +13,12 @@ abstract class G_2 {
 
     fun c(key: Any?): Boolean = key != null && slot(key) >= 0
 
+    // ScatterMap.forEach: each present key with its value
+    inline fun forEach(block: (Any?, Any?) -> Unit) {
+        for (index in c.indices) {
+            c[index]?.let { block(it, d.getOrNull(index)) }
+        }
+    }
+
     fun g(key: Any?): Any? = if (key == null) null else slot(key).let { if (it >= 0) d[it] else null }
 }

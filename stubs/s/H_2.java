@@ -13,4 +13,9 @@ public final class H_2 {
     public boolean a(Object element) {
         return real.add(element);
     }
+
+    /** isNotEmpty */
+    public boolean h() {
+        return real.isNotEmpty();
+    }
 }

@@ -16,6 +16,11 @@ public final class d_2 {
         d = bottom;
     }
 
+    /** the horizontal padding, start and end */
+    public float a() {
+        return a + c;
+    }
+
     Insets insets() {
         return new Insets(a, b, c, d);
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.Collection;
 
-public final class n_2 extends AbstractList<Object> {
+public class n_2 extends AbstractList<Object> {
     private final SnapshotStateList<Object> a = new SnapshotStateList<>();
 
     @Override

@@ -2,7 +2,10 @@ package D;
 
 import app.backup.BackupScreenKt;
 
-/** Merged composable lambdas chosen by mode; 15 is the restart block of BackupScreenKt.BackupScreen. */
+/**
+ * Merged composable lambdas chosen by mode; 15 is the restart block of BackupScreenKt.BackupScreen, 7 the top bar of
+ * the catalogue (app.shop.nav.ShopNavKt.ShopListScreen): the back button and the name of the list shown.
+ */
 public final class s_2 implements W4.e_2 {
     public final int changed;
     public final int mode;
@@ -16,12 +19,36 @@ public final class s_2 implements W4.e_2 {
         this.second = second;
     }
 
+    public s_2(int mode, Object first, Object second) {
+        this(0, mode, first, second);
+    }
+
     @Override
     public final Object g(Object composer, Object changedArg) {
         switch (mode) {
             case 15:
                 BackupScreenKt.BackupScreen((W4.a) first, (j3.j) second, (k0.s_2) composer, k0.b_2.y(changed | 1));
                 return I4.n_2.a;
+            case 7: {
+                k0.s_2 c = (k0.s_2) composer;
+                int changedFlags = (Integer) changedArg;
+                if (c.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    java.util.List entries = ((app.shop.nav.ItemLongClicked) first).backStack.controller.getBackstack().getEntries();
+                    Object destination = entries.isEmpty() ? null
+                            : ((dev.olshevski.navigation.reimagined.NavEntry) entries.get(entries.size() - 1)).getDestination();
+                    int titleId = destination instanceof app.shop.nav.ProductList ? com.quarazo.arru.R.string.catalog_products
+                            : destination instanceof app.shop.nav.CategoryList ? com.quarazo.arru.R.string.catalog_categories
+                            : destination instanceof app.shop.nav.ShopList ? com.quarazo.arru.R.string.catalog_shops
+                            : destination instanceof app.shop.nav.ProducerList ? com.quarazo.arru.R.string.catalog_producers
+                            : com.quarazo.arru.R.string.home_search;
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleId, c, 0);
+                    s0.d_2 titleContent = s0.e_2.f(-1094551427, new app.labels.LabelText(title, 4), c);
+                    app.ui.form.UiComponents.TopAppBar((W4.a) second, titleContent, null, null, null, null, c, 0, 60);
+                } else {
+                    c.S();
+                }
+                return I4.n_2.a;
+            }
             default:
                 throw new IllegalStateException("no lambda for mode " + mode);
         }

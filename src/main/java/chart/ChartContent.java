@@ -1,5 +1,6 @@
 package chart;
 
+import category.CategoryScreenKt;
 import app.model.UiIcon;
 import app.validation.MutableStateHolder;
 
@@ -12,7 +13,7 @@ public final class ChartContent {
             UiIcon selectedPeriod, W4.c_2 onSpentByTimePeriodSwitch, colors.ColorScheme chartEntryModelProducer, W4.c_2 onItemClick,
             W4.c_2 onItemProducerClick, W4.c_2 onItemShopClick, W4.c_2 onItemLongClick, W4.a onEditAction, k0.s_2 composer, int changed,
             int changed1) {
-        category.CategoryScreenKt.Screen(onBack, (R2.ProductCategory) category, categoryItems, chartData, totalSpent, selectedPeriod,
+        CategoryScreenKt.Screen(onBack, (R2.ProductCategory) category, categoryItems, chartData, totalSpent, selectedPeriod,
                 onSpentByTimePeriodSwitch, chartEntryModelProducer.real, onItemClick, onItemProducerClick, onItemShopClick, onItemLongClick,
                 onEditAction, composer, changed, changed1);
     }

@@ -1,5 +1,6 @@
 package summary;
 
+import producer.ProducerScreenKt;
 import app.model.UiIcon;
 import app.validation.MutableStateHolder;
 
@@ -12,7 +13,7 @@ public final class SummaryScreen {
             UiIcon selectedPeriod, W4.c_2 onSpentByTimePeriodSwitch, colors.ColorScheme chartEntryModelProducer, W4.c_2 onItemClick,
             W4.c_2 onItemCategoryClick, W4.c_2 onItemShopClick, W4.c_2 onItemLongClick, W4.a onEditAction, k0.s_2 composer, int changed,
             int changed1) {
-        producer.ProducerScreenKt.Screen(onBack, (R2.ProductProducer) producer, producerItems, chartData, totalSpent, selectedPeriod,
+        ProducerScreenKt.Screen(onBack, (R2.ProductProducer) producer, producerItems, chartData, totalSpent, selectedPeriod,
                 onSpentByTimePeriodSwitch, chartEntryModelProducer.real, onItemClick, onItemCategoryClick, onItemShopClick, onItemLongClick,
                 onEditAction, composer, changed, changed1);
     }

@@ -80,15 +80,15 @@ public final class NavDestination2 implements W4.c_2 {
       Object chartState = this.chartState;
       Object paintState = this.paintState;
       Object bounds = this.bounds;
-      // Kinds 0 to 2 differ only in the header call, the HeaderLambda variant, which addItems
-      // slots get a ContentLambda or null, and the trailing integer. Keep each argument in the
-      // position addItems takes it.
+      // Kinds 0 to 2 differ only in the header call, the HeaderLambda variant, which addTransactionItems
+      // slots get a ScreenCallback or null, and the trailing integer. Keep each argument in the
+      // position addTransactionItems takes it.
       switch (kind) {
          case 0: {
-            transactions.TransactionState trxUiState = (transactions.TransactionState)bounds;
+            h2.b_2 trxUiState = (h2.b_2)bounds;
             app.validation.MutableStateHolder loadingState = (app.validation.MutableStateHolder)paintState;
             app.validation.MutableStateHolder rotation = (app.validation.MutableStateHolder)chartState;
-            icons.UiIcon setRotation = (icons.UiIcon)axisHolder;
+            app.model.UiIcon setRotation = (app.model.UiIcon)axisHolder;
             W4.c_2 template = (W4.c_2)labelState;
             com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer onItemClick = (com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer)dataSet;
             W4.c_2 onItemRoute = (W4.c_2)seriesStyle;
@@ -97,18 +97,18 @@ public final class NavDestination2 implements W4.c_2 {
             W4.c_2 onItemTitle = (W4.c_2)tooltipState;
             F.k scope = (F.k)argument;
             X4.j_2.e(scope, "$this$LazyColumn");
-            ItemLongClicked header = new ItemLongClicked(loadingState, rotation, setRotation, template, onItemClick);
+            listheader.HeaderLambda header = new listheader.HeaderLambda(loadingState, rotation, setRotation, template, onItemClick, 2);
             // Kind 0 adds the header with B0.y_2.W and no key, unlike kinds 1 and 2, which key it
             // as "header".
             B0.y_2.W(scope, new s0.d_2(-1653418146, header, true), 3);
-            transactionlist.TransactionListItems.addItems(scope, trxUiState, new app.ui.ValueForwarder(onItemRoute, 29), new ContentLambda(onActionExport, 0), null, new ContentLambda(onItemLongClick, 1), new ContentLambda(onItemTitle, 2), null, 72);
+            app.transactions.ui.TransactionComponents.addTransactionItems(scope, trxUiState, new app.ui.ValueForwarder(onItemRoute, 29), new ScreenCallback(onActionExport, 0), null, new ScreenCallback(onItemLongClick, 1), new ScreenCallback(onItemTitle, 2), null, 72);
             return unit;
          }
          case 1: {
-            transactions.TransactionState trxUiState = (transactions.TransactionState)bounds;
+            h2.b_2 trxUiState = (h2.b_2)bounds;
             app.validation.MutableStateHolder loadingState = (app.validation.MutableStateHolder)paintState;
             app.validation.MutableStateHolder rotation = (app.validation.MutableStateHolder)chartState;
-            icons.UiIcon setRotation = (icons.UiIcon)axisHolder;
+            app.model.UiIcon setRotation = (app.model.UiIcon)axisHolder;
             W4.c_2 template = (W4.c_2)labelState;
             com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer onItemClick = (com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer)dataSet;
             W4.c_2 onItemRoute = (W4.c_2)seriesStyle;
@@ -119,14 +119,14 @@ public final class NavDestination2 implements W4.c_2 {
             X4.j_2.e(scope, "$this$LazyColumn");
             listheader.HeaderLambda header = new listheader.HeaderLambda(loadingState, rotation, setRotation, template, onItemClick, 0);
             B0.y_2.L(scope, "header", new s0.d_2(-2065438802, header, true));
-            transactionlist.TransactionListItems.addItems(scope, trxUiState, new ContentLambda(onItemRoute, 8), new ContentLambda(onActionExport, 5), new ContentLambda(onItemLongClick, 6), null, new ContentLambda(onItemTitle, 7), null, 80);
+            app.transactions.ui.TransactionComponents.addTransactionItems(scope, trxUiState, new ScreenCallback(onItemRoute, 8), new ScreenCallback(onActionExport, 5), new ScreenCallback(onItemLongClick, 6), null, new ScreenCallback(onItemTitle, 7), null, 80);
             return unit;
          }
          case 2: {
-            transactions.TransactionState trxUiState = (transactions.TransactionState)bounds;
+            h2.b_2 trxUiState = (h2.b_2)bounds;
             app.validation.MutableStateHolder loadingState = (app.validation.MutableStateHolder)paintState;
             app.validation.MutableStateHolder rotation = (app.validation.MutableStateHolder)chartState;
-            icons.UiIcon setRotation = (icons.UiIcon)axisHolder;
+            app.model.UiIcon setRotation = (app.model.UiIcon)axisHolder;
             W4.c_2 template = (W4.c_2)labelState;
             com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer onItemClick = (com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer)dataSet;
             W4.c_2 onItemRoute = (W4.c_2)seriesStyle;
@@ -138,7 +138,7 @@ public final class NavDestination2 implements W4.c_2 {
             listheader.HeaderLambda header = new listheader.HeaderLambda(loadingState, rotation, setRotation, template, onItemClick, 1);
             B0.y_2.L(scope, "header", new s0.d_2(698098946, header, true));
             // Only kind 2 passes a modifier in the eighth slot; the other kinds leave it null.
-            transactionlist.TransactionListItems.addItems(scope, trxUiState, new ContentLambda(onItemRoute, 16), new ContentLambda(onActionExport, 13), new ContentLambda(onItemLongClick, 14), new ContentLambda(onItemTitle, 15), null, androidx.compose.foundation.layout.c_2.r(w0.o_2.a, 600), 32);
+            app.transactions.ui.TransactionComponents.addTransactionItems(scope, trxUiState, new ScreenCallback(onItemRoute, 16), new ScreenCallback(onActionExport, 13), new ScreenCallback(onItemLongClick, 14), new ScreenCallback(onItemTitle, 15), null, androidx.compose.foundation.layout.c_2.r(w0.o_2.a, 600), 32);
             return unit;
          }
          default: {
@@ -198,7 +198,7 @@ public final class NavDestination2 implements W4.c_2 {
                }
 
                q4.a model = context.c();
-               A.c_2 measureVisitor = chart.o;
+               V2.M_2 measureVisitor = chart.o;
                measureVisitor.getClass();
                measureVisitor.e = context;
                measureVisitor.f = dimensions;
@@ -446,7 +446,7 @@ public final class NavDestination2 implements W4.c_2 {
 
                // Until d is set, the starting zoom is recomputed from the layer each frame.
                if (!get_wallet.d) {
-                  get_wallet.a(get_wallet.a.a(context, dimensions, layerBounds));
+                  get_wallet.a(get_wallet.g.a(context, dimensions, layerBounds));
                }
 
                // Only the scalable dimensions follow the current factor.
@@ -523,7 +523,7 @@ public final class NavDestination2 implements W4.c_2 {
                   axisIndex++;
                   p4.f_2 axis = (p4.f_2)axisObject;
                   u4.b_2 tick = axis.d;
-                  p3.j_2 itemPlacer = axis.j;
+                  p4.f_2.Placer itemPlacer = axis.j;
                   RectF axisBounds = axis.h;
                   // This save is restored only after the labels, ticks and axis line are drawn,
                   // just before the guidelines. Any new exit from the loop body has to restore it
@@ -807,7 +807,7 @@ public final class NavDestination2 implements W4.c_2 {
                Canvas originalCanvas = drawContext.c;
                drawContext.c = layerCanvas;
                q4.a layerModel = layerContext.c();
-               A.c_2 drawVisitor = chart.n;
+               V2.M_2 drawVisitor = chart.n;
                drawVisitor.getClass();
                drawVisitor.e = drawContext;
                chart.c(layerModel, drawVisitor);
@@ -991,10 +991,10 @@ public final class NavDestination2 implements W4.c_2 {
     * onItemClick lands in dataSet, and the callbacks land in the style and state slots.
     */
    public NavDestination2(
-      transactions.TransactionState trxUiState,
+      h2.b_2 trxUiState,
       app.validation.MutableStateHolder loadingState,
       app.validation.MutableStateHolder rotation,
-      icons.UiIcon setRotation,
+      app.model.UiIcon setRotation,
       W4.c_2 template,
       com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer onItemClick,
       W4.c_2 onItemRoute,

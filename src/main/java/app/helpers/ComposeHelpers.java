@@ -464,6 +464,21 @@ public abstract class ComposeHelpers {
         return (fontRequest != null) ? new U1.u_2(new U1.t_2(context, fontRequest)) : null;
     }
 
+    // The product add, product edit and variant add routes (app.modifyproduct.ProductRoutes).
+    public static final void ProductsScreen(final String name, final W4.c_2 onSaved, final W4.c_2 navigateCategoryAdd, final W4.c_2 navigateProducerAdd,
+            final W4.c_2 navigateCategoryEdit, final W4.c_2 navigateProducerEdit, final Long producerId, final Long categoryId, final s_2 composer, final int changed) {
+        app.modifyproduct.ProductRoutes.ProductAddRoute(name, onSaved, navigateCategoryAdd, navigateProducerAdd, navigateCategoryEdit, navigateProducerEdit, producerId, categoryId, composer, changed);
+    }
+
+    public static final void ProductDetailScreen(final long productId, final W4.a navigateBack, final W4.a navigateBackDelete, final W4.c_2 navigateCategoryAdd, final W4.c_2 navigateProducerAdd,
+            final W4.c_2 navigateCategoryEdit, final W4.c_2 navigateProducerEdit, final Long producerId, final Long categoryId, final s_2 composer, final int changed) {
+        app.modifyproduct.ProductRoutes.ProductEditRoute(productId, navigateBack, navigateBackDelete, navigateCategoryAdd, navigateProducerAdd, navigateCategoryEdit, navigateProducerEdit, producerId, categoryId, composer, changed);
+    }
+
+    public static final void ProducerDetailScreen(final long productId, final String name, final W4.c_2 onSaved, final L3.c viewModel, final s_2 composer, final int changed) {
+        app.modifyproduct.ProductRoutes.VariantAddRoute(productId, name, onSaved, viewModel, composer, changed);
+    }
+
     public static final Object getFirstItemContent(final w_2 navigator) {
         Intrinsics.e(navigator, "<this>");
         return ((x_2) J4.n_2.d0(navigator.a().a)).b;

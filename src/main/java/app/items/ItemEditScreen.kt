@@ -19,12 +19,12 @@ import kotlinx.coroutines.launch
 @Composable
 fun ItemEditScreen(
     itemId: Long,
-    navigateBack: () -> Unit,
-    navigateBackDelete: () -> Unit,
-    navigateProductAdd: (Long?) -> Unit,
-    navigateVariantAdd: (Long, Long?) -> Unit,
-    navigateProductEdit: (Long) -> Unit,
-    navigateVariantEdit: (Long) -> Unit,
+    navigateBack: () -> Any?,
+    navigateBackDelete: () -> Any?,
+    navigateProductAdd: (Long?) -> Any?,
+    navigateVariantAdd: (Long, Long?) -> Any?,
+    navigateProductEdit: (Long) -> Any?,
+    navigateVariantEdit: (Long) -> Any?,
     productId: Long?,
     variantId: Long?,
 ) {

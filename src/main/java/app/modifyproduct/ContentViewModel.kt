@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 abstract class ContentViewModel : ViewModel() {
-  val state: ModifyProductScreenState = ModifyProductScreenState()
+  @JvmField val state: ModifyProductScreenState = ModifyProductScreenState()
   var lookupJob: Job? = null
   var loadJob: Job? = null
 

@@ -61,7 +61,7 @@ public final class T extends ViewModel {
         i5.b_2 empty = i5.b_2.of(ExtensionsKt.persistentListOf());
         uiStateFlow = S_2.c(new UiState(HomeNavDestination.values()[0], true, today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1,
                 empty, empty, empty, empty, (collections.ReadOnlyMap) empty, (collections.ReadOnlyMap) empty, (collections.ReadOnlyMap) empty, 0.0F,
-                UiIcon.Month, new CartesianChartModelProducer(), new ScrollState(0), transactions));
+                UiIcon.Month, new CartesianChartModelProducer(), new ScrollState(0), transactions, new F.E_2(0, 0)));
         // The tracker's flow emits once at the start and then after each write to these tables.
         Flow changes = transactionDao.database.getInvalidationTracker().createFlow(
                 new String[] {"transactionbasket", "item", "product", "productcategory", "shop"}, true);
@@ -127,7 +127,7 @@ public final class T extends ViewModel {
             }
             UiState loaded = new UiState(latest.currentDestination, false, year, month, shops, previousShops, categories,
                     previousCategories, list(currentCategories), list(currentShops), list(points),
-                    total, period, latest.colorScheme, latest.scrollState, latest.transactions);
+                    total, period, latest.colorScheme, latest.scrollState, latest.transactions, latest.listState);
             if (uiStateFlow.j(latest, loaded)) {
                 return I4.n_2.a;
             }
@@ -167,6 +167,6 @@ public final class T extends ViewModel {
     private static UiState with(UiState state, HomeNavDestination destination, int year, int month, UiIcon period) {
         return new UiState(destination, state.isLoading, year, month, state.itemsA, state.itemsB, state.itemsC, state.itemsD,
                 state.primaryMap, state.secondaryMap, state.spentByCategory, state.totalSpent, period, state.colorScheme,
-                state.scrollState, state.transactions);
+                state.scrollState, state.transactions, state.listState);
     }
 }

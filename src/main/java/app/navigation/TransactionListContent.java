@@ -43,7 +43,7 @@ public final class TransactionListContent implements W4.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        F.k LazyColumn = (F.k) obj;
+        app.compose.lazy.CardScope LazyColumn = (app.compose.lazy.CardScope) obj;
         X4.j_2.e(LazyColumn, "$this$LazyColumn");
         i0_2 paddingValues = this.paddingValues;
         // FabPaddingItem section 0 draws from paddingValues.c(), the same value tested here, so

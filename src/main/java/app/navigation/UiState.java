@@ -34,6 +34,8 @@ public final class UiState {
     public final CartesianChartModelProducer colorScheme;
     public final ScrollState scrollState;
     public final Flow transactions;
+    /** the transaction list's scroll position, kept like scrollState */
+    public final F.E_2 listState;
     public final boolean contentVisible;
     public final boolean showLeft;
     public final boolean showRight;
@@ -44,7 +46,7 @@ public final class UiState {
     public UiState(HomeNavDestination currentDestination, boolean isLoading, int shopId, int productId, List itemsA, List itemsB,
             List itemsC, List itemsD, collections.ReadOnlyMap primaryMap, collections.ReadOnlyMap secondaryMap,
             collections.ReadOnlyMap spentByCategory, float totalSpent, UiIcon icon, CartesianChartModelProducer colorScheme,
-            ScrollState scrollState, Flow transactions) {
+            ScrollState scrollState, Flow transactions, F.E_2 listState) {
         this.currentDestination = currentDestination;
         this.isLoading = isLoading;
         this.shopId = shopId;
@@ -60,6 +62,7 @@ public final class UiState {
         this.icon = icon;
         this.colorScheme = colorScheme;
         this.scrollState = scrollState;
+        this.listState = listState;
         this.transactions = transactions;
         this.showRight = !itemsA.isEmpty() || !itemsB.isEmpty();
         this.showLeft = !itemsC.isEmpty() || !itemsD.isEmpty();

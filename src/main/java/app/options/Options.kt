@@ -15,6 +15,24 @@ class Options(@JvmField val dao: ProductDao2) {
     // The category [id] as it changes; the product form follows the selected one.
     fun get(id: Long) = RemoteDataSource(RemoteDataSource.CATEGORY, dao).get(id)
 
+    // The edit-category screen's rename, delete (refused while products use it, unless [force]) and
+    // move of its products to another category before the delete.
+    suspend fun rename(id: Long, name: String) = RemoteDataSource(RemoteDataSource.CATEGORY, dao).updateName(id, name)
+
+    suspend fun delete(id: Long, force: Boolean) = RemoteDataSource(RemoteDataSource.CATEGORY, dao).validateEntries(id, force)
+
+    suspend fun moveProductsAndDelete(category: ProductCategory, target: ProductCategory): Boolean =
+        RemoteDataSource(RemoteDataSource.CATEGORY, dao).mergeCategory(category, target)
+
+    // The DAO's database, and its categories (id order) read on a connection: the edit-category
+    // screen's list of the categories its products may move to.
+    val database: Options get() = this
+    val roomDatabase: androidx.room.RoomDatabase get() = dao.db
+
+    @Suppress("UNCHECKED_CAST")
+    fun readCategories(connection: Any?): List<ProductCategory?> =
+        app.data.query.EntityPageQuery(-1, 0, 0).h(connection) as List<ProductCategory?>
+
     // The categories' spending totals of one month (rows of NamedQueryAction 1) as they change: a column
     // of the category spending comparison.
     @Suppress("UNCHECKED_CAST")

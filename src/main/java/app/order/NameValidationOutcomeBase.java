@@ -1,14 +1,14 @@
 package app.order;
 
-import app.helpers.ComposeHelpers;
+import app.helpers.NameError;
 
 public abstract class NameValidationOutcomeBase {
   /**
    * Final after construction; NameValidationSuccess.INSTANCE stores null here.
    */
-  public final ComposeHelpers error;
+  public final NameError error;
 
-  public NameValidationOutcomeBase(final ComposeHelpers error) {
+  public NameValidationOutcomeBase(final NameError error) {
     this.error = error;
   }
 }

@@ -1,11 +1,11 @@
 package app.order;
 
-import app.helpers.ComposeHelpers;
+import app.helpers.NameError;
 
 public final class NameValidationSuccess extends NameValidationOutcomeBase {
   public static final NameValidationSuccess INSTANCE = new NameValidationSuccess(null);
 
-  public NameValidationSuccess(final ComposeHelpers error) {
+  public NameValidationSuccess(final NameError error) {
     super(error);
   }
 

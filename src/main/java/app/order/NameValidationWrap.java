@@ -1,13 +1,13 @@
 package app.order;
 
-import app.helpers.ComposeHelpers;
+import app.helpers.NameError;
 
 public final class NameValidationWrap extends NameValidationOutcomeBase {
 
   /**
    * Compares by identity, unlike NameValidationSuccess, which equals any instance of itself.
    */
-  public NameValidationWrap(final ComposeHelpers helpers) {
+  public NameValidationWrap(final NameError helpers) {
     super(helpers);
   }
 }

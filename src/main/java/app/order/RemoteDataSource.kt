@@ -270,6 +270,23 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
         }
     }
 
+    // Changes the product [id]'s name, category and producer, under the rules of [saveProduct].
+    suspend fun updateProduct(id: Long, name: String, categoryId: Long, producerId: Long?): ProductSaveResult = run(true) { c ->
+        val trimmed = name.trim()
+        val other = findByName(c, PRODUCT, trimmed) as Product?
+        when {
+            find(c, PRODUCT, id) == null -> ProductSaveFailure(InvalidProductName)
+            trimmed.isEmpty() -> ProductSaveFailure(InvalidProductName)
+            other != null && other.id != id -> ProductSaveFailure(DuplicateProductName)
+            find(c, CATEGORY, categoryId) == null -> ProductSaveFailure(InvalidCategory)
+            producerId != null && find(c, PRODUCER, producerId) == null -> ProductSaveFailure(InvalidProducer)
+            else -> {
+                EntityDeleteOrUpdateAdapter(UPDATE[PRODUCT]).G(c, Product(id, categoryId, producerId, trimmed))
+                ProductSaveSuccess(id)
+            }
+        }
+    }
+
     // Moves every transaction of [shop] to [target] and deletes [shop].
     suspend fun mergeShop(shop: Shop, target: Shop): MergeShopResult = run(true) { c ->
         when {
@@ -294,6 +311,16 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
                 MergeProducerSuccess
             }
         }
+    }
+
+    // Moves every product of [category] to [target] and deletes [category]; false when either is gone.
+    suspend fun mergeCategory(category: ProductCategory, target: ProductCategory): Boolean = run(true) { c ->
+        if (find(c, CATEGORY, category.id) == null || target.id == category.id || find(c, CATEGORY, target.id) == null) {
+            return@run false
+        }
+        exec(c, "UPDATE product SET categoryId = ? WHERE categoryId = ?", target.id, category.id)
+        EntityDeleteOrUpdateAdapter(DELETE[CATEGORY]).G(c, category)
+        true
     }
 
     // Moves every item and variant of [product] to [target] and deletes [product].

@@ -21,3 +21,15 @@ object ExportFormatSetting {
     @JvmField val key = intPreferencesKey("exporttype")
     @JvmField val fallback = ExportType.CSV_COMPACT
 }
+
+// The database location as a number (PreferenceMapper case 3): 0 internal, 2 the documents folder.
+object StorageLocationSetting {
+    @JvmField val key = intPreferencesKey("storagelocation")
+    @JvmField val fallback = StorageLocation.INTERNAL
+}
+
+// The add-transaction form's starting date (app.prefs.ViewMode), stored by ordinal.
+object DisplayModeSetting {
+    @JvmField val key = app.prefs.ViewModeKey.KEY
+    @JvmField val fallback = app.prefs.ViewMode.LAST
+}

@@ -1,19 +1,20 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.task
 
 import app.briralor.support.SwitchingComparator
 import app.handler.ListHandler
 import app.handler.config.HandlerConfig
-import app.model.ItemInput
+import java.lang.Long as ItemInput
 import app.range.RangeLoader
-import app.range.primary.PrimaryRangeLoader
-import app.range.secondary.SecondaryRangeLoader
-import app.result.OperationFailure
-import app.result.OperationResult
+import app.viewmodel.productform.ProductVariantFormViewModel as PrimaryRangeLoader
+import x3.d as SecondaryRangeLoader
+import app.order.KeyedCarrier as OperationFailure
+import app.order.CodeHolder as OperationResult
+import app.validation.Timestamped as Order
 import app.transactions.ui.SummaryRows
-import app.viewmodel.ItemViewModel
+import app.viewmodel.productform.ProductVariantFormViewModel as ItemViewModel
 import e0.U1_2
 import g2.x0_2
 import k0.g0_2
@@ -29,7 +30,8 @@ import kotlin.jvm.internal.Ref
 import l5.h0_2
 import z.q0_2
 import z.s0_2
-import app.task.TaskContinuation as Self
+
+private typealias Self = TaskContinuation
 
 /**
  * Continuation state machine for the task coroutines. The kind selects which
@@ -218,7 +220,7 @@ class TaskContinuation(
                     val state = secondArg as g0_2
                     // The state receives the long value of the list's last element after sorting
                     // and the optional cut.
-                    val lastValue = (J4.n_2.X(list) as Order).longValue()
+                    val lastValue = (J4.n_2.X(list) as Order).timestamp
                     SummaryRows.primaryStyle
                     state.i(lastValue)
                 }

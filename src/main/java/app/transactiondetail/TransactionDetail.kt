@@ -48,7 +48,7 @@ fun TransactionDetailScreen(
     navigateCategory: (Long) -> Any?,
     navigateProducer: (Long) -> Any?,
     navigateShop: (Long) -> Any?,
-    viewModel: EditTransactionViewModel? = null,
+    viewModel: EditTransactionViewModel?,
 ) {
     val model: EditTransactionViewModel = viewModel ?: hiltViewModel()
     val items: x3.d = hiltViewModel()

@@ -29,9 +29,9 @@ import runtime.VoidResult;
  */
 public final class ValueForwarder implements UnaryFunction {
     public final int variant;
-    public final UnaryFunction callback;
+    public final W4.c_2 callback;
 
-    public ValueForwarder(UnaryFunction callback, int i) {
+    public ValueForwarder(W4.c_2 callback, int i) {
         this.variant = i;
         this.callback = callback;
     }

@@ -643,7 +643,7 @@ public final class RailContentLambda implements W4.f_2 {
                     k0.b_2.v(setModifier, contentMaterialized, composer);
                     // The transaction list sits in the inner content box. The button box built
                     // next is its sibling inside the outer box, placed with topEnd.
-                    TransactionScreenKt.TransactionScreen(onAction, uiState.transactions, transactionState, null, null, composer, 512, 24);
+                    TransactionScreenKt.TransactionScreen(onAction, uiState.listState, transactionState, null, null, composer, 512, 24);
                     // Closes the content box only. The outer box stays open for the button.
                     composer.p(true);
                     w0.j_2 topEnd = w0.c_2.f;

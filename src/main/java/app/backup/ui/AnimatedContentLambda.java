@@ -3,7 +3,7 @@ package app.backup.ui;
 import D.B0_2;
 import D.i0_2;
 
-import W.StringResources;
+import app.compose.helpers.StringResources;
 
 import e0.F1_2;
 import e0.P3_2;
@@ -19,7 +19,7 @@ import k0.a0;
 import k0.f0_2;
 import k0.n0_2;
 
-import app.navigation.NavDestinationInfo;
+import app.navigation.UiState;
 
 /**
  * One function object for four composable bodies chosen by kind: 0, 1, 2 and any other value. The
@@ -45,7 +45,7 @@ public final class AnimatedContentLambda implements W4.f_2 {
         // Compared with each c.M() result; a match means nothing is stored yet, so the value gets
         // built.
         V_2 empty = k0.n_2.a;
-        I4.n_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 f0_2 firstForm = (f0_2) this.firstArg;
@@ -145,10 +145,10 @@ public final class AnimatedContentLambda implements W4.f_2 {
                 // The formatter is rebuilt when locale changes or nothing is stored yet; otherwise
                 // the stored one is reused.
                 if (localeChanged || cachedFormatter == empty) {
-                    cachedFormatter = new e3.d_2(locale);
+                    cachedFormatter = new app.chart.ColoredSpanFormatter(locale);
                     c.j0(cachedFormatter);
                 }
-                s4.e_2 textState = e3.c_2.c((s4.d_2) cachedFormatter, c, 2);
+                s4.e_2 textState = app.chart.ChartComposables.createLabel((s4.d_2) cachedFormatter, c, 2);
                 // Non-short-circuit | so both c.h and c.f run every time, even when the first
                 // reports a change.
                 boolean itemsChanged = c.h(list) | c.f(selector);
@@ -182,7 +182,7 @@ public final class AnimatedContentLambda implements W4.f_2 {
                 break;
             }
             case 2: {
-                NavDestinationInfo info = (NavDestinationInfo) this.firstArg;
+                UiState info = (UiState) this.firstArg;
                 F1_2 dialogState = (F1_2) this.secondArg;
                 W4.c_2 callback = (W4.c_2) this.thirdArg;
                 x.K_2 modifierHolder = (x.K_2) this.fourthArg;
@@ -199,7 +199,7 @@ public final class AnimatedContentLambda implements W4.f_2 {
                 // set, bit 1 clear. Flags 16 with unchanged padding become 18, so c.S() runs
                 // instead.
                 if (c.P(intValue & 1, (intValue & 19) != 18)) {
-                    u.z_2.c(info.s, null, null, "crossfade between nothing overlay and data display screen", s0.e_2.f(-697760455, new V3.b_2(paddingValues, dialogState, info, callback, modifierHolder), c), c, 27648, 6);
+                    u.z_2.c(info.isLoading, null, null, "crossfade between nothing overlay and data display screen", s0.e_2.f(-697760455, new app.ui2.RailContentLambda(paddingValues, dialogState, info, callback, modifierHolder), c), c, 27648, 6);
                 } else {
                     c.S();
                 }
@@ -210,7 +210,7 @@ public final class AnimatedContentLambda implements W4.f_2 {
                 h2.b_2 state = (h2.b_2) this.firstArg;
                 String title = (String) this.secondArg;
                 W4.c_2 callback = (W4.c_2) this.thirdArg;
-                NavDestinationInfo info = (NavDestinationInfo) this.fourthArg;
+                UiState info = (UiState) this.fourthArg;
                 i0_2 paddingValues = (i0_2) scope;
                 k0.s_2 c = (k0.s_2) composer;
                 int intValue = (Integer) changed;
@@ -220,10 +220,10 @@ public final class AnimatedContentLambda implements W4.f_2 {
                 }
                 if (c.P(intValue & 1, (intValue & 19) != 18)) {
                     // Two independent visibility blocks: the first follows
-                    // StringResources.isVisible(state), the second state.c() != 0; both can show
+                    // StringResources.isLoadedWithoutError(state), the second state.c() != 0; both can show
                     // together.
-                    androidx.compose.animation.b_2.c(StringResources.isVisible(state), null, app.ui.common.F_2.c(null, 3), app.ui.common.F_2.d(null, 3), null, s0.e_2.f(-952927181, new E3.b_2(4, paddingValues, title), c), c, 200064, 18);
-                    androidx.compose.animation.b_2.c(state.c() != 0, null, app.ui.common.F_2.c(null, 3), app.ui.common.F_2.d(null, 3), null, s0.e_2.f(-659629156, new V3.b_2(title, paddingValues, callback, info, state), c), c, 200064, 18);
+                    androidx.compose.animation.b_2.c(StringResources.isLoadedWithoutError(state), null, app.ui.common.F_2.c(null, 3), app.ui.common.F_2.d(null, 3), null, s0.e_2.f(-952927181, new E3.b_2(4, paddingValues, title), c), c, 200064, 18);
+                    androidx.compose.animation.b_2.c(state.c() != 0, null, app.ui.common.F_2.c(null, 3), app.ui.common.F_2.d(null, 3), null, s0.e_2.f(-659629156, new app.ui2.RailContentLambda(title, paddingValues, callback, info, state), c), c, 200064, 18);
                 } else {
                     c.S();
                 }

@@ -323,7 +323,7 @@ public final class BackupContent implements Function3 {
                 Intrinsics.checkNotNull(locale);
                 // A fixed 1.0 is formatted so the field previews the chosen locale's separators,
                 // not a user value.
-                String formattedSample = NumberField.format(1.0F, locale, false);
+                String formattedSample = app.compose.helpers.ComposeHelpers.formatCurrency(1.0F, locale, false);
                 Object rememberedNumberClick = composer.M();
                 if (rememberedNumberClick == empty) {
                     // The field's click is bound to showProgress, the same state that selects the
@@ -400,7 +400,7 @@ public final class BackupContent implements Function3 {
                 composer.p(true);
                 D.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
 
-                androidx.compose.animation.b_2.d(state.sectionVisible, null, (androidx.compose.animation.EnterTransition) null, (androidx.compose.animation.ExitTransition) null, null,
+                androidx.compose.animation.b_2.d(state.advancedSettingsVisible, null, (androidx.compose.animation.EnterTransition) null, (androidx.compose.animation.ExitTransition) null, null,
                         s0.e_2.f(-1446779521, new SettingsAnimatedVisibilityContent(buttonWidth, state, onEvent, 1), composer), composer, 1572870, 30);
                 // The third card needs API 30 or above. It takes its container and content colours
                 // from the y and z entries of localColors.

@@ -40,7 +40,7 @@ public final class ScreenEventHandler implements W4.c_2 {
 
   public final Object listener;
 
-  public ScreenEventHandler(h2.b_2 onBack, MutableStateHolder onDismiss, MutableStateHolder scope, MutableStateHolder eventSink, X2.b_2 dialogHost, W4.c_2 resultHost, com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer listener, W4.c_2 state, W4.c_2 onNavigate, W4.c_2 extraState, W4.c_2 context) {
+  public ScreenEventHandler(h2.b_2 onBack, MutableStateHolder onDismiss, MutableStateHolder scope, MutableStateHolder eventSink, app.model.UiIcon dialogHost, W4.c_2 resultHost, com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer listener, W4.c_2 state, W4.c_2 onNavigate, W4.c_2 extraState, W4.c_2 context) {
     mode=1;
     this.onBack=onBack;
     this.onDismiss=onDismiss;
@@ -138,7 +138,7 @@ public final class ScreenEventHandler implements W4.c_2 {
         X4.j_2.e($this$LazyColumn, "$this$LazyColumn");
         // BasketHeader takes six of the eleven fields. onBack, state, onNavigate, extraState and
         // context feed the transaction items below.
-        final BasketHeader basketHeader=new BasketHeader((MutableStateHolder)onDismiss, (MutableStateHolder)scope, (MutableStateHolder)eventSink, (X2.b_2)dialogHost, (W4.c_2)resultHost, (com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer)listener);
+        final BasketHeader basketHeader=new BasketHeader((MutableStateHolder)onDismiss, (MutableStateHolder)scope, (MutableStateHolder)eventSink, (app.model.UiIcon)dialogHost, (W4.c_2)resultHost, (com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer)listener);
         final s0.d_2 headerContent=new s0.d_2(-670586685, basketHeader, true);
         B0.y_2.L($this$LazyColumn, "header", headerContent);
         final h2.b_2 transactions=(h2.b_2)onBack;

@@ -2,10 +2,9 @@ package app.backup.ui;
 
 import D.D0_2;
 
-import U2.StorageTarget;
-import U2.StorageType;
+import app.settings.ColorSchemeOption;
+import app.storage.ExportType;
 
-import W.StringResources;
 
 import e0.P3_2;
 import e0.c4_2;
@@ -20,9 +19,9 @@ import k0.n0_2;
 public final class SectionLambda implements W4.f_2 {
     public final int kind;
     public final W4.c_2 onSelect;
-    public final LinkDestination section;
+    public final SettingsUiState section;
 
-    public SectionLambda(int kind, W4.c_2 onSelect, LinkDestination section) {
+    public SectionLambda(int kind, W4.c_2 onSelect, SettingsUiState section) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.section = section;
@@ -31,7 +30,7 @@ public final class SectionLambda implements W4.f_2 {
     /**
      * Shorthand constructor that always selects kind 1.
      */
-    public SectionLambda(LinkDestination section, W4.c_2 onSelect) {
+    public SectionLambda(SettingsUiState section, W4.c_2 onSelect) {
         this.kind = 1;
         this.section = section;
         this.onSelect = onSelect;
@@ -67,16 +66,16 @@ public final class SectionLambda implements W4.f_2 {
                     h0.f_2.u(keyHash, c, keyHash, setBlock);
                 }
                 k0.b_2.v(V0.j_2.d, modifierChain, c);
-                c4_2.b(h0.f_2.q(StringResources.getString(2131558453, c), ":"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, d4.a.a.m, c, 0, 0, 65534);
+                c4_2.b(h0.f_2.q(W.b0.E(2131558453, c), ":"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, d4.a.a.m, c, 0, 0, 65534);
                 c.Y(-967644693);
-                // One surface per StorageType.ENTRIES element in order, inside the group closed by
+                // One surface per ExportType element in order, inside the group closed by
                 // c.p(false) after the loop; c.p(true) then pairs with c.c0.
-                for (final StorageType type : (Iterable<StorageType>) StorageType.ENTRIES) {
+                for (final ExportType type : ExportType.values()) {
                     final K.d_2 shape = z3_2.d;
                     float elevation = 2;
                     final W4.c_2 select = this.onSelect;
                     // Keyed on onSelect and the ordinal with non-short-circuit |, so both are
-                    // checked; reordering StorageType changes the keys.
+                    // checked; reordering ExportType changes the keys.
                     final boolean keyChanged = c.f(select) | c.d(type.ordinal());
                     Object cachedClick = c.M();
                     if (keyChanged || cachedClick == k0.n_2.a) {
@@ -94,20 +93,20 @@ public final class SectionLambda implements W4.f_2 {
                 k0.s_2 c = (k0.s_2) composer;
                 ((Integer) changed).getClass();
                 X4.j_2.e(animatedScope, "$this$AnimatedVisibility");
-                StorageTarget target = this.section.target;
-                // A section without a target falls back to U2.g.b.
+                ColorSchemeOption target = this.section.theme;
+                // A state without a theme (while the section animates out) falls back to SYSTEM.
                 if (target == null) {
-                    target = U2.g.b;
+                    target = ColorSchemeOption.SYSTEM;
                 }
                 W4.c_2 select = this.onSelect;
                 boolean selectChanged = c.f(select);
                 Object cachedSelect = c.M();
                 if (selectChanged || cachedSelect == k0.n_2.a) {
                     // The wrapper is rebuilt only when onSelect changes or nothing is stored yet.
-                    cachedSelect = new O3.a(select, 23);
+                    cachedSelect = new app.ui.ValueForwarder(select, 23);
                     c.j0(cachedSelect);
                 }
-                Z3.a.b(target, (W4.c_2) cachedSelect, null, c, 0);
+                app.ui.locale.LocaleSettingsKt.ThemeSelector(target, (W4.c_2) cachedSelect, null, c, 0);
                 return I4.n_2.a;
             }
             default: {

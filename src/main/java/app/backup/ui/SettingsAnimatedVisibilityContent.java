@@ -72,7 +72,7 @@ public final class SettingsAnimatedVisibilityContent implements W4.f_2 {
                 K.d_2 shape = z3_2.d;
                 // The width is T3_2.c plus extraOffset, so a negative extraOffset narrows the
                 // block.
-                P3_2.a(androidx.compose.foundation.layout.c_2.r(modifier, T3_2.c + this.extraOffset), shape, 0L, 0L, 1, 0.0f, s0.e_2.f(-545762682, new ErrorDestination(0, this.onAction, this.uiState), composer), composer, 12607488, 108);
+                P3_2.a(androidx.compose.foundation.layout.c_2.r(modifier, T3_2.c + this.extraOffset), shape, 0L, 0L, 1, 0.0f, s0.e_2.f(-545762682, new SheetSlotLambda(0, this.onAction, this.uiState), composer), composer, 12607488, 108);
                 composer.p(true);
                 return I4.n_2.a;
             default:
@@ -134,10 +134,10 @@ public final class SettingsAnimatedVisibilityContent implements W4.f_2 {
                     k0.b_2.v(V0.j_2.d, materializedModifier3, composer2);
                     D.c_2.d(composer2, androidx.compose.foundation.layout.c_2.e(modifier2, 8));
                     K.d_2 shape2 = z3_2.d;
-                    // This variant passes ErrorDestination index 1 and variant 0 passes index 0.
+                    // This variant passes SheetSlotLambda index 1 and variant 0 passes index 0.
                     // The keys given to s0.e_2.f differ as well, so keep each key with its index
                     // when editing.
-                    P3_2.a(androidx.compose.foundation.layout.c_2.r(modifier2, width), shape2, 0L, 0L, 1, 0.0f, s0.e_2.f(543719709, new ErrorDestination(1, this.onAction, this.uiState), composer2), composer2, 12607488, 108);
+                    P3_2.a(androidx.compose.foundation.layout.c_2.r(modifier2, width), shape2, 0L, 0L, 1, 0.0f, s0.e_2.f(543719709, new SheetSlotLambda(1, this.onAction, this.uiState), composer2), composer2, 12607488, 108);
                     composer2.p(true);
                 } else {
                     composer2.Y(1924644537);

@@ -30,7 +30,6 @@ import k0.s0_2;
 import permissions.OperationPermissions;
 import permissions.SettingsPermissions;
 
-import app.ui.screen.ScreenLambda;
 
 import tasks.LauncherCallback;
 import app.paging.coroutines.TaskCoroutine;
@@ -52,16 +51,17 @@ public abstract class SettingsScreenKt {
         exportLambda = new s0.d_2(306695044, new ToolbarSlotLambda(4), false);
         importLambda = new s0.d_2(-1841757701, new ToolbarSlotLambda(5), false);
         backupLambda = new s0.d_2(2055653351, new ToolbarSlotLambda(6), false);
-        dialogLambda = new s0.d_2(-499786635, new ScreenLambda(6), false);
-        sectionLambda = new s0.d_2(536746718, new ScreenLambda(7), false);
+        dialogLambda = new s0.d_2(-499786635, new ToolbarSlotLambda(9), false);
+        sectionLambda = new s0.d_2(536746718, new ToolbarSlotLambda(10), false);
         listLambda = new s0.d_2(903104995, new ToolbarSlotLambda(7), false);
         footerLambda = new s0.d_2(1623133476, new ToolbarSlotLambda(8), false);
-        new s0.d_2(2000481890, new ScreenLambda(8), false);
+        buttonContent = new s0.d_2(2000481890, new ToolbarSlotLambda(11), false);
     }
 
     public static final s0.d_2 importLambda;
     public static final s0.d_2 footerLambda;
     public static final s0.d_2 sectionLambda;
+    public static final s0.d_2 buttonContent;
 
     /**
      * The viewModel and modifier arguments are used only when bit 1 of changed is set and

@@ -64,12 +64,12 @@ public final class SheetSlotLambda implements W4.e_2 {
                     }
                     V0.h_2 setModifier = V0.j_2.d;
                     k0.b_2.v(setModifier, columnMaterialized, composer);
-                    // Case 0 shows its animated content when sheetContentVisible is set, while the
-                    // default case uses contentVisible instead. Keep the two flags apart when
+                    // Case 0 shows its animated content (the export folder's card) when hasExportUri is
+                    // set, while the default case uses hasDatabaseLocation instead. Keep the two flags apart when
                     // editing.
                     final SettingsUiState settingsUiState = this.sheetState;
                     final W4.c_2 callback = this.callback;
-                    androidx.compose.animation.b_2.d(settingsUiState.sheetContentVisible, null, (androidx.compose.animation.EnterTransition) null, (androidx.compose.animation.ExitTransition) null, null, s0.e_2.f(496143188, new SheetContentLambda(2, callback, settingsUiState), composer), composer, 1572870, 30);
+                    androidx.compose.animation.b_2.d(settingsUiState.hasExportUri, null, (androidx.compose.animation.EnterTransition) null, (androidx.compose.animation.ExitTransition) null, null, s0.e_2.f(496143188, new SectionLambda(2, callback, settingsUiState), composer), composer, 1572870, 30);
                     // Padded column with the label and one option button per entry
                     w0.r_2 optionsModifier = androidx.compose.foundation.layout.a.k(w0.o_2.a, 24);
                     D.y_2 optionsPolicy = D.w_2.a(arrangement, alignment, composer, 0);
@@ -144,7 +144,7 @@ public final class SheetSlotLambda implements W4.e_2 {
                     }
                     k0.b_2.v(V0.j_2.d, columnMaterialized2, composer2);
                     SettingsUiState settingsUiState2 = this.sheetState;
-                    androidx.compose.animation.b_2.d(settingsUiState2.contentVisible, null, (androidx.compose.animation.EnterTransition) null, (androidx.compose.animation.ExitTransition) null, null, s0.e_2.f(13978091, new SheetContentLambda(0, this.callback, settingsUiState2), composer2), composer2, 1572870, 30);
+                    androidx.compose.animation.b_2.d(settingsUiState2.hasDatabaseLocation, null, (androidx.compose.animation.EnterTransition) null, (androidx.compose.animation.ExitTransition) null, null, s0.e_2.f(13978091, new SectionLambda(0, this.callback, settingsUiState2), composer2), composer2, 1572870, 30);
                     composer2.p(true);
                 } else {
                     composer2.S();

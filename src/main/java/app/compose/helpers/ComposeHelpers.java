@@ -149,7 +149,7 @@ public abstract class ComposeHelpers {
     public static VectorIcon cachedIconJ;
     public static VectorIcon shoppingBasketIcon;
     public static VectorIcon cachedIconL;
-    public static VectorIcon cachedIconM;
+    public static J0.f_2 cachedIconM;
     public static VectorIcon cachedIconN;
     public static VectorIcon storeIcon;
     public static final int NO_FLAGS = 0;

@@ -1,15 +1,17 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.paging.flow
 
 import android.net.Uri
 import android.os.Build
-import app.storage.DisplayMode
+import app.prefs.ViewMode as DisplayMode
 import app.storage.DisplayModeSetting
-import app.storage.ExportFormat
+import app.storage.ExportType as ExportFormat
 import app.storage.ExportFormatSetting
 import app.storage.SdkGatedSetting
 import app.storage.StorageLocation
 import app.storage.StorageLocationSetting
-import app.storage.ThemeMode
+import app.settings.ColorSchemeOption as ThemeMode
 import app.storage.ThemeModeSetting
 import app.storage.exportLocationKey
 import app.storage.localeCurrencyKey
@@ -20,7 +22,12 @@ import R2.ProductCategory
 import R2.ProductProducer
 import collections.MapFactory
 import flow.Flow
-import preferences.PreferenceSnapshot
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import androidx.datastore.core.State as Message
+import androidx.datastore.core.ReadException as SearchDestination
+import androidx.datastore.core.Data as ContentLambda
+import androidx.datastore.core.UnInitialized as StringDestination
+import androidx.datastore.core.Final as UnexpectedMessage
 import java.util.Locale
 
 /**
@@ -42,9 +49,9 @@ class PreferenceMapper(
                 // Only a content message is forwarded, and then unwrapped. An error message
                 // rethrows its own error, and the other two kinds are treated as impossible
                 // states.
-                when (val result = value as Message) {
-                    is SearchDestination -> throw result.error
-                    is ContentLambda -> delegate.transform(result.payload)
+                when (val result = value as Message<*>) {
+                    is SearchDestination -> throw result.readException
+                    is ContentLambda -> delegate.transform(result.value)
                     is StringDestination, is UnexpectedMessage -> throw IllegalStateException(
                         "This is a bug in DataStore. " +
                             "Please file a bug at: " +
@@ -56,7 +63,7 @@ class PreferenceMapper(
                 val number = (value as PreferenceSnapshot).get(ExportFormatSetting.key)
                 // A stored number with no entry in byValue is treated the same as a missing key
                 // and yields the fallback.
-                delegate.transform(number?.let { ExportFormat.byValue[it] } ?: ExportFormatSetting.fallback)
+                delegate.transform(number?.let { ExportFormat.values().getOrNull(it) } ?: ExportFormatSetting.fallback)
             }
             2 -> {
                 val tag = (value as PreferenceSnapshot).get(localeCurrencyKey)
@@ -71,7 +78,7 @@ class PreferenceMapper(
                 delegate.transform(number?.let {
                     when (it) {
                         0 -> StorageLocation.INTERNAL
-                        2 -> StorageLocation.DOWNLOADS
+                        2 -> StorageLocation.PUBLIC_DOCUMENTS
                         else -> StorageLocationSetting.fallback
                     }
                 } ?: StorageLocationSetting.fallback)
@@ -87,7 +94,7 @@ class PreferenceMapper(
             }
             6 -> {
                 val number = (value as PreferenceSnapshot).get(DisplayModeSetting.key)
-                delegate.transform(number?.let { DisplayMode.byValue[it] } ?: DisplayModeSetting.fallback)
+                delegate.transform(number?.let { DisplayMode.values().getOrNull(it) } ?: DisplayModeSetting.fallback)
             }
             7 -> {
                 // A missing key means disabled.
@@ -95,7 +102,7 @@ class PreferenceMapper(
             }
             8 -> {
                 val number = (value as PreferenceSnapshot).get(ThemeModeSetting.key)
-                delegate.transform(number?.let { ThemeMode.byValue[it] } ?: ThemeModeSetting.fallback)
+                delegate.transform(number?.let { ThemeMode.values().getOrNull(it) } ?: ThemeModeSetting.fallback)
             }
             9 -> {
                 delegate.transform(SelectedProductEntry(MapFactory.toReadOnlyMap(value as List<*>)))

@@ -6,7 +6,7 @@ import G4.w_2;
 
 import J4.z_2;
 
-import app.jobs.EntryRetainer;
+import app.jobs.ScreenWidthFunction;
 
 import k0.s_2;
 
@@ -53,17 +53,17 @@ public final class ShopNavContent implements W4.f_2 {
             w_2 backStack = state.backStack;
             int screenWidthDp = this.$screenWidthDp;
             // The width is compared before the remembered slot is read, so a new width always
-            // replaces the old EntryRetainer.
+            // replaces the old ScreenWidthFunction.
             boolean widthChanged = composer.d(screenWidthDp);
             Object rememberedValue = composer.M();
             // Rebuilt whenever the screen width changes.
             if (widthChanged || rememberedValue == k0.n_2.a) {
-                rememberedValue = new EntryRetainer(screenWidthDp, 1);
+                rememberedValue = new ScreenWidthFunction(screenWidthDp, 1);
                 composer.j0(rememberedValue);
             }
             // CacheSyncState takes click and long-click in pairs per kind. ShopListScreen takes
             // all clicks first, then all long clicks, so keep the two orders apart when editing.
-            z_2.b(backStack, null, (EntryRetainer) rememberedValue, null, null, null, s0.e_2.f(-20803118, new CacheSyncState(state, padding, this.$onProductClick, this.$onProductLongClick, this.$onCategoryClick, this.$onCategoryLongClick, this.$onProducerClick, this.$onProducerLongClick, this.$onShopClick, this.$onShopLongClick), composer), composer, 1572864);
+            z_2.b(backStack, null, (ScreenWidthFunction) rememberedValue, null, null, null, s0.e_2.f(-20803118, new CacheSyncState(state, padding, this.$onProductClick, this.$onProductLongClick, this.$onCategoryClick, this.$onCategoryLongClick, this.$onProducerClick, this.$onProducerLongClick, this.$onShopClick, this.$onShopLongClick), composer), composer, 1572864);
         } else {
             composer.S();
         }

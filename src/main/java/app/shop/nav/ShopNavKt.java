@@ -109,7 +109,7 @@ public abstract class ShopNavKt {
         // one.
         if (composer.P(dirty & 1, (dirty & 306783379) != 306783378)) {
             Z4.a.h(0, state.backStack, composer, false);
-            // The width is passed into ShopNavContent, which rebuilds its EntryRetainer when the
+            // The width is passed into ShopNavContent, which rebuilds its ScreenWidthFunction when the
             // width differs.
             int screenWidthDp = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             WeakHashMap insetsViews = A0_2.u;

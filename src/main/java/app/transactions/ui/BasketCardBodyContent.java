@@ -20,7 +20,7 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.util.CompositeKeys;
-import app.data.TitleText;
+import app.labels.LabelText;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -30,7 +30,7 @@ import app.lang.internal.Intrinsics;
 import app.ui.screen2.ScreenContentRenderer;
 import app.transactions.data.RecordEntry;
 import app.transactions.data.Transaction;
-import app.ui.form.TopAppBar;
+import app.ui.form.UiComponents;
 
 import java.util.List;
 
@@ -178,7 +178,7 @@ public final class BasketCardBodyContent implements Function2 {
                                 confirmForwarder = new ValueForwarder(confirmCallback, 28);
                                 composer.updateRememberedValue(confirmForwarder);
                             }
-                            TransactionRow.render(recordEntry, onRecordSelect, onRecordAction, onRecordTitle, (Function1) confirmForwarder, null, composer, 0, 32);
+                            TransactionComponents.TransactionRow(recordEntry, onRecordSelect, onRecordAction, onRecordTitle, (Function1) confirmForwarder, null, composer, 0, 32);
                         }
                         // Closes the record replace group first, then the node group from
                         // startReusableNode. This order mirrors how the groups were opened.
@@ -206,7 +206,7 @@ public final class BasketCardBodyContent implements Function2 {
                             rememberedValue = new WrappedAction(14, action);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        TopAppBar.render((Action) rememberedValue, ComposableLambdas.rememberLambda(221495687, new TitleText(titleText, 5), composer), null,
+                        UiComponents.TopAppBar((Action) rememberedValue, ComposableLambdas.rememberLambda(221495687, new LabelText(titleText, 5), composer), null,
                                 ComposableLambdas.rememberLambda(450686493, new ScreenContentRenderer(this.onSelect, confirmAction, screenState, 6), composer), null, null, composer, 3120, 52);
                     } else {
                         composer.skipToGroupEnd();

@@ -101,7 +101,7 @@ public final class BasketCardHeaderContent implements Function4 {
             Object empty = ComposerEmpty.Empty;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Function1 removeClick;
-            Modifier clickModifier;
+            w0.r_2 clickModifier;
             // Each branch has its own replace-group key. Switching branches therefore drops the
             // other branch's remembered slots instead of reading them as its own. The remove
             // callback is used only when edit is also present.
@@ -115,14 +115,14 @@ public final class BasketCardHeaderContent implements Function4 {
                 // The action is rebuilt whenever the callback or the transaction changes, so a
                 // click never acts on an earlier transaction.
                 if (removeChanged || rememberedRemove == empty) {
-                    rememberedRemove = new TransactionAction(removeClick, currentTransaction, 1);
+                    rememberedRemove = new LongValueSetter(removeClick, currentTransaction, 1);
                     composer.updateRememberedValue(rememberedRemove);
                 }
                 Action removeAction = (Action) rememberedRemove;
                 boolean editChanged = composer.changed(editClick) | composer.changed(currentTransaction);
                 Object rememberedEdit = composer.rememberedValue();
                 if (editChanged || rememberedEdit == empty) {
-                    rememberedEdit = new TransactionAction(editClick, currentTransaction, 2);
+                    rememberedEdit = new LongValueSetter(editClick, currentTransaction, 2);
                     composer.updateRememberedValue(rememberedEdit);
                 }
                 clickModifier = androidx.compose.foundation.a.e(emptyModifier, null, role, null, removeAction, (Action) rememberedEdit, 235);
@@ -133,7 +133,7 @@ public final class BasketCardHeaderContent implements Function4 {
                 boolean editChanged = composer.changed(editClick) | composer.changed(currentTransaction);
                 Object rememberedEdit = composer.rememberedValue();
                 if (editChanged || rememberedEdit == empty) {
-                    rememberedEdit = new TransactionAction(editClick, currentTransaction, 3);
+                    rememberedEdit = new LongValueSetter(editClick, currentTransaction, 3);
                     composer.updateRememberedValue(rememberedEdit);
                 }
                 clickModifier = androidx.compose.foundation.a.c(emptyModifier, null, role, (Action) rememberedEdit, 11);

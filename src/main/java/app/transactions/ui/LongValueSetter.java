@@ -5,7 +5,7 @@ import app.transactions.data.Transaction;
 /**
  * When invoked, passes one id to setter; index chooses which id.
  */
-public final class LongValueSetter implements W4.a {
+public final class LongValueSetter implements app.functions.Action {
 
     public final int index;
 
@@ -18,6 +18,11 @@ public final class LongValueSetter implements W4.a {
         this.index = index;
         this.setter = setter;
         this.source = openedType;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -561,9 +561,9 @@ public abstract class SummaryRows {
 
     static {
         // The styles are read from AppTypography.typography once, when the class loads.
-        Typography typography = AppTypography.typography;
-        primaryStyle = typography.g;
-        secondaryStyle = typography.h;
-        tertiaryStyle = typography.i;
+        e0.h4 typography = AppTypography.typography;
+        primaryStyle = new TextStyle(typography.g.real);
+        secondaryStyle = new TextStyle(typography.h.real);
+        tertiaryStyle = new TextStyle(typography.i.real);
     }
 }

@@ -14,7 +14,7 @@ import J0.I_2;
 
 import T0.M_2;
 
-import W.L_2;
+import app.compose.helpers.ComposeHelpers;
 import W.b0;
 
 import actions.VariantClickAction;
@@ -371,7 +371,7 @@ public abstract class TransactionComponents {
             }
             k0.b_2.v(setModifier, shopRowMaterialized, composer);
             // Rounded.FilterList icon, built once and cached
-            J0.f_2 filterIcon = L_2.m;
+            J0.f_2 filterIcon = ComposeHelpers.cachedIconM;
             if (filterIcon == null) {
                 J0.e_2 builder = new J0.e_2("Rounded.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = I_2.a;
@@ -403,7 +403,7 @@ public abstract class TransactionComponents {
                 path.c();
                 J0.e_2.a(builder, path.a, fill);
                 filterIcon = builder.b();
-                L_2.m = filterIcon;
+                ComposeHelpers.cachedIconM = filterIcon;
             }
             g2_2.b(filterIcon, null, androidx.compose.foundation.layout.c_2.n(baseModifier, 17), 0L, composer, 432, 8);
             Shop shop = item.shop;
@@ -467,7 +467,7 @@ public abstract class TransactionComponents {
                     0, typography.j, composer, 0, 0, 65534);
             float smallSpacing = 3;
             D.c_2.d(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, smallSpacing));
-            J0.f_2 amountIcon = L_2.k();
+            J0.f_2 amountIcon = ComposeHelpers.getShoppingBasket();
             float iconSize = 20;
             r_2 amountIconModifier = androidx.compose.foundation.layout.c_2.n(baseModifier, iconSize);
             P0_2 colorSchemeLocal = e0.p0_2.a;
@@ -498,7 +498,7 @@ public abstract class TransactionComponents {
             X4.j_2.b(locale);
             // budget counts hundredths. For example, 1999 gives 19.99, formatted with the
             // composition's locale.
-            c4_2.b(L_2.j(budget / priceDivisor, locale, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c4_2.b(ComposeHelpers.formatCurrency(budget / priceDivisor, locale, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     typography.j, composer, 0, 0, 65534);
             D.c_2.d(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, smallSpacing));
             // Outlined.Sell icon, built once and cached
@@ -567,7 +567,7 @@ public abstract class TransactionComponents {
             // amount 1500 give 19.99 * 1.5 ≈ 29.985 before formatting. Longs above 16,777,216
             // (2^24) do not convert to float exactly, so large budgets or amounts are rounded
             // before the product is taken.
-            c4_2.b(L_2.j(budget / priceDivisor * (amount / amountDivisor), locale, false), null, 0L, 0L, 0L, null, 0L,
+            c4_2.b(ComposeHelpers.formatCurrency(budget / priceDivisor * (amount / amountDivisor), locale, false), null, 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, typography.j, composer, 0, 0, 65534);
             D.c_2.d(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, smallSpacing));
             g2_2.b(b0.r(), null, androidx.compose.foundation.layout.c_2.n(baseModifier, iconSize),

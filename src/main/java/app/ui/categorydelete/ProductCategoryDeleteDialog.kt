@@ -60,6 +60,7 @@ fun ProductCategoryDeleteDialog(
             OutlinedButton(onClick = { onShowTargets(true) }) { Text(stringResource(R.string.action_merge)) }
         }
     }
+    ConfirmDelete(state, onDelete)
     if (showTargets) {
         val rows by targets.collectAsState(emptyList<Any?>())
         AlertDialog(
@@ -78,6 +79,21 @@ fun ProductCategoryDeleteDialog(
                     }
                 }
             },
+        )
+    }
+}
+
+/** While a delete waits for confirmation (something still uses the row): confirm deletes, cancel keeps the row. */
+@Composable
+fun ConfirmDelete(state: DetailState, onDelete: () -> Any?) {
+    if (state.confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { state.confirmDelete.value = false },
+            confirmButton = { TextButton(onClick = { onDelete() }) { Text(stringResource(R.string.action_confirm)) } },
+            dismissButton = {
+                TextButton(onClick = { state.confirmDelete.value = false }) { Text(stringResource(android.R.string.cancel)) }
+            },
+            title = { Text(stringResource(R.string.confirm_title)) },
         )
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.ui.common
 
 import android.app.AppOpsManager
@@ -40,6 +42,9 @@ import app.productentry.ProductVariantForm
 import androidx.compose.runtime.currentComposer
 import app.validation.ValidationSentinel as LoadingState
 import app.ui.CategoryViewModel as ProductDeleteViewModel
+import app.ui.delete
+import app.ui.moveProductsAndDelete
+import app.ui.save
 import app.viewmodel.productform.ProductVariantFormViewModel
 import java.util.Collections
 import kotlin.math.abs
@@ -58,11 +63,11 @@ const val ModeNone = 0
 @Composable
 fun ProductListScreen(
     parentId: Long,
-    navigateBack: () -> Unit,
-    navigateProductAdd: (Long?) -> Unit,
-    navigateVariantAdd: (Long, Long?) -> Unit,
-    navigateProductEdit: (Long) -> Unit,
-    navigateVariantEdit: (Long) -> Unit,
+    navigateBack: () -> Any?,
+    navigateProductAdd: (Long?) -> Any?,
+    navigateVariantAdd: (Long, Long?) -> Any?,
+    navigateProductEdit: (Long) -> Any?,
+    navigateVariantEdit: (Long) -> Any?,
     productId: Long?,
     categoryId: Long?
 ) {
@@ -178,27 +183,27 @@ fun <T> SelectableItemList(
 @Composable
 fun ProductDeleteScreen(
     productId: Long,
-    navigateBack: () -> Unit,
-    navigateBackDelete: () -> Unit
+    navigateBack: () -> Any?,
+    navigateBackDelete: () -> Any?
 ) {
 
     val scope = rememberCoroutineScope()
     val viewModel: ProductDeleteViewModel = hiltViewModel()
     LaunchedEffect(productId) {
-        viewModel.load(productId, navigateBack)
+        viewModel.load(productId) { navigateBack() }
     }
 
     val uncategorizedProductsContainer = viewModel.uncategorizedProductsContainer
     val categoryRows = o5.S_2.k(
         o5.S_2.g(
-            g4.x_2.i(viewModel.categoryRepository.database.roomDatabase, arrayOf("productcategory")) { connection ->
+            g4.x_2.i<List<R2.ProductCategory?>>(viewModel.categoryRepository.database.roomDatabase, arrayOf("productcategory")) { connection ->
                 viewModel.categoryRepository.readCategories(connection)
             }
         )
     )
     // every category except the one with the given id
     val otherCategories = categoryRows
-        .map { rows -> rows.filterNotNull() }
+        .map { rows -> (rows as List<R2.ProductCategory?>).filterNotNull() }
         .transformLatest { categories -> emit(categories) }
         .map { categories -> categories.filter { category -> category.id != productId } }
     // Fills the {value_1} placeholder in the resource text with the current prefix.
@@ -211,16 +216,14 @@ fun ProductDeleteScreen(
         uncategorizedProductsContainer,
         {
             scope.launch {
-                viewModel.save(productId)
-                navigateBack()
+                if (viewModel.save(productId)) navigateBack()
             }
         },
         {
             // Delete and move return through navigateBackDelete, save through navigateBack, each
             // after its suspend call finishes.
             scope.launch {
-                viewModel.delete(productId)
-                navigateBackDelete()
+                if (viewModel.delete(productId)) navigateBackDelete()
             }
         },
         { target ->

@@ -8,4 +8,6 @@ import app.validation.ValidationResult
 open class DetailState {
     @JvmField val name = mutableStateOf<ValidationResult>(ValidValue("", null))
     @JvmField val showErrors = mutableStateOf(false)
+    // Whether a delete waits for the user's confirmation (something still uses the row).
+    @JvmField val confirmDelete = mutableStateOf(false)
 }

@@ -2,6 +2,7 @@ package app.ui.entry
 
 import app.functions.Callback0
 import app.functions.Callback2
+import app.variant.action.CheckVariantLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -11,8 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class EntryLoad(private val model: EntryViewModel, private val id: Long, private val navigateBack: W4.a, completion: Continuation<*>?,
                 private val kind: Int) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
-        if (!model.load(id)) navigateBack.invoke()
-        Unit
+        CheckVariantLambda(model, id, { navigateBack.invoke() }, 0)()
     }.startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (p2 as Continuation<Unit>))
 }
 
@@ -20,7 +20,7 @@ class EntryLoad(private val model: EntryViewModel, private val id: Long, private
 class EntryAction(private val scope: CoroutineScope, private val model: EntryViewModel, private val id: Long, private val navigate: W4.a,
                   private val kind: Int) : Callback0 {
     override fun invoke(): Any? {
-        scope.launch { if (if (kind == 0) model.save(id) else model.delete(id)) navigate.invoke() }
+        scope.launch { CheckVariantLambda(model, id, { navigate.invoke() }, if (kind == 0) 1 else 2)() }
         return Unit
     }
 }

@@ -12,9 +12,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.categorydelete.ConfirmDelete
 import app.ui.categorydelete.NameField
 
-/** The edit-variant screen: the name with save, and delete. */
+/** The edit-variant screen: the name with save, and delete (confirmed first while items use the variant). */
 object EntryScreen {
     @JvmStatic
     @Composable
@@ -27,5 +28,6 @@ object EntryScreen {
                 OutlinedButton(onClick = { onDelete() }) { Text(deleteLabel) }
             }
         }
+        ConfirmDelete(state, onDelete)
     }
 }

@@ -169,6 +169,15 @@ public abstract class UiComponents {
     }
 
     /**
+     * A filled button showing content; the modifier and the three options after it are always left at their
+     * defaults by the callers (defaults bits 2 to 5), as are the button's shape, colours and padding.
+     */
+    public static final void button(W4.a onClick, s0.d_2 content, r_2 modifier, Object enabled, Object shape, Object colors,
+            s_2 composer, int changed, int defaults) {
+        e0.i3_2.d(onClick, null, false, null, null, null, null, content, composer, 0, 510);
+    }
+
+    /**
      * Slots as in ProgressBar: onBack 1-3, title 4-6, modifier 7-9, navigationIcon 10-12,
      * windowInsets 13-15, scrollState 16-18. defaultsMask bit 3 defaults navigationIcon, bit 5
      * defaults scrollState.

@@ -47,7 +47,7 @@ public final class ThemeContent implements e_2 {
                 LocaleSettingsKt.LocaleSelector(k0.b_2.y(this.flags | 1), this.options, composer, this.runner);
                 break;
             default:
-                ComposeHelpersKt.DrawBackgroundBox(k0.b_2.y(this.flags | 1), this.options, composer, this.runner);
+                ComposeHelpersKt.DrawBackgroundBox(this.runner, (kotlin.jvm.functions.Function1) this.options, composer, k0.b_2.y(this.flags | 1));
                 break;
         }
         return n_2.a;

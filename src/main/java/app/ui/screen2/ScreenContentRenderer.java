@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.backup.ui.VisibilityContent;
 import app.chart2.PagingLaunchTask;
 import app.data.query.QueryCallback;
-import app.filter.FilterState;
 import app.form.FormWrapper;
 import app.jobs.WrappedAction;
 import app.navigation.HomeNavGraph;
@@ -506,7 +505,7 @@ public final class ScreenContentRenderer implements W4.f_2 {
          case 5: {
             W4.c_2 onEvent = (W4.c_2) first;
             UiState uiState = (UiState) second;
-            FilterState filterState = (FilterState) third;
+            h2.b_2 filterState = (h2.b_2) third;
             i0_2 innerPadding = (i0_2) scope;
             s_2 composer = (s_2) composerArg;
             int flags = (Integer) changedArg;
@@ -539,7 +538,7 @@ public final class ScreenContentRenderer implements W4.f_2 {
                k0.b_2.v(V0.j_2.d, materialized, composer);
                // Moves innerPadding's flag bits 1 to 3 up to bits 13 to 15 next to the fixed
                // 0x200, e.g. flags 4 gives 0x200 | 0x4000 = 0x4200.
-               TransactionScreenKt.TransactionScreen(onEvent, uiState.transactions, filterState, null, innerPadding, composer, 0x200 | 0xe000 & flags << 12, 8);
+               TransactionScreenKt.TransactionScreen(onEvent, uiState.listState, filterState, null, innerPadding, composer, 0x200 | 0xe000 & flags << 12, 8);
                composer.p(true);
             } else {
                composer.S();

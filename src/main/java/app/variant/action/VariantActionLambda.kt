@@ -87,7 +87,7 @@ class VariantActionLambda(
         val repository = viewModel.repository
         val stateValue = scope.productPrice.value
         // Throws ClassCastException if the field does not hold a ValidationResult.
-        val any = stateValue as ValidationResult<*>
+        val any = stateValue as ValidationResult
         // A null field value is sent as an empty string rather than skipped.
         var value = any.value as String?
         if (value == null) {
@@ -100,15 +100,15 @@ class VariantActionLambda(
             when (result.error) {
                 is EmptyNameError -> {
                     val prev = scope.productPrice.value
-                    scope.productPrice.value = prev.withError(InvalidValueError)
+                    scope.productPrice.value = prev.withError(InvalidValueError.INSTANCE)
                 }
                 is DuplicateNameError -> {
                     val prev = scope.productPrice.value
-                    scope.productPrice.value = prev.withError(DuplicateValueError)
+                    scope.productPrice.value = prev.withError(DuplicateValueError.INSTANCE)
                 }
                 is InvalidNameError -> {
                     Log.e("InvalidId", "Tried to update variant with invalid id in AddVariantViewModel")
-                    return NameValidationSuccess
+                    return NameValidationSuccess.INSTANCE
                 }
                 else -> throw IllegalStateFallback()
             }

@@ -34,7 +34,7 @@ open class ProductVariantFormViewModel(
     @JvmField val repository: RemoteDataSource,
     @JvmField val productRepository: RemoteDataSource,
     @JvmField val variantRepository: RemoteDataSource,
-) : ViewModel() {
+) : ViewModel(), app.range.RangeLoader {
     @JvmField val formState = ProductEntryState()
     // The item insert (app.viewmodel.ActionSuspendLambda) reads the form and repository under these names.
     val uiState get() = formState
@@ -54,7 +54,7 @@ open class ProductVariantFormViewModel(
     }
 
     /** Picks the product and variant the route was opened with (ones just added), when given. */
-    suspend fun load(productId: Long?, variantId: Long?) {
+    override suspend fun load(productId: Long?, variantId: Long?) {
         productId?.let { productRepository.fetchItems<Product>(it) }?.let { selectProduct(it) }
         variantId?.let { variantRepository.fetchItems<ProductVariant>(it) }?.let { selectVariant(it) }
     }
