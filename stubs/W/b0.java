@@ -15,6 +15,16 @@ public final class b0 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** OutlinedTextField, as the name field of app.ui.screen.ScreenLambda calls it (app.widgets.StringResources) */
+    public static void b(androidx.compose.ui.Modifier modifier, String value, Object onValueChange, boolean enabled, boolean readOnly,
+            boolean unused, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, s_2 composer, int changed, int changed1, int changed2, int defaults) {
+        app.widgets.StringResources.OutlinedTextField(modifier, value, onValueChange, enabled, readOnly, unused, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+
     /** a material icon the shrunk library cached here, whose path the build lacks: a plain placeholder, one solid square */
     private static J0.f_2 r;
 

@@ -1,4 +1,4 @@
-// Static helpers the shrinker merged into one class: kotlin.collections.CollectionsKt (B listOf, x lastIndex,
+// Static helpers the shrinker merged into one class: kotlin.collections.CollectionsKt (B listOf, k arrayListOf, x lastIndex,
 // M throwIndexOverflow, v createListBuilder, l build), kotlin.ResultKt.throwOnFailure (N),
 // kotlin.math.MathKt.roundToLong (H), dagger.internal.Preconditions.checkNotNullFromProvides (o),
 // androidx.core.util.Preconditions.checkNotNull (n) and reimagined navigation's NavBackHandler (h)
@@ -17,6 +17,12 @@ public final class a {
 
     public static void N(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** arrayListOf(elements) */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> k(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
     public static int x(List list) {

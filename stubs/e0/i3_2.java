@@ -1,5 +1,6 @@
 // androidx.compose.material3: ButtonKt.Button, IconButtonKt.IconButton, DividerKt.HorizontalDivider, CardKt.Card,
-// CardDefaults.cardColors, AlertDialogKt.AlertDialog, CheckboxDefaults (one class in the shrunk library)
+// CardDefaults.cardColors, AlertDialogKt.AlertDialog, CheckboxDefaults, BottomSheetScaffoldKt.BottomSheetScaffold (one class in
+// the shrunk library)
 package e0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -96,6 +97,46 @@ public final class i3_2 {
                     content.invoke(D.z_2.of(scope), c, ch);
                     return Unit.INSTANCE;
                 }, composer, changed, defaults);
+    }
+
+    private static final MethodHandle BOTTOM_SHEET_SCAFFOLD;
+
+    static {
+        try {
+            BOTTOM_SHEET_SCAFFOLD = MethodHandles.publicLookup().findStatic(androidx.compose.material3.BottomSheetScaffoldKt.class,
+                    "BottomSheetScaffold-sdMYb0k", MethodType.methodType(void.class, Function3.class, Modifier.class,
+                            androidx.compose.material3.BottomSheetScaffoldState.class, float.class, float.class, Shape.class, long.class,
+                            long.class, float.class, float.class, Function2.class, boolean.class, Function2.class, Function3.class,
+                            long.class, long.class, Function3.class, Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape,
+     * sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation, sheetDragHandle,
+     * sheetSwipeEnabled, topBar, containerColor, contentColor, content): the shrunk library had no snackbarHost and no
+     * $changed1/$default; a null or 0 argument takes the library's default, as the compiled calls pass them.
+     */
+    public static void b(Function3 sheetContent, Modifier modifier, T_2 scaffoldState, float sheetPeekHeight, float sheetMaxWidth,
+            Shape sheetShape, long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation,
+            Function2 sheetDragHandle, boolean sheetSwipeEnabled, Function2 topBar, long containerColor, long contentColor,
+            Function3 content, s_2 composer, int changed) {
+        int defaults = (modifier == null ? 1 << 1 : 0) | (sheetMaxWidth == 0.0F ? 1 << 4 : 0) | (sheetShape == null ? 1 << 5 : 0)
+                | (sheetContainerColor == 0L ? 1 << 6 : 0) | (sheetContentColor == 0L ? 1 << 7 : 0)
+                | (sheetTonalElevation == 0.0F ? 1 << 8 : 0) | (sheetShadowElevation == 0.0F ? 1 << 9 : 0) | (sheetDragHandle == null ? 1 << 10 : 0)
+                | 1 << 13 | (containerColor == 0L ? 1 << 14 : 0) | (contentColor == 0L ? 1 << 15 : 0);
+        call(BOTTOM_SHEET_SCAFFOLD, (Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit>) (scope, c, ch) -> {
+                    sheetContent.invoke(D.z_2.of(scope), c, ch);
+                    return Unit.INSTANCE;
+                }, modifier == null ? Modifier.Companion : modifier, scaffoldState.real, sheetPeekHeight, sheetMaxWidth, sheetShape,
+                sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation, sheetDragHandle, sheetSwipeEnabled,
+                topBar, null, containerColor, contentColor,
+                (Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit>) (padding, c, ch) -> {
+                    content.invoke(D.i0_2.of(padding), c, ch);
+                    return Unit.INSTANCE;
+                }, composer, changed, 0, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */

@@ -5,6 +5,8 @@ import androidx.compose.ui.text.AnnotatedString
 
 class g(@JvmField val real: AnnotatedString) : CharSequence by real {
     @JvmField val e: String = real.text
+    /** annotations (the span, paragraph and string annotation ranges) */
+    @JvmField val d: List<*>? = D_2.annotations(real)
 
     override fun equals(other: Any?) = other is g && other.real == real
     override fun hashCode() = real.hashCode()

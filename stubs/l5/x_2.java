@@ -37,8 +37,18 @@ public final class x_2 {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
-    public static Object C(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    /** runBlocking; as in Kotlin, an interruption propagates unchecked */
+    public static Object C(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw x_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static Object H(CoroutineContext context, Function2 block, Continuation continuation) {

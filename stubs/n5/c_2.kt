@@ -13,6 +13,9 @@ class c_2(@JvmField val real: Channel<Any?>) {
         return real.close(cause)
     }
 
+    /** trySend */
+    fun l(element: Any?): Any? = real.trySend(element)
+
     /** close */
     fun h(cause: Throwable?): Boolean = real.close(cause)
 

@@ -1,8 +1,9 @@
 package B3;
 
 /**
- * Click handlers over one callback that takes a value, chosen by kind. Kinds 7 and 18 choose no item: they
- * hand null to the callback (a section's own card, the footer under the item picker's list).
+ * Click handlers over one callback that takes a value, chosen by kind. Kind 7, the settings' export-folder card,
+ * asks the settings to pick the folder; kind 18, the footer under the item picker's list, chooses no item and
+ * hands null to the callback.
  */
 public final class f_2 implements W4.a {
     public final kotlin.jvm.functions.Function1 callback;
@@ -15,7 +16,7 @@ public final class f_2 implements W4.a {
 
     @Override
     public final Object a() {
-        callback.invoke(null);
+        callback.invoke(kind == 7 ? app.backup.ui.PickLocation.INSTANCE : null);
         return I4.n_2.a;
     }
 }

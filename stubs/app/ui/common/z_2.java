@@ -1,4 +1,5 @@
-// Top-level functions of androidx.compose.foundation.CanvasKt and androidx.compose.animation.CrossfadeKt
+// Top-level functions of androidx.compose.foundation.CanvasKt and androidx.compose.animation.CrossfadeKt, and
+// me.xdrop.fuzzywuzzy.FuzzySearch.extractOne (h)
 package app.ui.common;
 
 import androidx.compose.animation.CrossfadeKt;
@@ -16,5 +17,15 @@ public class z_2 {
     public static void c(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, W4.f_2 content,
             k0.s_2 composer, int changed, int defaults) {
         CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** FuzzySearch.extractOne(query, choices): the best-scoring choice, as y5.a */
+    public static y5.a h(String query, java.util.Collection<String> choices) {
+        me.xdrop.fuzzywuzzy.model.ExtractedResult best = me.xdrop.fuzzywuzzy.FuzzySearch.extractOne(query, choices);
+        y5.a result = new y5.a();
+        result.d = best.getString();
+        result.e = best.getScore();
+        result.f = best.getIndex();
+        return result;
     }
 }

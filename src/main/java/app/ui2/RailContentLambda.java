@@ -55,8 +55,8 @@ import x.K_2;
 
 import app.backup.BackupCallback;
 import app.backup.LockAnimation;
-import app.common.LinkDestination;
-import app.common.StringResources;
+import app.compose.helpers.ComposeHelpers;
+import app.compose.helpers.StringResources;
 import app.counter.CounterDestination;
 import app.effects.SheetEffectLambda;
 import app.navigation.EmitSimpleEvent;
@@ -71,7 +71,6 @@ import app.transactions.data.Transaction;
 import app.model.ShopSummary;
 import app.pelvato.ThemeTypography;
 import app.title.TitleLambda;
-import app.transactions.state.TransactionState;
 import app.transactions.ui.BasketCardBodyContent;
 import app.ui.screen2.ScreenContentRenderer;
 import app.validation.MutableStateHolder;
@@ -122,7 +121,7 @@ public final class RailContentLambda implements W4.f_2 {
      * Variant 2: the four callbacks and openDrawer go to BasketCardBodyContent in constructor
      * order.
      */
-    public RailContentLambda(W4.c_2 onAction, W4.c_2 onSecondary, W4.c_2 onTertiary, W4.c_2 onPrimary, Transaction openDrawer) {
+    public RailContentLambda(app.functions.Function1 onAction, app.functions.Function1 onSecondary, app.functions.Function1 onTertiary, app.functions.Function1 onPrimary, Transaction openDrawer) {
         this.variant = 2;
         this.onAction = onAction;
         this.secondary = onSecondary;
@@ -159,7 +158,7 @@ public final class RailContentLambda implements W4.f_2 {
      * Variant 5, also reached through default for any variant value above 4. layoutType must be
      * non-null.
      */
-    public RailContentLambda(String layoutType, i0_2 paddingValues, W4.c_2 onAction, UiState uiState, TransactionState transactionState) {
+    public RailContentLambda(String layoutType, i0_2 paddingValues, W4.c_2 onAction, UiState uiState, h2.b_2 transactionState) {
         this.variant = 5;
         this.detail = layoutType;
         this.primary = paddingValues;
@@ -228,7 +227,7 @@ public final class RailContentLambda implements W4.f_2 {
                 k0.b_2.v(V0.j_2.d, materializedModifier, composer);
                 // The nested lambda gets the same expandState created above, together with label
                 // and all three callbacks.
-                androidx.compose.animation.b_2.c(StringResources.isVisible(stateHolder), null, F_2.c(null, 3), F_2.d(null, 3), null,
+                androidx.compose.animation.b_2.c(StringResources.isNonEmptyList(stateHolder), null, F_2.c(null, 3), F_2.d(null, 3), null,
                         s0.e_2.f(1196072822, new RailContentLambda(label, onAction, secondCallback, thirdCallback, expandState), composer), composer, 200064, 18);
                 // Pairs with the single c0() above. Any node nested here needs its own c0() and
                 // matching p(true) before this one.
@@ -249,9 +248,9 @@ public final class RailContentLambda implements W4.f_2 {
                 return unit;
             }
             case 2: {
-                W4.c_2 secondCallback = (W4.c_2) this.secondary;
-                W4.c_2 thirdCallback = (W4.c_2) this.tertiary;
-                W4.c_2 fourthCallback = (W4.c_2) this.primary;
+                app.functions.Function1 secondCallback = (app.functions.Function1) this.secondary;
+                app.functions.Function1 thirdCallback = (app.functions.Function1) this.tertiary;
+                app.functions.Function1 fourthCallback = (app.functions.Function1) this.primary;
                 Transaction openDrawer = (Transaction) this.detail;
                 t_2 visibilityScope = (t_2) scope;
                 s_2 composer = (s_2) composerArg;
@@ -259,7 +258,7 @@ public final class RailContentLambda implements W4.f_2 {
                 j_2.e(visibilityScope, "$this$AnimatedVisibility");
                 long containerColor = ((e0.n0_2) composer.j(p0_2.a)).F;
                 P3_2.a(null, K.e_2.b(12), containerColor, 0L, 0.0F, 0.0F,
-                        s0.e_2.f(1211660230, new BasketCardBodyContent(onAction, secondCallback, thirdCallback, fourthCallback, openDrawer), composer), composer, 12582912, 121);
+                        s0.e_2.f(1211660230, new BasketCardBodyContent((app.functions.Function1) onAction, secondCallback, thirdCallback, fourthCallback, openDrawer), composer), composer, 12582912, 121);
                 return unit;
             }
             case 3: {
@@ -340,7 +339,7 @@ public final class RailContentLambda implements W4.f_2 {
                     // Weight 1 with fill true gives this box the row width left over after the two
                     // icon buttons and spacers.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    String clickLabel = StringResources.getString(2131558435, composer);
+                    String clickLabel = StringResources.getStringResource(2131558435, composer);
                     d1.i_2 role = new d1.i_2(0);
                     boolean bodyChanged = composer.f(secondCallback) | composer.h(shopSummary);
                     Object onBodyClick = composer.M();
@@ -456,7 +455,7 @@ public final class RailContentLambda implements W4.f_2 {
                     c4_2.b(String.valueOf(shopSummary.count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
                     float iconSpacing = 5;
                     D.c_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, iconSpacing));
-                    J0.f_2 countIcon = LinkDestination.countIcon();
+                    J0.f_2 countIcon = ComposeHelpers.getShoppingBasket();
                     float iconSize = 20;
                     r_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, iconSize);
                     P0_2 localColors = p0_2.a;
@@ -485,10 +484,10 @@ public final class RailContentLambda implements W4.f_2 {
                     // the amount is stored in hundredths
                     float amount = (float) shopSummary.amountCents / 100L;
                     j_2.b(locale);
-                    c4_2.b(LinkDestination.formatAmount(amount, locale, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
+                    c4_2.b(ComposeHelpers.formatCurrency(amount, locale, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
                             65534);
                     D.c_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, iconSpacing));
-                    g2_2.b(StringResources.amountIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), ((e0.n0_2) composer.j(localColors)).a,
+                    g2_2.b(StringResources.getPaymentIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), ((e0.n0_2) composer.j(localColors)).a,
                             composer, 432, 0);
                     // Closes amountRow, then the next call closes valuesColumn.
                     composer.p(true);
@@ -586,7 +585,7 @@ public final class RailContentLambda implements W4.f_2 {
                 String layoutType = (String) this.detail;
                 i0_2 paddingValues = (i0_2) this.primary;
                 UiState uiState = (UiState) this.secondary;
-                TransactionState transactionState = (TransactionState) this.tertiary;
+                h2.b_2 transactionState = (h2.b_2) this.tertiary;
                 t_2 visibilityScope = (t_2) scope;
                 s_2 composer = (s_2) composerArg;
                 ((Integer) flags).getClass();

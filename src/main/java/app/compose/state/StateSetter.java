@@ -4,7 +4,8 @@ import k0.a0;
 
 /**
  * A click that sets a Boolean state, by kind: 8 turns it over (the settings export card's options),
- * 9 sets it (the number format field opens its picker) and 10 clears it (the picker's dismiss).
+ * 9 sets it (the number format field opens its picker) and 10 clears it (the picker's dismiss; 7 the
+ * dialog's dismiss in app.ui.screen.ScreenLambda kind 1).
  */
 public final class StateSetter implements W4.a {
     public final a0 state;
@@ -24,6 +25,7 @@ public final class StateSetter implements W4.a {
             case 9:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 7:
             case 10:
                 state.setValue(Boolean.FALSE);
                 break;

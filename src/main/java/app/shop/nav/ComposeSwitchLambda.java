@@ -6,17 +6,16 @@ import app.calendar.CalendarKt;
 import app.compare.CompareKt;
 import app.compose.layout.ActionHandler;
 import app.editor.FieldCallbacks;
-import app.input.InputFieldKt;
+import listscreen.SearchableListScreenKt;
 import app.lambdas.ValueLambda;
 import app.list.ListScreenKt;
 import app.list.ListScreenState;
-import app.model.ItemsState;
-import app.modes.Mode;
-import app.modes.Modes;
-import app.options.OptionsKt;
+import app.validation.SelectedProductEntry;
+import app.settings.ColorSchemeOption;
+import app.ui.locale.LocaleSettingsKt;
 import app.period.PeriodType;
-import app.picker.PickerKt;
-import app.preview.PreviewData;
+import app.compose.DialogComposables;
+import app.helpers.ComposeHelpers;
 import app.sample.SampleData;
 import app.theme.AppTypography;
 
@@ -240,10 +239,10 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                             composer.j0(object);
                         }
                         W4.c_2 function1 = (W4.c_2) object;
-                        // The ItemsState wrapper is rebuilt from the sample items on every run.
+                        // The SelectedProductEntry wrapper is rebuilt from the sample items on every run.
                         // Only the three FieldCallbacks handlers are kept when M returns a
                         // non-sentinel object.
-                        ItemsState items = new ItemsState(x_2.O(SampleData.sampleItems()));
+                        SelectedProductEntry items = new SelectedProductEntry(x_2.O(SampleData.sampleItems()));
                         Object object2 = composer.M();
                         if (object2 == empty) {
                             object2 = new FieldCallbacks(9);
@@ -255,7 +254,8 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                             object3 = new FieldCallbacks(4);
                             composer.j0(object3);
                         }
-                        InputFieldKt.InputField(text, function1, items, function12, (W4.c_2) object3, null, composer,
+                        SearchableListScreenKt.SearchableListScreen(text, (kotlin.jvm.functions.Function1) function1, items,
+                                (kotlin.jvm.functions.Function1) function12, (kotlin.jvm.functions.Function1) object3, null, composer,
                                 27696);
                     } else {
                         composer.S();
@@ -276,7 +276,7 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                         W4.c_2 function1 = (W4.c_2) object;
                         // Same call shape as case 4, but with an empty item list and
                         // FieldCallbacks kinds 5, 6 and 7 in place of 8, 9 and 4.
-                        ItemsState items = new ItemsState(x_2.O(emptyList));
+                        SelectedProductEntry items = new SelectedProductEntry(x_2.O(emptyList));
                         Object object2 = composer.M();
                         if (object2 == empty) {
                             object2 = new FieldCallbacks(6);
@@ -288,7 +288,8 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                             object3 = new FieldCallbacks(7);
                             composer.j0(object3);
                         }
-                        InputFieldKt.InputField(text, function1, items, function12, (W4.c_2) object3, null, composer,
+                        SearchableListScreenKt.SearchableListScreen(text, (kotlin.jvm.functions.Function1) function1, items,
+                                (kotlin.jvm.functions.Function1) function12, (kotlin.jvm.functions.Function1) object3, null, composer,
                                 27696);
                     } else {
                         composer.S();
@@ -401,7 +402,7 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                             object = new FieldCallbacks(14);
                             composer.j0(object);
                         }
-                        OptionsKt.OptionList(6, (W4.c_2) object, composer, null);
+                        LocaleSettingsKt.LocaleSelector(6, (W4.c_2) object, composer, null);
                     } else {
                         composer.S();
                     }
@@ -424,13 +425,13 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                     s_2 composer = (s_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                        Mode mode = Modes.defaultMode;
+                        ColorSchemeOption mode = ColorSchemeOption.SYSTEM;
                         Object object = composer.M();
                         if (object == empty) {
                             object = new FieldCallbacks(15);
                             composer.j0(object);
                         }
-                        OptionsKt.ModeSelector(mode, (W4.c_2) object, null, composer, 48);
+                        LocaleSettingsKt.ThemeSelector(mode, (W4.c_2) object, null, composer, 48);
                     } else {
                         composer.S();
                     }
@@ -446,8 +447,8 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                             object = new ActionHandler(11);
                             composer.j0(object);
                         }
-                        CompareKt.CompareScreen((W4.a) object, "test", PreviewData.sampleList(), "left",
-                                PreviewData.sampleList(), "right", null, composer, 199734);
+                        CompareKt.CompareScreen((W4.a) object, "test", ComposeHelpers.createSampleItems(), "left",
+                                ComposeHelpers.createSampleItems(), "right", null, composer, 199734);
                     } else {
                         composer.S();
                     }
@@ -488,8 +489,8 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                         }
                         // Identical to case 15, including the trailing int. A change made to one
                         // of the two branches is not picked up by the other.
-                        CompareKt.CompareScreen((W4.a) object, "test", PreviewData.sampleList(), "left",
-                                PreviewData.sampleList(), "right", null, composer, 199734);
+                        CompareKt.CompareScreen((W4.a) object, "test", ComposeHelpers.createSampleItems(), "left",
+                                ComposeHelpers.createSampleItems(), "right", null, composer, 199734);
                     } else {
                         composer.S();
                     }
@@ -568,7 +569,7 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                             composer.j0(object);
                         }
                         W4.a action = (W4.a) object;
-                        ItemsState items = new ItemsState(x_2.O(SampleData.sampleItems()));
+                        SelectedProductEntry items = new SelectedProductEntry(x_2.O(SampleData.sampleItems()));
                         Object object2 = composer.M();
                         if (object2 == empty) {
                             object2 = new FieldCallbacks(20);
@@ -580,11 +581,11 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                             // This instance is created only when M returns the empty sentinel;
                             // otherwise the object already returned is reused. Kind 25 must stay a
                             // branch that ignores both arguments, because it is handed to
-                            // PickerSheet as its W4.e_2.
+                            // showItemPicker as its W4.e_2.
                             object3 = new ComposeSwitchLambda(25);
                             composer.j0(object3);
                         }
-                        PickerKt.PickerSheet(action, items, function1, null, null, null, null, false, null, null, false,
+                        DialogComposables.showItemPicker(action, items, function1, null, null, null, null, false, null, null, false,
                                 null, null, (W4.e_2) object3, composer, 390, 3072, 8184);
                     } else {
                         composer.S();
@@ -604,7 +605,7 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                         W4.a action = (W4.a) object;
                         // Same call as case 22, but with an empty item list, FieldCallbacks kind
                         // 19 and the kind-24 lambda.
-                        ItemsState items = new ItemsState(x_2.O(emptyList));
+                        SelectedProductEntry items = new SelectedProductEntry(x_2.O(emptyList));
                         Object object2 = composer.M();
                         if (object2 == empty) {
                             object2 = new FieldCallbacks(19);
@@ -618,7 +619,7 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                             object3 = new ComposeSwitchLambda(24);
                             composer.j0(object3);
                         }
-                        PickerKt.PickerSheet(action, items, function1, null, null, null, null, false, null, null, false,
+                        DialogComposables.showItemPicker(action, items, function1, null, null, null, null, false, null, null, false,
                                 null, null, (W4.e_2) object3, composer, 390, 3072, 8184);
                     } else {
                         composer.S();
@@ -665,7 +666,7 @@ public final class ComposeSwitchLambda implements W4.e_2 {
                             object2 = new ActionHandler(11);
                             composer.j0(object2);
                         }
-                        PickerKt.PickerDialog("test", action, (W4.a) object2, composer, 438);
+                        DialogComposables.showConfirmDialog("test", action, (W4.a) object2, composer, 438);
                     } else {
                         composer.S();
                     }

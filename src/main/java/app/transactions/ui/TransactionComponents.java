@@ -30,7 +30,7 @@ import e0.h4;
 import e0.i3_2;
 
 import g1.N_2;
-import g1.y_2;
+import form.FormLambda;
 
 import g2.t_2;
 
@@ -68,11 +68,11 @@ public abstract class TransactionComponents {
     public static final s0.d_2 contentLambda;
 
     static {
-        y_2 contentBody = new y_2(25);
+        FormLambda contentBody = new FormLambda(25);
         contentLambda = new s0.d_2(-1956519706, contentBody, false);
-        y_2 secondBody = new y_2(26);
+        FormLambda secondBody = new FormLambda(26);
         new s0.d_2(-1283379258, secondBody, false);
-        y_2 thirdBody = new y_2(27);
+        FormLambda thirdBody = new FormLambda(27);
         new s0.d_2(1036682041, thirdBody, false);
     }
 

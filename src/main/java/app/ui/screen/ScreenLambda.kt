@@ -16,21 +16,24 @@ import android.text.Spanned
 import app.bars.BarContents
 import app.content.ContentLambda
 import app.field.FieldLambda
-import app.input.InputLambda
+import app.modifyproduct.ActionHandler as InputLambda
 import app.model.UiIcon
 import app.segments.SegmentSingletons
-import app.select.SelectLambda
-import app.state.StateLambda
-import app.ui.editor.EditorDimens
-import app.ui.editor.EditorSingletons
-import app.ui.editor.EditorState
-import app.ui.form.FormDimens
-import app.ui.form.FormSingletons
-import app.ui.form.FormState
+import app.compose.CallbackAction as SelectLambda
+import app.compose.state.StateSetter as StateLambda
+import app.ui.screen.ScreenDimens
+import app.ui.screen.ScreenDimens as EditorDimens
+import app.ui.screen.ScreenSingletons
+import app.ui.screen.ScreenSingletons as EditorSingletons
+import app.categoryform.CategoryFormState as EditorState
+import app.ui.screen.ScreenDimens as FormDimens
+import app.ui.screen.ScreenSingletons as FormSingletons
+import app.categoryform.CategoryFormState as FormState
+import app.categoryform.CategoryFormState as ScreenState
 import app.validation.UncheckedValue
 import app.validation.ValidationResult
 import app.validation.ValueWithError
-import app.visibility.VisibilityLambda
+import app.backup.ui.VisibilityContent as VisibilityLambda
 import e0.G3_2
 import e0.l_2
 import e0.p0_2
@@ -98,7 +101,7 @@ class ScreenLambda(val kind: Int, val content: Any?, val action: Any?) :
                     val enabled = (input.value as ValidationResult) !is UncheckedValue
                     // A null title shows as an empty string. A non-null title that is not a String
                     // throws ClassCastException.
-                    val text = (input.value as ValidationResult).title as String? ?: ""
+                    val text = (input.value as ValidationResult).value as String? ?: ""
                     val keyboardOptions = X.a(119)
                     val onDoneChanged = composer.f(onDone)
                     var doneAction = composer.M()
@@ -357,7 +360,7 @@ class ScreenLambda(val kind: Int, val content: Any?, val action: Any?) :
                     k0.b_2.v(V0.j_2.d, materialized, composer)
                     val input = state.state
                     val enabled = (input.value as ValidationResult) !is UncheckedValue
-                    val text = (input.value as ValidationResult).title as String? ?: ""
+                    val text = (input.value as ValidationResult).value as String? ?: ""
                     val keyboardOptions = X.a(119)
                     val onDoneChanged = composer.f(onDone)
                     var doneAction = composer.M()
@@ -424,7 +427,7 @@ class ScreenLambda(val kind: Int, val content: Any?, val action: Any?) :
                     k0.b_2.v(V0.j_2.d, materialized, composer)
                     val input = state.state
                     val enabled = (input.value as ValidationResult) !is UncheckedValue
-                    val text = (input.value as ValidationResult).title as String? ?: ""
+                    val text = (input.value as ValidationResult).value as String? ?: ""
                     val keyboardOptions = X.a(119)
                     val onDoneChanged = composer.f(onDone)
                     var doneAction = composer.M()

@@ -1,0 +1,8 @@
+package app.period;
+
+/**
+ * The span of time a calendar shows at once.
+ */
+public enum PeriodType {
+    Month
+}
