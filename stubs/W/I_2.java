@@ -66,10 +66,10 @@ public final class I_2 {
         return new f0.d_2(androidx.compose.material3.adaptive.WindowAdaptiveInfoKt.currentWindowAdaptiveInfo(false, composer, 0, 1));
     }
 
-    /** collectAsStateWithLifecycle() */
+    /** collectAsStateWithLifecycle() (the receiver takes no bit of the defaults mask) */
     public static State g(StateFlow flow, s_2 composer) {
         return FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null,
-                composer, 0, 0b1110);
+                composer, 0, 0b111);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

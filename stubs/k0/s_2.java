@@ -56,11 +56,23 @@ public final class s_2 implements Composer {
      * but one: ..., composer, changed) becomes the alias.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Block implements Function2, Function3, Function4 {
+    public static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object f;
 
         public Block(Object f) {
             this.f = f;
+        }
+
+        /**
+         * The arity Compose checks before it calls a slot (a class that implements several FunctionN counts as its
+         * first): the wrapped lambda's, so a content slot with a scope (three arguments) is called as one.
+         */
+        @Override
+        public int getArity() {
+            if (f instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+            }
+            return f instanceof Function2 ? 2 : f instanceof Function3 ? 3 : f instanceof Function4 ? 4 : 2;
         }
 
         @Override

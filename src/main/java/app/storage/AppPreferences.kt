@@ -27,9 +27,14 @@ object AppPreferences {
     fun persistentNotificationEnabled(data: Flow<Preferences>): Flow<Boolean> =
         data.map { it[notificationsPersistentEnabledKey] ?: false }
 
-    // The app's locale: "DEFAULT" and a missing key give the device locale at the time of the read.
+    // The theme, the first value the start hands to the screen (with preferenceFlag).
     @JvmStatic
-    fun preferenceValue(context: Context): Flow<Locale> = context.dataStore.data.map { preferences ->
+    fun preferenceValue(context: Context): Flow<app.settings.ColorSchemeOption> =
+        app.preferences.PreferencesRepository.getStorageState(context)
+
+    // The currency format's locale: "DEFAULT" and a missing key give the device locale at the time of the read.
+    @JvmStatic
+    fun currencyLocale(context: Context): Flow<Locale> = context.dataStore.data.map { preferences ->
         preferences[localeCurrencyKey]?.let { if (it == "DEFAULT") Locale.getDefault() else Locale.forLanguageTag(it) }
             ?: Locale.getDefault()
     }

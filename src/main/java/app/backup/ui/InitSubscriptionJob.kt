@@ -26,7 +26,7 @@ class InitSubscriptionJob(
             1 -> DatabaseLocationPreference.getUri(context)
             2 -> PreferencesRepository.getStorageState(context)
             3 -> PreferencesRepository.getDynamicColor(context)
-            4 -> AppPreferences.preferenceValue(context)
+            4 -> AppPreferences.currencyLocale(context)
             5 -> exportLocationMigration(context)
             else -> AppPreferences.persistentNotificationEnabled(context.dataStore.data)
         }
