@@ -18,7 +18,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DialogComposablesTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val host = app.testing.ComposeHostRule()
+
+    @get:Rule(order = 1)
     val rule = createComposeRule()
 
     private class Runs : W4.a {

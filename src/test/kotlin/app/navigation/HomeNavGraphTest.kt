@@ -29,7 +29,10 @@ import repository.NameSuccess
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = ArruApplication::class)
 class HomeNavGraphTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val host = app.testing.ComposeHostRule()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     private fun show() {

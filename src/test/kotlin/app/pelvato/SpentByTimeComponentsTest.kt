@@ -1,35 +1,23 @@
 package app.pelvato
 
-import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.model.UiIcon
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 
 /** The spending chart's period buttons (app.ui.screen.ScreenLambda kind 2). */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SpentByTimeComponentsTest {
-    // the compose rule's host activity, which the app's manifest does not declare
     @get:Rule(order = 0)
-    val hostActivity = object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Application>()
-            Shadows.shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }
+    val host = app.testing.ComposeHostRule()
 
     @get:Rule(order = 1)
     val rule = createComposeRule()
