@@ -33,7 +33,7 @@ class HomeNavGraphTest {
     val host = app.testing.ComposeHostRule()
 
     @get:Rule(order = 1)
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createAndroidComposeRule<app.testing.AppHostActivity>()
 
     private fun show() {
         val component = ApplicationProvider.getApplicationContext<ArruApplication>().c() as AppComponent

@@ -33,7 +33,7 @@ import q4.c
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Generic wrapper for suspending lambdas from multiple originating methods/classes.
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, W4.e_2 {
     /**
      * Resume point of the state machine: 0 before the first step and 1 after the single
      * suspension. Any other value makes invokeSuspend throw.
@@ -82,6 +82,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each call builds a fresh instance through create, so label starts at 0 and the first result
      * is Unit. The instance invoke is called on is never resumed itself.
      */
+    // the effect block as the screens' compiled code casts it (LaunchedEffect's block)
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
     }
