@@ -92,9 +92,9 @@ public abstract class TransactionScreenKt {
         chartLambda = new s0.d_2(-280204550, new FormLambda(22), false);
         listLambda = new s0.d_2(-1137285367, new SectionLambda(28, (byte) 0), false);
         new s0.d_2(292776099, new SectionLambda(29, (byte) 0), false);
-        new s0.d_2(-1069251108, new TransactionLambda(0), false);
-        new s0.d_2(195182268, new TransactionLambda(1), false);
-        new s0.d_2(1251252067, new TransactionLambda(2), false);
+        new s0.d_2(-1069251108, new form.FormLambda(0), false);
+        new s0.d_2(195182268, new form.FormLambda(1), false);
+        new s0.d_2(1251252067, new form.FormLambda(2), false);
     }
 
     /**
