@@ -14,13 +14,13 @@ public final class y_2 {
     /** LazyListScope.item(key, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void L(LazyListScope scope, Object key, Function3 content) {
-        scope.item(key, null, content);
+        scope.item(key, null, F.e_2.content(content));
     }
 
     /** LazyListScope.item(content) with key and contentType at their defaults (null) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void W(LazyListScope scope, Function3 content, int defaults) {
-        scope.item(null, null, content);
+        scope.item(null, null, F.e_2.content(content));
     }
 
     /** startReplaceGroup(key); stringResource(id); end */

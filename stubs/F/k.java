@@ -20,10 +20,14 @@ public interface k extends LazyListScope {
         item(key, contentType, e_2.content(content));
     }
 
-    /** stickyHeader(key, contentType, content): content gets the item scope as e_2 (and not the index, nor its $changed bits) */
+    /** stickyHeader(key, contentType, content): content gets the item scope as e_2, and the index where its block takes one */
     default void o(Object key, Object contentType, Function3 content) {
         stickyHeader(key, contentType, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, c, changed) -> {
-            content.invoke(e_2.of(scope), c, changed & 0xF);
+            if (content instanceof s0.d_2 && ((s0.d_2) content).arity == 4) {
+                ((s0.d_2) content).n(e_2.of(scope), index, c, changed);
+            } else {
+                content.invoke(e_2.of(scope), c, changed & 0xF);
+            }
             return Unit.INSTANCE;
         });
     }

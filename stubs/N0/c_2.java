@@ -36,7 +36,12 @@ public final class c_2 {
                          FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
                          Function1 content, s_2 composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state != null ? state.real : null, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, overscrollEffect,
+                // the content gets the library's scope under its alias
+                (Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
+                    content.invoke(F.k.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 
     /** createHiltViewModelFactory(owner), as hiltViewModel() calls it */

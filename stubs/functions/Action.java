@@ -1,5 +1,5 @@
-// kotlin.jvm.functions.Function0 (same as W4.Function0)
+// kotlin.jvm.functions.Function0 (same as functions.Function0, which the code casts an Action to)
 package functions;
 
-public interface Action extends W4.Function0 {
+public interface Action extends Function0 {
 }

@@ -58,7 +58,7 @@ public final class b_2 {
     public static void e(Function2 block, Object key1, s_2 composer) {
         // the effect's scope is handed to the app's block under its alias
         EffectsKt.LaunchedEffect(key1, (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
-                (scope, continuation) -> block.invoke(l5.v_2.of(scope), continuation), composer, 0);
+                (scope, continuation) -> block.invoke(l5.v_2.of(scope), M4.c_2.of(continuation)), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
@@ -83,7 +83,7 @@ public final class b_2 {
 
     /** createCompositionCoroutineScope, what rememberCoroutineScope remembers */
     public static CoroutineScope k(CoroutineContext context, s_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(context, composer);
+        return l5.v_2.of(EffectsKt.createCompositionCoroutineScope(context, composer));
     }
 
     /** derivedStateOf */

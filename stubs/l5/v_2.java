@@ -23,7 +23,9 @@ public interface v_2 extends CoroutineScope {
         return new Wrapped(scope);
     }
 
-    final class Wrapped implements v_2, coroutinesx.Scope, app.coroutines.CoroutineScopeRef, scope.CoroutineScope {
+    // A remembered scope stays one: the composition's forget still cancels it.
+    final class Wrapped implements v_2, coroutinesx.Scope, app.coroutines.CoroutineScopeRef, scope.CoroutineScope,
+            androidx.compose.runtime.RememberObserver {
         private final CoroutineScope real;
 
         Wrapped(CoroutineScope real) {
@@ -33,6 +35,27 @@ public interface v_2 extends CoroutineScope {
         @Override
         public CoroutineContext getCoroutineContext() {
             return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+            }
         }
     }
 }

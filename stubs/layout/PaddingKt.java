@@ -9,6 +9,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
+    /** padding(all) */
+    public static r_2 padding(Modifier modifier, float all) {
+        return a.k(modifier, all);
+    }
+
     /** padding(horizontal, vertical) with Kotlin's default mask */
     public static r_2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return a.m(modifier, horizontal, vertical, mask);

@@ -1,23 +1,13 @@
-// com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter.Companion's per-locale formatter cache (b)
+// com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter.Companion's per-locale formatter cache (b).
+// Vico keeps its cache private and fills it with its own formatters; this stand-in is the cache of the copied
+// branch in app/chart/ChartComposables (one entry, as Vico's), and Vico runs its own.
 package q4;
 
 import android.util.LruCache;
 
-import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter;
-
 public final class q_2 {
-    public static final LruCache b = cache();
+    public static final LruCache b = new LruCache(1);
 
     private q_2() {
-    }
-
-    private static LruCache cache() {
-        try {
-            java.lang.reflect.Field field = CartesianValueFormatter.Companion.getClass().getDeclaredField("cache");
-            field.setAccessible(true);
-            return (LruCache) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -8,14 +8,21 @@ import k0.s_2;
 
 public class d_2 implements W4.e_2, W4.f_2, W4.g, app.lambda.ComposableLambda {
     final ComposableLambda a;
+    /** the block's arity (0 where the library made the lambda) */
+    public final int arity;
 
     /** composableLambdaInstance(key, tracked, block) */
     public d_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new s_2.Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new s_2.Block(block)), new s_2.Block(block).getArity());
     }
 
     protected d_2(ComposableLambda a) {
+        this(a, 0);
+    }
+
+    private d_2(ComposableLambda a, int arity) {
         this.a = a;
+        this.arity = arity;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package A3;
 
 import app.briralor.support.LineParser;
+import data.SpendingPoint;
 
 import java.util.ArrayList;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
 /**
- * The chart's data effect (kind 19), keyed on the data, the locale and the producer: each item of the data is a
- * triple of a packed point (x in the high 32 bits, y in the low) and its top and bottom axis labels. One
- * transaction hands the points to the column series and the labels to the model's extra store.
+ * The chart's data effect (kind 19), keyed on the data, the locale and the producer: each spending point of the
+ * data becomes a triple of a packed point (x in the high 32 bits, y in the low) and its top and bottom axis labels.
+ * One transaction hands the points to the column series and the labels to the model's extra store.
  */
 public final class f_2 implements Function2 {
     public final Object data;
@@ -38,10 +39,15 @@ public final class f_2 implements Function2 {
         if (kind == -1) {
             return ((Function2) modelProducer).invoke(scope, continuation);
         }
-        ArrayList triples = new ArrayList((java.util.Collection) data);
-        ArrayList points = new ArrayList(triples.size());
-        for (Object item : triples) {
-            points.add(((I4.l_2) item).d);
+        // Each point of the data becomes a column at its index, its amount above it and its period below.
+        ArrayList triples = new ArrayList();
+        ArrayList points = new ArrayList();
+        for (Object item : (Iterable) data) {
+            SpendingPoint point = (SpendingPoint) item;
+            s.h_2 packed = new s.h_2(((long) Float.floatToRawIntBits(points.size()) << 32)
+                    | (Float.floatToRawIntBits(point.value()) & 0xffffffffL));
+            points.add(packed);
+            triples.add(new I4.l_2(packed, String.format((java.util.Locale) locale, "%.2f", point.value()), point.time));
         }
         return q4.ModelProducerTransactionsKt.c((CartesianChartModelProducer) modelProducer, transaction -> {
             new LineParser(11, points).invoke(transaction);

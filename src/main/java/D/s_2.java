@@ -4,7 +4,8 @@ import app.backup.BackupScreenKt;
 
 /**
  * Merged composable lambdas chosen by mode; 15 is the restart block of BackupScreenKt.BackupScreen, 7 the top bar of
- * the catalogue (app.shop.nav.ShopNavKt.ShopListScreen): the back button and the name of the list shown.
+ * the catalogue (app.shop.nav.ShopNavKt.ShopListScreen): the back button and the name of the list shown, 3 the top bar
+ * of app.data.TopBarScaffold: the back button and the title.
  */
 public final class s_2 implements W4.e_2 {
     public final int changed;
@@ -29,6 +30,17 @@ public final class s_2 implements W4.e_2 {
             case 15:
                 BackupScreenKt.BackupScreen((W4.a) first, (j3.j) second, (k0.s_2) composer, k0.b_2.y(changed | 1));
                 return I4.n_2.a;
+            case 3: {
+                k0.s_2 c = (k0.s_2) composer;
+                int changedFlags = (Integer) changedArg;
+                if (c.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    s0.d_2 titleContent = s0.e_2.f(1583764263, new app.labels.LabelText((String) second, 4), c);
+                    app.ui.form.UiComponents.TopAppBar((W4.a) first, titleContent, null, null, null, null, c, 0, 60);
+                } else {
+                    c.S();
+                }
+                return I4.n_2.a;
+            }
             case 7: {
                 k0.s_2 c = (k0.s_2) composer;
                 int changedFlags = (Integer) changedArg;

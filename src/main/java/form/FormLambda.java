@@ -2,8 +2,8 @@ package form;
 
 /**
  * Composable singleton bodies chosen by kind (15, 22; 0 to 2 for app.transactions.TransactionScreenKt, 25 to 27 for
- * app.transactions.ui.TransactionComponents), held by the screens' lambda singletons. No caller invokes them; each
- * body only takes part in the composer's skip protocol.
+ * app.transactions.ui.TransactionComponents, 1 for app.data.TopBarScaffold), held by the screens' lambda singletons.
+ * No caller invokes them; each body only takes part in the composer's skip protocol.
  */
 public final class FormLambda implements W4.e_2 {
     public final int kind;

@@ -1,7 +1,7 @@
 // A lambda that does nothing (kind 2): the callbacks the code passes where nothing is to happen
 package w4;
 
-public final class EmptyLambda implements W4.a, W4.c_2 {
+public final class EmptyLambda implements W4.a, W4.c_2, app.functions.Function1 {
     public final int kind;
 
     public EmptyLambda(int kind) {
@@ -16,5 +16,10 @@ public final class EmptyLambda implements W4.a, W4.c_2 {
     @Override
     public Object h(Object p1) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return h(p1);
     }
 }

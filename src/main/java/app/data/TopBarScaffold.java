@@ -17,13 +17,13 @@ import w0.o_2;
 
 import app.modifyproduct.FieldFactory;
 
-import forms.FormHeader;
+import form.FormLambda;
 
 public abstract class TopBarScaffold {
     public static final s0.d_2 topBarLambda;
 
     static {
-        FormHeader formHeader = new FormHeader(1);
+        FormLambda formHeader = new FormLambda(1);
         // Only this first lambda is kept in a field; the instances built below are not stored.
         topBarLambda = new s0.d_2(732971135, formHeader, false);
         FieldFactory fieldFactory26 = new FieldFactory(26);

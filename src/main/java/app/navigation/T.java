@@ -5,9 +5,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataTransforms;
 import androidx.room.RoomRawQuery;
 import androidx.room.util.DBUtil;
 
+import app.data.entity.TransactionBasket;
+import app.data.query.DatabaseQueryTask;
 import app.data.query.ItemDao;
 import app.data.query.NamedQueryAction;
 import app.data.query.ProductDao;
@@ -15,8 +19,18 @@ import app.data.query.RawQueryPagingSource;
 import app.model.UiIcon;
 import app.options.Options;
 import app.order.RemoteDataSource;
+import app.paging.flow.PagingEventContinuation;
+import app.transactions.data.RecordEntry;
+import app.transactions.data.Transaction;
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
+
+import R2.Item;
+import R2.Product;
+import R2.ProductCategory;
+import R2.ProductProducer;
+import R2.ProductVariant;
+import R2.Shop;
 
 import data.SpendingPoint;
 
@@ -26,8 +40,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.collections.immutable.ExtensionsKt;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import o5.S_2;
 import o5.d0_2;
@@ -53,9 +73,14 @@ public final class T extends ViewModel {
         this.shopRepository = shopRepository;
         ProductDao transactionDao = (ProductDao) transactionRepository.dao;
         // Newest transactions first, a page at a time, kept across configuration changes.
-        Flow transactions = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(20), null,
+        // Each basket is shown with its shop and items (read on the IO dispatcher), under its own visibility state.
+        Flow baskets = new Pager(new PagingConfig(20), null,
                 () -> new RawQueryPagingSource(new l2.w_2(new RoomRawQuery("SELECT * FROM transactionbasket ORDER BY date DESC")),
-                        transactionDao, transactionDao.database, new String[] {"transactionbasket"})).getFlow(),
+                        transactionDao, transactionDao.database, new String[] {"transactionbasket"})).getFlow();
+        Executor io = ExecutorsKt.asExecutor(Dispatchers.getIO());
+        Function1 display = basket -> new PagingEventContinuation(2, null, 6).invoke(DBUtil.performBlocking(transactionDao.database, true, false,
+                x2.a.block(connection -> withItems((x2.a) connection, (TransactionBasket) basket))), null);
+        Flow transactions = CachedPagingDataKt.cachedIn(FlowKt.map(baskets, (Function2) (page, continuation) -> PagingDataTransforms.map((PagingData) page, io, display)),
                 androidx.lifecycle.I_2.h(this));
         Calendar today = Calendar.getInstance();
         i5.b_2 empty = i5.b_2.of(ExtensionsKt.persistentListOf());
@@ -153,6 +178,21 @@ public final class T extends ViewModel {
         } finally {
             statement.close();
         }
+    }
+
+    // The basket with its shop and its items, each item with its product, variant, category, producer and shop.
+    private static Transaction withItems(x2.a connection, TransactionBasket basket) {
+        Shop shop = basket.shopId == null ? null : (Shop) new DatabaseQueryTask(7, basket.shopId).h(connection);
+        ArrayList records = new ArrayList();
+        for (Object row : (List) new DatabaseQueryTask(24, basket.id).h(connection)) {
+            Item item = (Item) row;
+            Product product = (Product) new DatabaseQueryTask(0, item.productId).h(connection);
+            ProductVariant variant = item.variantId == null ? null : (ProductVariant) new DatabaseQueryTask(20, item.variantId).h(connection);
+            ProductProducer producer = product.producerId == null ? null : (ProductProducer) new DatabaseQueryTask(22, product.producerId).h(connection);
+            records.add(new RecordEntry(item.id, basket.date, product, variant, (ProductCategory) new DatabaseQueryTask(3, product.categoryId).h(connection),
+                    producer, shop, item.quantity, item.price));
+        }
+        return new Transaction(basket.id, basket.date, shop, basket.totalCost, records);
     }
 
     private static collections.ReadOnlyMap list(List rows) {

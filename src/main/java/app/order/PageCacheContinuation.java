@@ -2,7 +2,7 @@ package app.order;
 
 import app.coroutine.internal.Continuation;
 import R2.ProductCategory;
-import app.settings.Options;
+import app.options.Options;
 
 public final class PageCacheContinuation extends Continuation {
 
@@ -31,6 +31,6 @@ public final class PageCacheContinuation extends Continuation {
     result = obj;
     // marks the call as resumed
     label |= 0x80000000;
-    return options.loadPage(0L, null, this);
+    return options.rename(0L, null, this);
   }
 }

@@ -12,15 +12,15 @@ class PageSnapshotLoader(
 ) {
 
     /**
-     * A basket with no referenceId gets a null entry and skips that lookup. service.dao must be
+     * A basket with no shopId gets a null shop and skips that lookup. service.dao must be
      * a BasketDao, or each cast here throws.
      */
     public suspend fun run(transaction: TransactionBasket): PageSnapshot = PageSnapshot(
         transaction.id,
-        transaction.createdAt,
-        transaction.referenceId?.let { (service.dao as BasketDao).findEntries(it.toLong()) },
-        transaction.updatedAt,
-        transaction.title,
+        transaction.date,
+        transaction.shopId?.let { (service.dao as BasketDao).findEntries(it.toLong()) },
+        transaction.totalCost,
+        transaction.note,
         DatabaseCalls.withDatabase(
             (service.dao as BasketDao).database,
             FetchBasketItems(service.dao as BasketDao, transaction.id, null),
@@ -28,3 +28,6 @@ class PageSnapshotLoader(
     )
 
 }
+
+// The shop [id], or null, read through the DAO's database.
+private suspend fun BasketDao.findEntries(id: Long): R2.Shop? = RemoteDataSource(RemoteDataSource.SHOP, this).fetchItems(id)

@@ -61,7 +61,7 @@ import repository.ProductSaveSuccess
  * 1 record (transaction), 2 category, 3 product, 4 producer, 5 variant. Reads and writes run the
  * queries and adapters of app.data.query; a write that touches several rows runs in one transaction.
  */
-class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
+class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) : NameValidator {
 
     private val database: RoomDatabase
         get() = when (dao) {
@@ -175,11 +175,16 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
     // A new shop, category or producer named [name].
     suspend fun createWithName(name: String): NameResult = run(true) { c ->
         val trimmed = name.trim()
-        when {
-            trimmed.isEmpty() -> NameFailure(InvalidNameError.INSTANCE)
-            findByName(c, kind, trimmed) != null -> NameFailure(DuplicateNameError.INSTANCE)
-            else -> NameSuccess(EntityInsertAdapter(INSERT[kind]).A(c, named(0L, trimmed)))
-        }
+        nameError(c, trimmed)?.let { NameFailure(it) } ?: NameSuccess(EntityInsertAdapter(INSERT[kind]).A(c, named(0L, trimmed)))
+    }
+
+    override suspend fun handle(name: String): NameError? = run(false) { nameError(it, name.trim()) }
+
+    // An empty name is EmptyNameError here, as the edit screens tell it from an invalid one.
+    override suspend fun validate(name: String): NameValidationOutcomeBase = when (val error = handle(name)) {
+        null -> NameValidationSuccess.INSTANCE
+        is InvalidNameError -> NameValidationWrap(EmptyNameError.INSTANCE)
+        else -> NameValidationWrap(error)
     }
 
     // Renames the shop, category, producer or variant [id]; a variant keeps its product.
@@ -335,6 +340,12 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) {
                 MergeProductSuccess
             }
         }
+    }
+
+    private fun nameError(c: x2.a, trimmed: String): NameError? = when {
+        trimmed.isEmpty() -> InvalidNameError.INSTANCE
+        findByName(c, kind, trimmed) != null -> DuplicateNameError.INSTANCE
+        else -> null
     }
 
     private fun checkTransaction(c: x2.a, date: Long, totalCost: Long, shopId: Long?): NameError? = when {

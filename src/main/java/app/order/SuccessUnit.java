@@ -1,12 +1,14 @@
 package app.order;
 
+import app.helpers.NameError;
+
 public final class SuccessUnit extends ValueWrapper {
     /**
      * INSTANCE holds a null inner. Equality ignores inner, so any SuccessUnit equals INSTANCE.
      */
     public static final SuccessUnit INSTANCE = new SuccessUnit(null);
 
-    public SuccessUnit(TitleDestination titleDestination) {
+    public SuccessUnit(NameError titleDestination) {
         super(titleDestination);
     }
 

@@ -1,12 +1,14 @@
 package app.order;
 
+import app.helpers.NameError;
+
 public abstract class ValueWrapper {
     /**
      * Set once in the constructor. It is null in SuccessUnit.INSTANCE.
      */
-    public final TitleDestination inner;
+    public final NameError inner;
 
-    public ValueWrapper(TitleDestination titleDestination) {
+    public ValueWrapper(NameError titleDestination) {
         this.inner = titleDestination;
     }
 }

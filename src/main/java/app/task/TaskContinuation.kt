@@ -44,7 +44,7 @@ class TaskContinuation(
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : SuspendLambda(2, completion),
-    Function2<Any?, Any?, Any?> {
+    functions.Function2 {
     /**
      * Resume point of the state machine; 0 means the body has not started. Kind 3 never suspends,
      * so it holds that kind's take count there instead.

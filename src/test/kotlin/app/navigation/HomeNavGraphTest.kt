@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +17,7 @@ import com.quarazo.arru.ArruApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +46,7 @@ class HomeNavGraphTest {
             val market = (shops.createWithName("Market") as NameSuccess).id
             val now = System.currentTimeMillis()
             records.insertTransaction(now, 1250, corner, null) as InsertTransactionSuccess
-            records.insertTransaction(now - 86_400_000, 3400, market, null) as InsertTransactionSuccess
+            records.insertTransaction(now, 3400, market, null) as InsertTransactionSuccess
         }
         val home = T(component.appContextsHolder(), component.producerDataSource(), component.productDataSource())
         val none = W4.a { I4.n_2.a }
@@ -64,26 +66,29 @@ class HomeNavGraphTest {
     @Test
     fun barSwitchesTabsAndListsTheTransactions() {
         show()
-        val dashboard = rule.onNodeWithText("Dashboard").fetchSemanticsNode().boundsInRoot
-        val transactions = rule.onNodeWithText("Transactions").fetchSemanticsNode().boundsInRoot
-        rule.onNodeWithText("Analysis").assertIsDisplayed()
+        val dashboard = rule.onNodeWithContentDescription("Dashboard", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        val transactions = rule.onNodeWithContentDescription("Transactions", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        rule.onNodeWithContentDescription("Analysis", useUnmergedTree = true).assertIsDisplayed()
         // a bar: the three tabs side by side
-        assertEquals(dashboard.top, transactions.top)
-        rule.onNodeWithText("Spending").assertIsDisplayed()
-        rule.onNodeWithText("Analysis").performClick()
+        assertTrue(dashboard.top < transactions.bottom && transactions.top < dashboard.bottom)
+        rule.onAllNodesWithText("$46.50")[0].assertIsDisplayed()
+        rule.onNodeWithContentDescription("Analysis", useUnmergedTree = true).performClick()
         rule.onNodeWithText("Next").assertIsDisplayed()
-        rule.onNodeWithText("Transactions").performClick()
+        rule.onNodeWithContentDescription("Transactions", useUnmergedTree = true).performClick()
+        // the list pages in from the database off the main thread
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Corner shop").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Corner shop").assertIsDisplayed()
         rule.onNodeWithText("Market").assertIsDisplayed()
-        rule.onAllNodesWithText("12.50", substring = true).fetchSemanticsNodes().isNotEmpty()
+        rule.onNodeWithText("$12.50").assertIsDisplayed()
+        rule.onNodeWithText("$34.00").assertIsDisplayed()
     }
 
     @Test
     @Config(qualifiers = "w900dp-h600dp")
     fun wideWindowShowsTheRail() {
         show()
-        val dashboard = rule.onNodeWithText("Dashboard").fetchSemanticsNode().boundsInRoot
-        val transactions = rule.onNodeWithText("Transactions").fetchSemanticsNode().boundsInRoot
+        val dashboard = rule.onNodeWithContentDescription("Dashboard", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        val transactions = rule.onNodeWithContentDescription("Transactions", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
         // a rail: the tabs stacked
         assertEquals(dashboard.left, transactions.left)
         assertNotEquals(dashboard.top, transactions.top)

@@ -7,9 +7,9 @@ import F0.DrawScope;
 import F0.Stroke;
 import I4.Unit;
 import R2.Item;
-import R2.ReportType;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import g4.Builders;
+import app.transactions.data.Transaction;
 import app.transactions.ui.TransactionBasketCardKt;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -81,18 +81,18 @@ public final class ItemLookupAction implements W4.Function1
                 case 1: {
                     final LazyListScope lazyListScope = (LazyListScope)o;
                     X4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    final ReportType categories = B1.SuspendWorker.defaultReportType();
+                    final Transaction categories = B1.SuspendWorker.defaultReportType();
                     // The locale is read on each call, so a change of device locale shows on the
                     // next invocation.
                     final Locale locale = Locale.getDefault();
                     X4.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                    TransactionBasketCardKt.TransactionBasketCardHeader(lazyListScope, PaddingKt.padding(Modifier2.INSTANCE, TransactionBasketCardKt.CardWidth), categories, false, null, null, new EmptyLambda(2), new EmptyLambda(2), this.value, locale);
+                    TransactionBasketCardKt.transactionBasketCardHeader(lazyListScope, PaddingKt.padding(Modifier2.INSTANCE, TransactionBasketCardKt.CardWidth), categories, false, null, null, new EmptyLambda(2), new EmptyLambda(2), this.value, locale);
                     break;
                 }
                 case 2: {
                     final LazyListScope lazyListScope = (LazyListScope)o;
                     X4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    final ReportType reportType = B1.SuspendWorker.defaultReportType();
+                    final Transaction reportType = B1.SuspendWorker.defaultReportType();
                     final EmptyLambda onHeaderAddPaymentClick_ = new EmptyLambda(2);
                     final EmptyLambda onHeaderDeletePaymentClick_ = new EmptyLambda(2);
                     final EmptyLambda onHeaderAddAddressClick_ = new EmptyLambda(2);
@@ -101,7 +101,7 @@ public final class ItemLookupAction implements W4.Function1
                     final EmptyLambda onOrderAddItemClick_ = new EmptyLambda(2);
                     final Locale locale = Locale.getDefault();
                     X4.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                    TransactionBasketCardKt.TransactionBasketCardDefault(lazyListScope, null, reportType, onHeaderAddPaymentClick_, onHeaderDeletePaymentClick_, onHeaderAddAddressClick_, onHeaderAddShippingTypeClick_, onHeaderAddShopClick_, onOrderAddItemClick_, this.value, locale, 25);
+                    TransactionBasketCardKt.transactionBasketCardDefault(lazyListScope, null, reportType, onHeaderAddPaymentClick_, onHeaderDeletePaymentClick_, onHeaderAddAddressClick_, onHeaderAddShippingTypeClick_, onHeaderAddShopClick_, onOrderAddItemClick_, this.value, locale, 25);
                     break;
                 }
                 case 3: {

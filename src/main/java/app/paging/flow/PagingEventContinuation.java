@@ -2,13 +2,16 @@ package app.paging.flow;
 
 import android.os.Build;
 import android.util.Log;
-import app.data.model.Basket;
-import app.lifecycle.LifecycleState;
-import app.migration.MigrationHelper;
-import app.migration.MigrationKey;
-import app.dorvevo.NavArgs;
+import androidx.compose.runtime.Recomposer;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.State;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import app.transactions.data.Transaction;
+import kotlin.collections.IndexedValue;
+import kotlinx.coroutines.flow.SharingCommand;
 import app.navigation.TransactionBasketDisplayData;
-import app.storage.StorageKeys;
+import app.storage.StorageLocationSetting;
 import app.storage.StorageLocation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function2 class serving seven lambdas. $r8$classId picks the behaviour in invoke, q and s,
  * and any value outside 0 to 5 takes the Basket branch.
  */
-public final class PagingEventContinuation extends O4.i_2 implements Function2 {
+public final class PagingEventContinuation extends O4.i_2 implements Function2<Object, Object, Object> {
   public final /* synthetic */ int $r8$classId;
   public Object receiver;
 
@@ -33,16 +36,16 @@ public final class PagingEventContinuation extends O4.i_2 implements Function2 {
     // Cases 1 and 3 return Unit whatever s yields.
     switch (this.$r8$classId) {
       case 0:
-        MessageDestination messageDestination = (MessageDestination) obj;
+        State messageDestination = (State) obj;
         return ((PagingEventContinuation) q((M4.c_2) obj2, messageDestination)).s(Unit.INSTANCE);
       case 1:
-        MigrationHelper migrationHelper = (MigrationHelper) obj;
+        MutablePreferences migrationHelper = (MutablePreferences) obj;
         PagingEventContinuation pagingEventContinuation = (PagingEventContinuation) q((M4.c_2) obj2, migrationHelper);
         Unit unit = Unit.INSTANCE;
         pagingEventContinuation.s(unit);
         return unit;
       case 2:
-        NavArgs navArgs = (NavArgs) obj;
+        IndexedValue navArgs = (IndexedValue) obj;
         return ((PagingEventContinuation) q((M4.c_2) obj2, navArgs)).s(Unit.INSTANCE);
       case 3:
         g2.I_2 pageEvent = (g2.I_2) obj;
@@ -51,13 +54,13 @@ public final class PagingEventContinuation extends O4.i_2 implements Function2 {
         pagingEventContinuation2.s(unit2);
         return unit2;
       case 4:
-        LifecycleState lifecycleState = (LifecycleState) obj;
+        Recomposer.State lifecycleState = (Recomposer.State) obj;
         return ((PagingEventContinuation) q((M4.c_2) obj2, lifecycleState)).s(Unit.INSTANCE);
       case 5:
-        o5.U_2 loadPhase = (o5.U_2) obj;
+        SharingCommand loadPhase = (SharingCommand) obj;
         return ((PagingEventContinuation) q((M4.c_2) obj2, loadPhase)).s(Unit.INSTANCE);
       default:
-        Basket basket = (Basket) obj;
+        Transaction basket = (Transaction) obj;
         return ((PagingEventContinuation) q((M4.c_2) obj2, basket)).s(Unit.INSTANCE);
     }
   }
@@ -103,19 +106,19 @@ public final class PagingEventContinuation extends O4.i_2 implements Function2 {
       case 0:
         Z4.a.N(obj);
         // A null destination also yields true, because instanceof is false for null.
-        return Boolean.valueOf(!(((MessageDestination) this.receiver) instanceof StringDestination));
+        return Boolean.valueOf(!(((State) this.receiver) instanceof Final));
       case 1:
-        MigrationHelper migrationHelper = (MigrationHelper) this.receiver;
+        MutablePreferences migrationHelper = (MutablePreferences) this.receiver;
         Z4.a.N(obj);
-        // migrate receives StorageKeys.DEFAULT and a boxed 0, and this branch always returns Unit.
-        MigrationKey defaultKey = StorageKeys.DEFAULT;
-        MigrationKey key = StorageKeys.DEFAULT;
+        // set receives StorageLocationSetting.key and a boxed 0, and this branch always returns Unit.
+        Preferences.Key defaultKey = StorageLocationSetting.key;
+        Preferences.Key key = StorageLocationSetting.key;
         StorageLocation storageMode = StorageLocation.INTERNAL;
-        migrationHelper.migrate(key, new Integer(0));
+        migrationHelper.set(key, new Integer(0));
         return unit;
       case 2:
         Z4.a.N(obj);
-        return Boolean.valueOf(((NavArgs) this.receiver) != null);
+        return Boolean.valueOf(((IndexedValue) this.receiver) != null);
       case 3:
         Z4.a.N(obj);
         g2.I_2 pageEvent = (g2.I_2) this.receiver;
@@ -130,13 +133,13 @@ public final class PagingEventContinuation extends O4.i_2 implements Function2 {
       case 4:
         Z4.a.N(obj);
         // True only for ShutDown; null or any other state gives false.
-        return Boolean.valueOf(((LifecycleState) this.receiver) == LifecycleState.ShutDown);
+        return Boolean.valueOf(((Recomposer.State) this.receiver) == Recomposer.State.ShutDown);
       case 5:
         Z4.a.N(obj);
         // Any phase other than START counts as true, null included.
-        return Boolean.valueOf(((o5.U_2) this.receiver) != o5.U_2.START);
+        return Boolean.valueOf(((SharingCommand) this.receiver) != SharingCommand.START);
       default:
-        Basket basket = (Basket) this.receiver;
+        Transaction basket = (Transaction) this.receiver;
         Z4.a.N(obj);
         // The receiver is wrapped unchanged, so a null basket is passed on as null.
         return new TransactionBasketDisplayData(basket);

@@ -1,7 +1,6 @@
 package app.backup.ui
 
-// Draft (not in src/test until SettingsViewModel, SuspendTask, DispatchLambda and TaskCoroutine compile):
-// the settings view model, taken from the component's factory, changes the theme; the stored preference
+// The settings view model, taken from the component's factory, changes the theme; the stored preference
 // and the screen state follow.
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -27,10 +26,12 @@ class SettingsViewModelTest {
         val activity = Robolectric.buildActivity(AppComponentTest.HolderActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity, HiltViewModelFactory.createInternal(activity, activity.defaultViewModelProviderFactory))[SettingsViewModel::class.java]
         viewModel.handleEvent(SetTheme(ColorSchemeOption.DARK))
-        runBlocking {
-            withTimeout(5000) { activity.dataStore.data.first { it[ThemeModeSetting.key] == ColorSchemeOption.DARK.ordinal } }
-            while ((viewModel.uiStateFlow.value as SettingsUiState).theme != ColorSchemeOption.DARK) shadowOf(Looper.getMainLooper()).idle()
+        val deadline = System.currentTimeMillis() + 5000
+        while ((viewModel.uiStateFlow.value as SettingsUiState).theme != ColorSchemeOption.DARK && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
+        assertEquals(ColorSchemeOption.DARK.ordinal, runBlocking { withTimeout(5000) { activity.dataStore.data.first()[ThemeModeSetting.key] } })
         assertEquals(ColorSchemeOption.DARK, (viewModel.uiStateFlow.value as SettingsUiState).theme)
     }
 }

@@ -1,0 +1,51 @@
+package B1
+
+import android.content.Context
+import androidx.room.RoomDatabase
+import app.transactions.data.Transaction
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The backups' file work, off the main thread: a backup is the database file copied into db_backups
+ * beside it under the name arru_database_backup_{transactions}_{spending}_{time}_{locked} that the
+ * backup list reads back (the backups screen's view model, j3.j, takes the same steps in place).
+ */
+class SuspendWorker {
+    /** Writes the database's log into its file, then copies the file as a new backup. */
+    suspend fun processContext(context: Context?, database: RoomDatabase?): File {
+        val totals = withContext(Dispatchers.IO) {
+            database!!.query("PRAGMA wal_checkpoint(FULL)", null).use { it.moveToFirst() }
+            database.query("SELECT COUNT(*), COALESCE(SUM(totalCost), 0) FROM TransactionBasket", null).use {
+                it.moveToFirst()
+                it.getInt(0) to it.getLong(1)
+            }
+        }
+        return processFileTimes(context, totals.first, totals.second, System.currentTimeMillis())
+    }
+
+    /** Copies the database file under the backup name of these totals and time, unlocked. */
+    suspend fun processFileTimes(context: Context?, transactions: Int, spending: Long, time: Long): File = withContext(Dispatchers.IO) {
+        val database = context!!.getDatabasePath("arru_database.db")
+        val directory = File(database.parentFile, "db_backups")
+        directory.mkdirs()
+        database.copyTo(File(directory, "arru_database_backup_${transactions}_${spending}_${time}_false"))
+    }
+
+    /** Puts the backup's copy in place of the database file (the database is closed first). */
+    suspend fun processFile(context: Context?, file: File?) {
+        withContext(Dispatchers.IO) {
+            val database = context!!.getDatabasePath("arru_database.db")
+            file!!.copyTo(database, overwrite = true)
+            File(database.path + "-wal").delete()
+            File(database.path + "-shm").delete()
+        }
+    }
+
+    companion object {
+        /** The transaction the basket card previews show: the empty one, no shop and no items. */
+        @JvmStatic
+        fun defaultReportType(): Transaction = Transaction(0L, 0L, null, 0L, emptyList<Any?>())
+    }
+}
