@@ -11,10 +11,11 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** LazyListScope.item(key, content) */
+    /** LazyListScope.item(contentType = contentType, content): the code passes one name for every row of a kind
+     * (a transaction list's "item" rows), so it is the content type, not a key */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void L(LazyListScope scope, Object key, Function3 content) {
-        scope.item(key, null, F.e_2.content(content));
+    public static void L(LazyListScope scope, Object contentType, Function3 content) {
+        scope.item(null, contentType, F.e_2.content(content));
     }
 
     /** LazyListScope.item(content) with key and contentType at their defaults (null) */

@@ -58,6 +58,8 @@ public final class s_2 implements Composer {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object f;
+        /** the arity of the call on its way in (s0.d_2 sets it), where the lambda takes several */
+        public int calling;
 
         public Block(Object f) {
             this.f = f;
@@ -65,10 +67,14 @@ public final class s_2 implements Composer {
 
         /**
          * The arity Compose checks before it calls a slot (a class that implements several FunctionN counts as its
-         * first): the wrapped lambda's, so a content slot with a scope (three arguments) is called as one.
+         * first): the wrapped lambda's, so a content slot with a scope (three arguments) is called as one; for a
+         * lambda of several arities, the one of the call on its way in.
          */
         @Override
         public int getArity() {
+            if (calling != 0) {
+                return calling;
+            }
             if (f instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) f).getArity();
             }

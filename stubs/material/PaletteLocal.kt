@@ -9,6 +9,6 @@ object PaletteLocal {
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val LOCAL = compositionLocalWithComputedDefaultOf {
-        Palette.of((app.material.LocalConfig.instance as CompositionLocal<ColorScheme>).currentValue)
+        Palette.of((app.material.LocalConfig.colorScheme as CompositionLocal<ColorScheme>).currentValue)
     }
 }

@@ -10,33 +10,54 @@ public class d_2 implements W4.e_2, W4.f_2, W4.g, app.lambda.ComposableLambda {
     final ComposableLambda a;
     /** the block's arity (0 where the library made the lambda) */
     public final int arity;
+    private final s_2.Block block;
 
     /** composableLambdaInstance(key, tracked, block) */
     public d_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new s_2.Block(block)), new s_2.Block(block).getArity());
+        this(new s_2.Block(block), key, tracked);
+    }
+
+    private d_2(s_2.Block block, int key, boolean tracked) {
+        this.a = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.arity = block.getArity();
+        this.block = block;
     }
 
     protected d_2(ComposableLambda a) {
-        this(a, 0);
+        this.a = a;
+        this.arity = 0;
+        this.block = null;
     }
 
-    private d_2(ComposableLambda a, int arity) {
+    /** a lambda the library remembers (rememberComposableLambda) around [block] */
+    d_2(ComposableLambda a, s_2.Block block) {
         this.a = a;
-        this.arity = arity;
+        this.arity = block.getArity();
+        this.block = block;
+    }
+
+    // A lambda of several arities is called with the one Compose is about to check.
+    private void calling(int arity) {
+        if (block != null) {
+            block.calling = arity;
+        }
     }
 
     @Override
     public Object g(Object composer, Object changed) {
+        calling(2);
         return a.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object f(Object p1, Object composer, Object changed) {
+        calling(3);
         return a.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object n(Object p1, Object p2, Object composer, Object changed) {
+        calling(4);
         return a.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 }

@@ -16,6 +16,7 @@ public final class e_2 {
 
     /** rememberComposableLambda(key, true, block): $changed 54 as the compiler passes it (key and tracked static) */
     public static d_2 f(int key, Object block, s_2 composer) {
-        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, new s_2.Block(block), composer, 54));
+        s_2.Block wrapped = new s_2.Block(block);
+        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, wrapped, composer, 54), wrapped);
     }
 }

@@ -10,6 +10,6 @@ object LocalConfig {
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val Key = compositionLocalWithComputedDefaultOf {
-        ThemeConfig.of((app.material.LocalConfig.instance as CompositionLocal<ColorScheme>).currentValue)
+        ThemeConfig.of((app.material.LocalConfig.colorScheme as CompositionLocal<ColorScheme>).currentValue)
     }
 }

@@ -4,14 +4,19 @@ package app.material;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.Arrays;
 
 public final class LocalConfig {
-    /** LocalColorScheme */
-    public static final CompositionLocal instance = ColorSchemeKt.getLocalColorScheme();
+    /** LocalColorScheme itself */
+    public static final CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+
+    /** LocalColorScheme as the code consumes it: its current value seen as ThemeConfig */
+    public static final CompositionLocal instance = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new ThemeConfig((ColorScheme) scope.getCurrentValue(colorScheme)));
 
     private static final MethodHandle LIGHT = mh("lightColorScheme-C-Xl9yA$default");
     private static final MethodHandle DARK = mh("darkColorScheme-C-Xl9yA$default");

@@ -3,7 +3,7 @@ package D;
 import app.backup.BackupScreenKt;
 
 /**
- * Merged composable lambdas chosen by mode; 15 is the restart block of BackupScreenKt.BackupScreen, 7 the top bar of
+ * Merged composable lambdas chosen by mode; 10 and 11 the settings' database-location and export-type cards, 15 is the restart block of BackupScreenKt.BackupScreen, 7 the top bar of
  * the catalogue (app.shop.nav.ShopNavKt.ShopListScreen): the back button and the name of the list shown, 3 the top bar
  * of app.data.TopBarScaffold: the back button and the title.
  */
@@ -56,6 +56,20 @@ public final class s_2 implements W4.e_2 {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleId, c, 0);
                     s0.d_2 titleContent = s0.e_2.f(-1094551427, new app.labels.LabelText(title, 4), c);
                     app.ui.form.UiComponents.TopAppBar((W4.a) second, titleContent, null, null, null, null, c, 0, 60);
+                } else {
+                    c.S();
+                }
+                return I4.n_2.a;
+            }
+            case 10:
+            case 11: {
+                // A database location's (10) or an export type's (11) card in the settings, with the state it is chosen in.
+                k0.s_2 c = (k0.s_2) composer;
+                int changedFlags = (Integer) changedArg;
+                if (c.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    app.backup.ui.SettingsUiState state = (app.backup.ui.SettingsUiState) second;
+                    app.backup.ui.SettingsOptionKt.SettingsOption(((Enum<?>) first).name(),
+                            first == (mode == 10 ? state.databaseLocation : state.exportType), c, 0);
                 } else {
                     c.S();
                 }

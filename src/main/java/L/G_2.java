@@ -26,7 +26,16 @@ public final class G_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        List<Object> loaded = (List<Object>) ((SelectedProductEntry) state).value;
+        Object value = ((SelectedProductEntry) state).value;
+        List<Object> loaded = new ArrayList<>();
+        if (value instanceof java.util.Map) {
+            // A map (the settings' currency locales by their sample text) is picked from by its entries, as pairs.
+            for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) value).entrySet()) {
+                loaded.add(new I4.g(entry.getKey(), entry.getValue()));
+            }
+        } else {
+            loaded = (List<Object>) value;
+        }
         String query = (String) text.getValue();
         List<Object> shown = new ArrayList<>(loaded);
         if (!query.isBlank()) {

@@ -22,13 +22,14 @@ data class Item(
 )
 
 // A month's spending total of a category or a shop, as the comparison table and summary rows read it: the hint is
-// the name, the timestamp and value the total (in hundredths), hintFor the total formatted as money.
+// the name, the timestamp and value the total, hintFor the total formatted as money. A shop's total sums transaction
+// totals (hundredths), a category's its items' price × quantity (hundredths × thousandths).
 data class CategoryTotal(@JvmField val category: ProductCategory, @JvmField val total: Long) : app.validation.LocalizedHint {
     // The row's category, as the list callbacks (app.ui.ValueForwarder) read it.
     @JvmField val item = category
 
     override fun getHint(): String = category.name
-    override fun hintFor(locale: java.util.Locale): String = formatTotal(total, locale)
+    override fun hintFor(locale: java.util.Locale): String = java.text.NumberFormat.getCurrencyInstance(locale).format(total / 100000.0)
     override fun getTimestamp(): Long = total
     override fun value(): Float = total.toFloat()
 }

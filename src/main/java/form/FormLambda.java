@@ -5,7 +5,7 @@ package form;
  * app.transactions.ui.TransactionComponents, 1 for app.data.TopBarScaffold), held by the screens' lambda singletons.
  * No caller invokes them; each body only takes part in the composer's skip protocol.
  */
-public final class FormLambda implements W4.e_2 {
+public final class FormLambda implements W4.e_2, W4.f_2 {
     public final int kind;
 
     public FormLambda(int kind) {
@@ -20,5 +20,11 @@ public final class FormLambda implements W4.e_2 {
             composer.S();
         }
         return I4.n_2.a;
+    }
+
+    /** The same body in a slot with a scope (kind 15, the top bar's actions). */
+    @Override
+    public final Object f(Object scope, Object obj, Object obj2) {
+        return g(obj, obj2);
     }
 }

@@ -77,11 +77,14 @@ public final class j extends ViewModel {
         Files.copy(databaseFile().toPath(), new File(directory, name).toPath());
     }
 
-    /** Closes the database and puts the backup's copy in place of its file. */
+    /** Closes the database and puts a copy of the backup in place of its file. */
     public final void loadBackup(ShopSummary backup) throws IOException {
         database().close();
         File target = databaseFile();
-        Files.copy(backup.file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        // copied beside it first and renamed over it, so no connection that opens the file meanwhile finds it half there
+        File copy = new File(target.getPath() + "-restore");
+        Files.copy(backup.file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Files.move(copy.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         new File(target.getPath() + "-wal").delete();
         new File(target.getPath() + "-shm").delete();
     }

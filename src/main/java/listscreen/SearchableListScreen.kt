@@ -14,8 +14,9 @@ import itemlist.NamedRows
 import itemlist.idAndName
 
 /**
- * A search field over a list of named rows: while [listState] loads it says so, and once loaded it shows the
- * rows whose name contains [query], ignoring case.
+ * A search field over a list of named rows: while [listState] loads it says so, and once loaded it shows every
+ * row for a blank [query], else the rows whose name matches it fuzzily (the weighted ratio that
+ * app.ui.common.bestMatch scores with, at least [MATCH_SCORE]), best first.
  */
 @Composable
 fun SearchableListScreen(
@@ -35,10 +36,16 @@ fun SearchableListScreen(
             modifier = Modifier.fillMaxWidth(),
         )
         if (listState is SelectedProductEntry) {
-            val rows = (listState.value as List<*>).filter { idAndName(it).second.contains(query.trim(), ignoreCase = true) }
+            val all = listState.value as List<*>
+            val matcher = x5.e_2(3)
+            val rows = if (query.isBlank()) all else all.map { it to matcher.c(query.trim(), idAndName(it).second, matcher.e) }
+                .filter { it.second >= MATCH_SCORE }.sortedByDescending { it.second }.map { it.first }
             NamedRows(rows, onItemClick, onItemLongClick)
         } else {
             Text(stringResource(R.string.loading))
         }
     }
 }
+
+/** The lowest fuzzy score (0 to 100) at which a row matches the search. */
+const val MATCH_SCORE = 60

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.quarazo.arru.R
@@ -44,8 +45,10 @@ object LinkDestination {
         leadingIcon: Any? = null,
     ) {
         val interactions = remember { MutableInteractionSource() }
+        // the effect outlives a pass; it calls the click of the latest one (whose captured values, such as the shops, are current)
+        val click = rememberUpdatedState(onClick)
         LaunchedEffect(interactions, enabled) {
-            interactions.interactions.collect { if (enabled && it is PressInteraction.Release) onClick() }
+            interactions.interactions.collect { if (enabled && it is PressInteraction.Release) click.value() }
         }
         OutlinedTextField(
             value = value,

@@ -7,7 +7,7 @@ import R2.ProductProducer;
  * The labels of a listed record's chips (app.ui.screen2.ScreenContentRenderer kind 3): kind 6 its
  * category's name, kind 7 its producer's.
  */
-public final class FormWrapper implements W4.e_2 {
+public final class FormWrapper implements W4.f_2 {
     public final int kind;
     public final Object item;
 
@@ -16,8 +16,9 @@ public final class FormWrapper implements W4.e_2 {
         this.item = item;
     }
 
+    // A Button's content: the row scope, the composer and the change flags.
     @Override
-    public Object g(Object first, Object second) {
+    public Object f(Object scope, Object first, Object second) {
         k0.s_2 composer = (k0.s_2) first;
         int changed = (Integer) second;
         if (composer.P(changed & 1, (changed & 3) != 2)) {

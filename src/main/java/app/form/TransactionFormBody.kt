@@ -14,8 +14,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -57,7 +55,7 @@ fun TransactionFormBody(
                 TextButton(onClick = {
                     picker.state.selectedDateMillis?.let { state.primaryState.value = ValidValue(it, null) }
                     dismiss.invoke()
-                }) { (TokenHolder.firstEntry as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+                }) { TokenHolder.firstEntry.f(this, currentComposer, 0) }
             },
             dismissButton = { TextButton(onClick = { dismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) } },
         ) { DatePicker(picker.state) }

@@ -7,7 +7,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.order.RemoteDataSource
 import com.quarazo.arru.R
-import itemlist.ItemListScreen
+import androidx.compose.runtime.currentComposer
+import app.data.TopBarScaffold
 
 /** The category ranking screen (O3.c): the categories, each opening its screen, or its edit on a long press. */
 @Composable
@@ -18,13 +19,14 @@ fun CategoryRankingScreen(
 ) {
     val viewModel: O3.c = hiltViewModel()
     val flow = remember(viewModel) { RemoteDataSource(RemoteDataSource.CATEGORY, viewModel.repository.dao).observeShops() }
-    ItemListScreen(
-        navigateBack,
+    TopBarScaffold.showTopBar(
+        W4.a { navigateBack() },
         stringResource(R.string.catalog_categories),
         flow.collectAsState(g4.x_2.O(J4.v_2.d)).value,
-        { id: Long -> navigateCategory(id) },
+        W4.c_2 { id -> navigateCategory(id as Long) },
         stringResource(R.string.catalog_categories),
-        { id: Long -> navigateCategoryEdit(id) },
+        W4.c_2 { id -> navigateCategoryEdit(id as Long) },
         stringResource(R.string.action_edit),
+        k0.s_2.of(currentComposer), 0,
     )
 }

@@ -12,7 +12,7 @@ import app.backup.ui.NavigateBackups;
 import app.backup.ui.DismissPrompt;
 import app.backup.ui.PickLocation;
 import app.backup.ui.DismissDialog;
-import app.backup.ui.ToggleOption;
+import app.backup.ui.ToggleExpanded;
 import app.backup.ui.ExportData;
 import app.backup.ui.ConfirmPrompt;
 import app.backup.ui.NavigateBack;
@@ -83,7 +83,7 @@ public final class ModifyProductCallbackAction implements functions.Action {
                 function1.invoke(ProductTagField.INSTANCE);
                 break;
             case 12:
-                function1.invoke(ToggleOption.INSTANCE);
+                function1.invoke(ToggleExpanded.INSTANCE);
                 break;
             case 13:
                 function1.invoke(NavigateBackups.INSTANCE);

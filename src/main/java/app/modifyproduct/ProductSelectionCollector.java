@@ -28,12 +28,12 @@ public final class ProductSelectionCollector extends O4.i_2 implements Function2
         // receiving instance serves only as a template.
         switch (this.caseIndex) {
             case 0:
-                ProductSelectionCollector productSelectionCollector = (ProductSelectionCollector) q((c_2) obj2, (MutableStateHolder) obj);
+                ProductSelectionCollector productSelectionCollector = (ProductSelectionCollector) q(c_2.of(obj2), (MutableStateHolder) obj);
                 Unit unit = Unit.INSTANCE;
                 productSelectionCollector.s(unit);
                 return unit;
             default:
-                ProductSelectionCollector productSelectionCollector2 = (ProductSelectionCollector) q((c_2) obj2, (MutableStateHolder) obj);
+                ProductSelectionCollector productSelectionCollector2 = (ProductSelectionCollector) q(c_2.of(obj2), (MutableStateHolder) obj);
                 Unit unit2 = Unit.INSTANCE;
                 productSelectionCollector2.s(unit2);
                 return unit2;

@@ -857,11 +857,11 @@ public final class ScreenContentLambda implements Function3 {
                     AnimationUtils.divider(null, 0.0F, 0L, composerAction, 0, 7);
                     float contentSpacerHeight = 12;
                     SpacerLayout.spacer(composerAction, androidx.compose.foundation.layout.c_2.e(baseModifier, contentSpacerHeight));
-                    // The producer field's text comes from the producer's name. It is empty when
-                    // either the producer or its name is null.
+                    // The product field's text comes from the product's name. It is empty when
+                    // either the product or its name is null.
                     ValidationResult producerResult = (ValidationResult) productEntryLoading.getValue();
                     boolean addButtonEditable = !(producerResult instanceof UncheckedValue);
-                    ProductProducer producer = (ProductProducer) ((ValidationResult) productEntryLoading.getValue()).value;
+                    Product producer = (Product) ((ValidationResult) productEntryLoading.getValue()).value;
                     String addButtonLabel;
                     if (producer == null || (addButtonLabel = producer.name) == null) {
                         addButtonLabel = new String();

@@ -32,7 +32,7 @@ class SelectorLambda(val caseId: Int) : functions.Function1 {
         value as ProductCategory
         unit
       }
-      2 -> (value as ProductVariant).id
+      2 -> (value as Product).id
       3 -> (value as ProductProducer).id
       4 -> (value as ProductSearchResult).item.id
       5 -> {

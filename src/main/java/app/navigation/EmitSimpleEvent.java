@@ -4,7 +4,7 @@ import I4.Unit;
 import W4.Function0;
 import W4.Function1;
 
-public final class EmitSimpleEvent implements Function0 {
+public final class EmitSimpleEvent implements functions.Action {
     public final int kind;
     public final W4.c_2 onEvent;
 

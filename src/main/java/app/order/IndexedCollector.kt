@@ -6,13 +6,15 @@ import kotlinx.coroutines.flow.map
 
 /**
  * A detail screen's query as loaded values: kinds 12 (the shop's), 13 (the product's) and 15 (the producer's)
- * give the total spent, 0 while nothing is recorded; kind 14 the product's other names, as a list; the
+ * give the total spent in currency units, 0 while nothing is recorded (the shop's sums transaction totals in
+ * hundredths, the others price × quantity, hundredths × thousandths, as app.paging.flow.PreferenceMapper reads
+ * them); kind 14 the product's other names, as a list; the
  * spending-by-time kinds (0 to 2 the product's, 6, 7, 10 and 11 the shop's) their points, as a list.
  */
 open class IndexedCollector(@JvmField val flow: o5.k, @JvmField val kind: Int) : o5.k {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         flow.map { value ->
             if (kind == 14 || value is List<*>) SelectedProductEntry(g4.x_2.O(value as List<*>))
-            else SelectedProductEntry(((value as Long?) ?: 0L).toFloat())
+            else SelectedProductEntry(((value as Long?) ?: 0L).toFloat() / if (kind == 12) 100L else 100000L)
         }.collect(collector)
 }

@@ -1,14 +1,17 @@
 package app.order
 
+import R2.CategoryTotal
 import R2.Item
 import R2.Product
 import R2.ProductCategory
 import R2.ProductProducer
 import R2.ProductVariant
 import R2.Shop
+import R2.ShopTotal
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import app.data.DatabaseQuery
 import app.data.entity.TransactionBasket
 import app.data.query.BasketDao
 import app.data.query.DaoHolder
@@ -95,7 +98,19 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) : NameVa
         androidx.room.coroutines.createFlow(database, false, arrayOf(TABLE[kind]),
             x2.a.block { c: Any? -> EntityPageQuery(-1, 0, PAGE_KIND[kind]).h(c) as List<*> } as (SQLiteConnection) -> List<*>)
 
-    fun observeShops(): kotlinx.coroutines.flow.Flow<i5.b_2> = observeAll().map { g4.x_2.O(it) }
+    // The shops or categories as they change, ranked: most spent first (the totals of DatabaseQuery 20 and 5),
+    // then those with nothing spent, in id order.
+    @Suppress("UNCHECKED_CAST")
+    fun observeShops(): kotlinx.coroutines.flow.Flow<i5.b_2> =
+        androidx.room.coroutines.createFlow(database, false, arrayOf(TABLE[kind], "transactionbasket", "item", "product"),
+            x2.a.block { c: Any? ->
+                val totals = when (kind) {
+                    SHOP -> (DatabaseQuery(20).h(c) as List<ShopTotal>).associate { it.shop.id to it.total }
+                    CATEGORY -> (DatabaseQuery(5).h(c) as List<CategoryTotal>).associate { it.category.id to it.total }
+                    else -> emptyMap()
+                }
+                (EntityPageQuery(-1, 0, PAGE_KIND[kind]).h(c) as List<*>).sortedByDescending { totals[idOf(it!!)] ?: 0L }
+            } as (SQLiteConnection) -> List<*>).map { g4.x_2.O(it) }
 
     // The shops' spending totals of one month (ShopTotal rows, NamedQueryAction 5) as they change: a column of
     // the shop spending comparison.
@@ -191,7 +206,10 @@ class RemoteDataSource(@JvmField val kind: Int, @JvmField val dao: Any) : NameVa
     suspend fun updateName(id: Long, name: String): CategoryBase = run(true) { c ->
         val trimmed = name.trim()
         val entity = find(c, kind, id)
-        val other = findByName(c, kind, trimmed)
+        // a variant's name is taken only among the variants of its product
+        val other = findByName(c, kind, trimmed).let { found ->
+            if (found is List<*>) found.filterIsInstance<ProductVariant>().firstOrNull { it.productId == (entity as? ProductVariant)?.productId } else found
+        }
         when {
             entity == null -> CategoryResult(InvalidIdentifierError.INSTANCE)
             trimmed.isEmpty() -> CategoryResult(InvalidNameError.INSTANCE)

@@ -10,7 +10,7 @@ import R2.ProductVariant;
  * Dropdown selection handlers. Cases 0 and 2 accept null and forward the item itself (case 0 its
  * product). Cases 1 and default require an item and forward only its id.
  */
-public final class ClearSelectionHandler implements Function1 {
+public final class ClearSelectionHandler implements functions.Function1 {
     public final int classId;
     public final Function1 callback;
     public final ProductEntryState state;

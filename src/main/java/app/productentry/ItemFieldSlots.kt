@@ -9,15 +9,15 @@ import com.quarazo.arru.R
 
 /**
  * The fixed contents of the item form's fields (ComposableLambdas, app.ui.ComposableBlock kinds 6
- * to 11): the quantity's label (6), the buttons that step the quantity (7, 8) and the price (9, 10)
- * up and down, and the price's label (11).
+ * to 11): the price's label (6, the first field, which keeps two decimals), the buttons that step the
+ * price (7, 8) and the quantity (9, 10) up and down, and the quantity's label (11).
  */
 @Composable
 fun ItemFieldSlot(kind: Int) {
     when (kind) {
-        6 -> Text(stringResource(R.string.item_quantity))
+        6 -> Text(stringResource(R.string.item_price))
         7, 9 -> Text("+")
         8, 10 -> Text("\u2212")
-        else -> Text(stringResource(R.string.item_price))
+        else -> Text(stringResource(R.string.item_quantity))
     }
 }

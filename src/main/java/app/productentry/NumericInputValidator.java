@@ -3,7 +3,7 @@ package app.productentry;
 import java.util.regex.Pattern;
 
 import I4.Unit;
-import W4.Function1;
+import functions.Function1;
 import X4.Intrinsics;
 import app.validation.ValidValue;
 import k0.a0;

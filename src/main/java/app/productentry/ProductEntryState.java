@@ -20,8 +20,9 @@ public final class ProductEntryState extends ProductSearchState {
 
     public final a0 producer = productSelection;
     public final a0 variant = variantSelection;
-    public final a0 firstField = weightField;
-    public final a0 secondField = priceField;
+    // the form's first field is the price (its input keeps two decimals), the second the quantity
+    public final a0 firstField = priceField;
+    public final a0 secondField = weightField;
     public final a0 producerPickerVisible = productDropdownExpanded;
     public final a0 variantPickerVisible = variantDropdownExpanded;
     // The item insert (app.viewmodel.ActionSuspendLambda) reads these under its own names.

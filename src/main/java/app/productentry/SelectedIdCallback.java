@@ -11,7 +11,7 @@ import app.validation.ValidationResult;
  * classId 0 passes the selected product's id and any other value the selected variant's id. With
  * no selection the callback is never called.
  */
-public final class SelectedIdCallback implements Function0 {
+public final class SelectedIdCallback implements functions.Action {
     public final int classId;
     public final Function1 callback;
     public final ProductEntryState state;

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * Step buttons keyed by classId. 0 and 1 raise and lower weight by 0.5 with three decimals. 2 and
  * 3 only close a dropdown. 4 and any other value raise and lower price with two decimals.
  */
-public final class ValueStepper implements Function0 {
+public final class ValueStepper implements functions.Action {
     public final int classId;
     public final ProductEntryState state;
 

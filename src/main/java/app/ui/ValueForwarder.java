@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.backup.ui.ToggleOption;
+import app.backup.ui.ToggleExpanded;
 import app.backup.ui.ProductTagField;
 import app.backup.ui.SetLocale;
 import app.backup.ui.SetTheme;
@@ -174,7 +174,7 @@ public final class ValueForwarder implements UnaryFunction {
             }
             case 21: {
                 ((Boolean) obj).booleanValue();
-                this.callback.invoke(ToggleOption.INSTANCE);
+                this.callback.invoke(ToggleExpanded.INSTANCE);
                 break;
             }
             case 22: {

@@ -117,7 +117,7 @@ public final class ScreenEventHandler implements W4.c_2 {
         else if(event instanceof DismissDialog) {
           ((SettingsViewModel)eventSink).handleEvent(event);
         }
-        else if(event instanceof ToggleOption) {
+        else if(event instanceof ToggleExpanded) {
           ((SettingsViewModel)eventSink).handleEvent(event);
         }
         else if(event instanceof DismissPrompt) {

@@ -96,7 +96,7 @@ fun ProductListScreen(
             }
         },
         functions.Function1 { navigateProductAdd(it as Long?) },
-        W4.Function2 { product, variant -> navigateVariantAdd(product as Long, variant as Long?) },
+        functions.Function2 { product, variant -> navigateVariantAdd(product as Long, variant as Long?) },
         functions.Function1 { navigateProductEdit(it as Long) },
         null,
         null,

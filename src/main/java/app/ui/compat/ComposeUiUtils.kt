@@ -31,7 +31,8 @@ import java.lang.reflect.Method
 import java.util.concurrent.ExecutorService
 import java.util.regex.Pattern
 import kotlin.math.log10
-import itemlist.ItemListScreen
+import androidx.compose.runtime.currentComposer
+import app.data.TopBarScaffold
 import listscreen.SearchableListScreen
 import model.EntryRecord
 import model.KeyValueRecord
@@ -357,14 +358,15 @@ abstract class ComposeUiUtils {
             val title = stringResource(2131558621)
             val shops: i5.b_2 =
                 viewModel.repository.observeShops().collectAsState(g4.x_2.O(J4.v_2.d)).value
-            ItemListScreen(
-                navigateBack,
+            TopBarScaffold.showTopBar(
+                W4.a { navigateBack() },
                 title,
                 shops,
-                { id: Long -> navigateShop(id) },
+                W4.c_2 { id -> navigateShop(id as Long) },
                 stringResource(2131558610),
-                { id: Long -> navigateShopEdit(id) },
+                W4.c_2 { id -> navigateShopEdit(id as Long) },
                 stringResource(2131558468),
+                k0.s_2.of(currentComposer), 0,
             )
         }
 
