@@ -19,7 +19,9 @@ public final class StringResources {
             Object interactionSource, Object shape, Object colors, s_2 composer, int changed, int changed1, int changed2, int defaults) {
         OutlinedTextFieldBridge.ShrunkOutlinedTextField(modifier, value, onValueChange, enabled, readOnly, unused, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+                // supportingText and isError are taken as passed: the callers' defaults mask marks them though they pass
+                // them, and where a caller leaves them out it passes what their defaults are (null, false)
+                interactionSource, shape, colors, composer, changed, changed1, changed2, defaults & ~0x1800);
     }
 
     /** OutlinedTextField, as the product form calls it */

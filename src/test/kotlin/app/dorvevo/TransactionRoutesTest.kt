@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
@@ -39,6 +41,8 @@ import org.robolectric.annotation.GraphicsMode
 import repository.InsertTransactionSuccess
 import repository.NameSuccess
 import repository.ProductSaveSuccess
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /** The transaction routes inside the app theme, with their view models from the component, as NavGraphContent calls them. */
 @RunWith(AndroidJUnit4::class)
@@ -83,6 +87,27 @@ class TransactionRoutesTest {
         }
         rule.onAllNodes(shop).onFirst().performClick()
         rule.waitForIdle()
+    }
+
+    @Test
+    fun addRouteStoresTheTransactionAndRefusesAnEmptyTotal() {
+        val market = shop("Market")
+        var handed: Any? = null
+        show { ComposeUtils.AddTransactionRoute(false, W4.a { I4.n_2.a }, W4.c_2 { handed = it; I4.n_2.a }, one, one, null, k0.s_2.of(currentComposer), 0) }
+        // the date from the picker: the 15th of the month shown
+        rule.onNode(hasText("string_7f0d0057") and hasClickAction()).performTouchInput { click() }
+        rule.onAllNodes(hasText("15,", substring = true) and hasClickAction()).onFirst().performClick()
+        rule.onNodeWithText("OK").performClick()
+        pickShop("string_7f0d0077", "Market")
+        rule.onNodeWithText("string_7f0d00ee").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("Total") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(runBlocking { records.queryRange(10, 0) }.isEmpty())
+        assertNull(handed)
+        rule.onNode(hasSetTextAction() and hasText("Total")).performTextInput("12.50")
+        rule.onNodeWithText("string_7f0d00ee").performClick()
+        rule.waitUntil(10_000) { handed != null }
+        val date = LocalDate.now().withDayOfMonth(15).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        assertEquals(TransactionBasket(handed as Long, date, market, 1250, null), stored(handed as Long))
     }
 
     @Test
