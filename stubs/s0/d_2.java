@@ -18,9 +18,7 @@ public class d_2 implements W4.e_2, W4.f_2, W4.g, app.lambda.ComposableLambda {
     }
 
     private d_2(s_2.Block block, int key, boolean tracked) {
-        this.a = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-        this.arity = block.getArity();
-        this.block = block;
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block);
     }
 
     protected d_2(ComposableLambda a) {
@@ -29,7 +27,7 @@ public class d_2 implements W4.e_2, W4.f_2, W4.g, app.lambda.ComposableLambda {
         this.block = null;
     }
 
-    /** a lambda the library remembers (rememberComposableLambda) around [block] */
+    /** the library's lambda around [block] (also as rememberComposableLambda remembers it) */
     d_2(ComposableLambda a, s_2.Block block) {
         this.a = a;
         this.arity = block.getArity();
