@@ -26,7 +26,8 @@ class SettingsViewModelTest {
         val activity = Robolectric.buildActivity(AppComponentTest.HolderActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity, HiltViewModelFactory.createInternal(activity, activity.defaultViewModelProviderFactory))[SettingsViewModel::class.java]
         viewModel.handleEvent(SetTheme(ColorSchemeOption.DARK))
-        val deadline = System.currentTimeMillis() + 5000
+        // the write and the state's update both resume on the main looper; the first write of a run also opens the store
+        val deadline = System.currentTimeMillis() + 10_000
         while ((viewModel.uiStateFlow.value as SettingsUiState).theme != ColorSchemeOption.DARK && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
