@@ -19,4 +19,9 @@ public interface a0 extends Job {
     default void d(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
+
+    // A job the real library hands into app code, seen under the alias name.
+    static a0 of(Job job) {
+        return job == null || job instanceof a0 ? (a0) job : new JobWrapper(job);
+    }
 }

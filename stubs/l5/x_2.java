@@ -25,7 +25,7 @@ public final class x_2 {
         if ((defaults & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return a0.of(BuildersKt.launch(scope, context, start, block));
     }
 
     // async with the default context and start

@@ -11,6 +11,8 @@ public class d_2 implements W4.e_2, W4.f_2, W4.g, app.lambda.ComposableLambda {
     /** the block's arity (0 where the library made the lambda) */
     public final int arity;
     private final s_2.Block block;
+    /** the block each remembered lambda holds now, which may be newer than the one its caller made */
+    private static final java.util.Map<ComposableLambda, s_2.Block> HELD = new java.util.WeakHashMap<>();
 
     /** composableLambdaInstance(key, tracked, block) */
     public d_2(int key, Object block, boolean tracked) {
@@ -32,12 +34,14 @@ public class d_2 implements W4.e_2, W4.f_2, W4.g, app.lambda.ComposableLambda {
         this.a = a;
         this.arity = block.getArity();
         this.block = block;
+        HELD.put(a, block);
     }
 
     // A lambda of several arities is called with the one Compose is about to check.
     private void calling(int arity) {
         if (block != null) {
             block.calling = arity;
+            HELD.getOrDefault(a, block).calling = arity;
         }
     }
 

@@ -2,6 +2,7 @@ package W0
 
 import actions.ExportAction
 import android.net.Uri
+import android.provider.DocumentsContract
 import app.backup.ui.SettingsViewModel
 import app.briralor.support.ImportLines
 import kotlin.coroutines.Continuation
@@ -10,8 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * The settings screen's import of a picked document (UriPickedHandler), on the view model's scope:
- * the document's lines are counted into [onTotal], then read back into the database through the
+ * The settings screen's import of a picked document (UriPickedHandler), on the view model's scope.
+ * The picker (OpenDocumentTree, as for the export folder) hands a folder: its newest CSV export is
+ * read. The document's lines are counted into [onTotal], then read back into the database through the
  * import use case (ImportLines; a document whose lines start sections with "#" is a compact CSV,
  * else a raw one), [onProgress] gets the count once they are read, [onDone] closes the progress
  * dialog and [onResult] gets the lines that were left out (a List of "line N: reason"), or what
@@ -31,6 +33,7 @@ class e1_2(
         val useCase = viewModel.importUiBlockingUseCase
         val result: Any = try {
             withContext(useCase.dispatcher) {
+                val uri = if (DocumentsContract.isTreeUri(uri)) newestCsv(uri) else uri
                 val lines = useCase.context.contentResolver.openInputStream(uri)!!.bufferedReader(Charsets.UTF_8).use { it.readLines() }
                 val rows = lines.count { it.isNotEmpty() && !it.startsWith("#") }
                 onTotal.h(rows)
@@ -46,5 +49,21 @@ class e1_2(
         }
         onDone.a()
         onResult.h(result)
+    }
+
+    private fun newestCsv(tree: Uri): Uri {
+        val children = DocumentsContract.buildChildDocumentsUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
+        val columns = arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME, DocumentsContract.Document.COLUMN_LAST_MODIFIED)
+        var newest: String? = null
+        var newestTime = Long.MIN_VALUE
+        viewModel.importUiBlockingUseCase.context.contentResolver.query(children, columns, null, null)?.use {
+            while (it.moveToNext()) {
+                if (it.getString(1).endsWith(".csv") && it.getLong(2) > newestTime) {
+                    newest = it.getString(0)
+                    newestTime = it.getLong(2)
+                }
+            }
+        }
+        return DocumentsContract.buildDocumentUriUsingTree(tree, newest ?: throw java.io.FileNotFoundException("no CSV export in the folder"))
     }
 }

@@ -48,7 +48,7 @@ class ImportMapJob(
         val data = viewModel.exportUiBlockingUseCase
         // The state that SettingsScreen names the progress message holds the running job (UriPickedHandler
         // reads it back as one), so the progress dialog's cancel button stops this export too.
-        progressMessage.value = scope.coroutineContext[Job]
+        progressMessage.value = l5.a0.of(scope.coroutineContext[Job])
         progress.i(0)
         showProgress.value = true
         try {

@@ -1,6 +1,8 @@
 package app.backup.ui
 
 import android.app.NotificationManager
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
@@ -37,6 +39,21 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import repository.InsertTransactionSuccess
 import repository.NameSuccess
+
+/** A folder picked in the document picker: the documents of [dir], by file name. */
+class FolderProvider : android.provider.DocumentsProvider() {
+    companion object { lateinit var dir: java.io.File; val reading = java.util.concurrent.CountDownLatch(1) }
+    private fun rows(projection: Array<String>?, files: List<java.io.File>) = android.database.MatrixCursor(projection).apply {
+        for (f in files) addRow(projection!!.map { mapOf(Document.COLUMN_DOCUMENT_ID to f.name, Document.COLUMN_DISPLAY_NAME to f.name, Document.COLUMN_LAST_MODIFIED to f.lastModified())[it] }.toTypedArray())
+    }
+    override fun onCreate() = true
+    override fun queryRoots(projection: Array<String>?) = android.database.MatrixCursor(projection)
+    override fun queryDocument(id: String, projection: Array<String>?) = rows(projection, listOf(java.io.File(dir, id)))
+    override fun queryChildDocuments(parent: String, projection: Array<String>?, sortOrder: String?) = rows(projection, dir.listFiles()!!.toList())
+    override fun isChildDocument(parent: String, id: String) = true
+    override fun openDocument(id: String, mode: String, signal: android.os.CancellationSignal?) =
+        reading.await(10, java.util.concurrent.TimeUnit.SECONDS).let { android.os.ParcelFileDescriptor.open(java.io.File(dir, id), android.os.ParcelFileDescriptor.parseMode(mode)) }
+}
 
 /** The settings screen and the backups screen, composed in the app theme with their view models from the component. */
 @RunWith(AndroidJUnit4::class)
@@ -155,5 +172,33 @@ class SettingsScreenTest {
         val shown = org.robolectric.Shadows.shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(1, shown.size)
         assertEquals("Arru", shown[0].extras.getString(android.app.Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun importOfTheNewestExportInThePickedFolderShowsItsResultAndBringsItBack() {
+        FolderProvider.dir = java.io.File(context.filesDir, "exports").apply { mkdirs() }
+        java.io.File(FolderProvider.dir, "arru_1.csv").writeText("1;1600000000000;9.99;Old shop;null;Tea;false;Drinks;null;9.99;1.000;null\n")
+        java.io.File(FolderProvider.dir, "arru_2.csv").apply { setLastModified(System.currentTimeMillis() + 1000) }
+            .writeText("1;1700000000000;2.50;Corner shop;weekly;Milk;false;Dairy;null;1.25;2.000;null\n2;not a date;1.00\n")
+        val info = android.content.pm.ProviderInfo().apply {
+            authority = "test.documents"; exported = true; grantUriPermissions = true
+            readPermission = android.Manifest.permission.MANAGE_DOCUMENTS; writePermission = readPermission
+        }
+        Robolectric.buildContentProvider(FolderProvider::class.java).create(info)
+        showSettings()
+        rule.onNodeWithText("Import").performScrollTo().performClick()
+        val activity = org.robolectric.Shadows.shadowOf(rule.activity)
+        waitFor { activity.peekNextStartedActivityForResult() != null }
+        val picker = activity.nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(DocumentsContract.buildTreeDocumentUri("test.documents", "exports")))
+        // the progress dialog shows while the document is read, and closes when the result shows
+        waitFor(shows("Importing"))
+        FolderProvider.reading.countDown()
+        waitFor { rule.onAllNodesWithText("Import finished\nLines left out:\nline 2:", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(false, shows("Importing")())
+        val records = component.producerDataSource()
+        assertEquals(app.data.entity.TransactionBasket(1, 1_700_000_000_000, 1, 250, "weekly"), runBlocking { records.fetchItems<app.data.entity.TransactionBasket>(1) })
     }
 }
