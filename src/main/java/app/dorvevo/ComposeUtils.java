@@ -645,6 +645,14 @@ public abstract class ComposeUtils {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
+    /**
+     * The shop field's choice: a touch of the field while no shop is stored yet (the form clears the
+     * shop then) opens the new-shop form instead.
+     */
+    private static Callback1 shopChange(Callback1 select, MutableStateHolder shops, W4.c_2 navigateShopAdd) {
+        return shop -> shop == null && app.compose.helpers.StringResources.isEmptyList(shops) ? navigateShopAdd.h("") : select.invoke(shop);
+    }
+
     public static final void AddTransactionRoute(boolean enabled, W4.a navigateBack, W4.c_2 navigateTransaction, W4.c_2 navigateShopAdd,
             W4.c_2 navigateShopEdit, Long shopId, s_2 composer, int changedFlags) {
         NullChecks.checkParameter(navigateBack, "navigateBack");
@@ -701,7 +709,7 @@ public abstract class ComposeUtils {
                 change = new BoundLambda(12, model);
                 composer.updateRememberedValue(change);
             }
-            Callback1 onValueChange = (Callback1) change;
+            Callback1 onValueChange = shopChange((Callback1) change, settings, navigateShopAdd);
             // The save callback is rebuilt when navigateBack, navigateTransaction, the scope or
             // the model changes.
             boolean saveChanged = (dirty & 0x70) == 32 | (composer.changedInstance(scope) | composer.changedInstance(model)) | (dirty & 0x380) == 256;
@@ -712,12 +720,12 @@ public abstract class ComposeUtils {
                 save = saveCallback;
             }
             // The flags are moved to TransactionForm.Content's slot positions. Enabled and
-            // navigateBack keep bits 1–6. navigateShopAdd moves from bits 10–12 to 19–21, its 7th
-            // argument, and navigateShopEdit moves from 13–15 to 28–30, its 10th. The second word,
-            // 384, sets bits 7 and 8, which match the two arguments passed as null here;
-            // EditTransactionRoute fills both and passes 0.
-            TransactionScreensKt.TransactionScreen(enabled, navigateBack, formState, settings, onValueChange, (Callback0) save, navigateShopAdd, null, null, navigateShopEdit, composer,
-                    dirty & 0x7e | dirty << 9 & 0x380000 | 0x70000000 & dirty << 15, 384);
+            // navigateBack keep bits 1–6. navigateShopEdit moves from bits 13–15 to 19–21, its 7th
+            // argument (the shop field's button, handed the picked shop's id), and navigateShopAdd
+            // from 10–12 to 28–30, its 10th. The second word, 384, sets bits 7 and 8, which match
+            // the two arguments passed as null here; EditTransactionRoute fills both and passes 0.
+            TransactionScreensKt.TransactionScreen(enabled, navigateBack, formState, settings, onValueChange, (Callback0) save, navigateShopEdit, null, null, navigateShopAdd, composer,
+                    dirty & 0x7e | dirty << 6 & 0x380000 | 0x70000000 & dirty << 18, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -988,7 +996,7 @@ public abstract class ComposeUtils {
                 change = new BoundLambda(13, model);
                 composer.updateRememberedValue(change);
             }
-            Callback1 onValueChange = (Callback1) change;
+            Callback1 onValueChange = shopChange((Callback1) change, settings, navigateShopAdd);
             boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(model) | idFlags == 32 | backFlags == 256;
             Object save = composer.rememberedValue();
             if (saveChanged || save == empty) {
@@ -1006,11 +1014,11 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(deleteAction);
                 delete = deleteAction;
             }
-            // Enabled keeps bits 1–3, and navigateBack moves from bits 7–9 to 4–6. navigateShopAdd
-            // moves from 13–15 to 19–21, and navigateShopEdit from 16–18 to 28–30, matching
+            // Enabled keeps bits 1–3, and navigateBack moves from bits 7–9 to 4–6. navigateShopEdit
+            // moves from 16–18 to 19–21, and navigateShopAdd from 13–15 to 28–30, matching
             // Content's 2nd, 7th and 10th arguments.
-            TransactionScreensKt.TransactionScreen(enabled, navigateBack, formState, settings, onValueChange, onSave, navigateShopAdd, (Callback0) delete, title, navigateShopEdit, composer,
-                    dirty & 0xe | shiftedFlags & 0x70 | dirty << 6 & 0x380000 | dirty << 12 & 0x70000000, 0);
+            TransactionScreensKt.TransactionScreen(enabled, navigateBack, formState, settings, onValueChange, onSave, navigateShopEdit, (Callback0) delete, title, navigateShopAdd, composer,
+                    dirty & 0xe | shiftedFlags & 0x70 | dirty << 3 & 0x380000 | dirty << 15 & 0x70000000, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,8 @@ import app.validation.ValidValue
 /**
  * The transaction form inside its scaffold: the wide form (date and total side by side) when
  * [startAligned], else the stacked one; over it the date picker while isBusy and the shop picker
- * while isValidated. A picked date or shop goes into the form; a long press on a shop edits it.
+ * while isValidated. A picked date or shop goes into the form; a long press on a shop edits it, and the
+ * picker's add button opens the new-shop form. The forms' shop field edits the picked shop.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
@@ -36,16 +37,16 @@ fun TransactionFormBody(
     state: CacheSyncState,
     shops: MutableStateHolder,
     onNewShopSelected: Function1<Any?, Any?>,
-    onShopLongClick: Function1<Any?, Any?>,
-    onShopAddButtonClick: Function1<Any?, Any?>,
+    onShopAdd: Function1<Any?, Any?>,
+    onShopEdit: Function1<Any?, Any?>,
     startAligned: Boolean,
     picker: TextEditState,
 ) {
     val composer = k0.s_2.of(currentComposer)
     if (startAligned) {
-        TransactionScreensKt.EditTransactionForm(state, shops, onNewShopSelected, onShopAddButtonClick, composer, 0)
+        TransactionScreensKt.EditTransactionForm(state, shops, onNewShopSelected, onShopEdit, composer, 0)
     } else {
-        TransactionScreensKt.NewTransactionForm(state, shops, onNewShopSelected, onShopAddButtonClick, composer, 0)
+        TransactionScreensKt.NewTransactionForm(state, shops, onNewShopSelected, onShopEdit, composer, 0)
     }
     if (state.isBusy.value == true) {
         val dismiss = remember(state) { FormatValueAction(state, 3) }
@@ -64,7 +65,12 @@ fun TransactionFormBody(
         val dismiss = remember(state) { FormatValueAction(state, 4) }
         AlertDialog(
             onDismissRequest = { dismiss.invoke() },
-            confirmButton = {},
+            confirmButton = {
+                TextButton(onClick = {
+                    dismiss.invoke()
+                    onShopAdd.invoke("")
+                }) { Text(stringResource(com.quarazo.arru.R.string.home_add)) }
+            },
             dismissButton = { TextButton(onClick = { dismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) } },
             text = {
                 LazyColumn {
@@ -72,7 +78,7 @@ fun TransactionFormBody(
                         Text(shop.name, Modifier.fillMaxWidth().combinedClickable(
                             onLongClick = {
                                 dismiss.invoke()
-                                onShopLongClick.invoke(shop.id)
+                                onShopEdit.invoke(shop.id)
                             },
                         ) {
                             onNewShopSelected.invoke(shop)

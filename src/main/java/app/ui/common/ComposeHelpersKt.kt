@@ -95,7 +95,8 @@ fun ProductListScreen(
                 if (viewModel.save(parentId)) navigateBack()
             }
         },
-        functions.Function1 { navigateProductAdd(it as Long?) },
+        // the picker's add button hands on the name typed in its search field
+        @Suppress("UNCHECKED_CAST") functions.Function1 { (navigateProductAdd as (Any?) -> Any?)(it) },
         functions.Function2 { product, variant -> navigateVariantAdd(product as Long, variant as Long?) },
         functions.Function1 { navigateProductEdit(it as Long) },
         null,

@@ -31,24 +31,38 @@ import java.io.File
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRunner {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    // A frame every 16 ms of the looper's clock, and about a second of it after each step: screens with an
+    // endless animation (a progress indicator) never let the looper go idle.
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
 
     @Test
     fun run() {
+        drive(System.getProperty("steps", ""))
+    }
+
+    /** Starts MainActivity and takes the steps; the text of the last screen. */
+    fun drive(steps: String): String {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
         val files = System.getProperty("files")?.takeIf { it.isNotBlank() }?.let { File(it).absoluteFile }
         val controller = Robolectric.buildActivity(MainActivity::class.java)
         val dataDir = controller.get().let { it.applicationContext.dataDir }
         if (files != null && files.isDirectory) files.copyRecursively(dataDir, overwrite = true)
         val activity = controller.setup().get()
         idle()
-        show(activity, "start")
-        for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+        var shown = show("start")
+        for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> touch(activity, find(activity, arg) ?: error("nothing on screen shows \"$arg\""))
+                "tap" -> touch(find(arg) ?: error("nothing on screen shows \"$arg\""))
                 "type" -> {
                     val (field, value) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-                    val node = nodes(activity).firstOrNull { it.config.contains(SemanticsActions.SetText) && label(it).contains(field) }
+                    // a text field's label is a node inside it
+                    fun shown(n: SemanticsNode): String = label(n) + " " + n.children.joinToString(" ", transform = ::shown)
+                    val node = roots().asReversed().flatMap(::nodes).firstOrNull { it.config.contains(SemanticsActions.SetText) && shown(it).contains(field) }
                         ?: error("no field shows \"$field\"")
                     node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
                 }
@@ -60,7 +74,7 @@ class AppRunner {
                 else -> error("unknown step \"$step\": use tap:TEXT, type:FIELD=VALUE, back or wait:MS")
             }
             idle()
-            show(activity, step)
+            shown = show(step)
         }
         System.getProperty("shot")?.takeIf { it.isNotBlank() }?.let { path ->
             val view = activity.window.decorView
@@ -74,21 +88,25 @@ class AppRunner {
             files.mkdirs()
             dataDir.copyRecursively(files, overwrite = true)
         }
+        return shown
     }
 
-    private fun root(activity: android.app.Activity): ViewRootForTest? {
+    // The Compose roots of every window, the activity's first and a dialog's over it after.
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
         fun find(v: View): ViewRootForTest? = when (v) {
             is ViewRootForTest -> v
             is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        return find(activity.window.decorView)
+        return names.mapNotNull { find(global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View) }
     }
 
-    private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
+    private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        root(activity)?.semanticsOwner?.unmergedRootSemanticsNode?.let(::walk)
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
         return out
     }
 
@@ -98,31 +116,34 @@ class AppRunner {
         n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
     ).joinToString(" ")
 
-    private fun find(activity: android.app.Activity, text: String): SemanticsNode? {
-        val shown = nodes(activity).filter { label(it).contains(text) }
-        return shown.firstOrNull { it.config.contains(SemanticsActions.OnClick) } ?: shown.firstOrNull()
+    // What shows the text in the topmost window that shows it, a clickable one first, with the window's view.
+    private fun find(text: String): Pair<SemanticsNode, View>? = roots().asReversed().firstNotNullOfOrNull { root ->
+        val shown = nodes(root).filter { label(it).contains(text) }
+        (shown.firstOrNull { it.config.contains(SemanticsActions.OnClick) } ?: shown.firstOrNull())?.let { it to root.view }
     }
 
-    private fun touch(activity: android.app.Activity, node: SemanticsNode) {
-        val r = node.boundsInWindow
+    private fun touch(target: Pair<SemanticsNode, View>) {
+        val r = target.first.boundsInWindow
         val x = (r.left + r.right) / 2
         val y = (r.top + r.bottom) / 2
-        val decor = activity.window.decorView
         val t = SystemClock.uptimeMillis()
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        idle()
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        target.second.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        target.second.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
-    private fun show(activity: android.app.Activity, step: String) {
+    private fun show(step: String): String {
         println("== after $step ==")
-        val all = nodes(activity)
-        println("text: " + all.map(::label).filter { it.isNotBlank() }.joinToString(" | "))
+        val roots = roots()
+        val text = roots.flatMap(::nodes).map(::label).filter { it.isNotBlank() }.joinToString(" | ")
+        println("text: $text")
         fun tree(n: SemanticsNode, depth: Int) {
             val parts = n.config.map { (k, v) -> "${k.name}=$v" }
             println("  ".repeat(depth) + "#${n.id} ${n.boundsInWindow} " + parts.joinToString(", "))
             n.children.forEach { tree(it, depth + 1) }
         }
-        root(activity)?.semanticsOwner?.unmergedRootSemanticsNode?.let { tree(it, 0) } ?: println("(no Compose content)")
+        if (roots.isEmpty()) println("(no Compose content)")
+        roots.forEach { tree(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        return text
     }
 }
