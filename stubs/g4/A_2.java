@@ -97,9 +97,13 @@ public abstract class A_2 extends EntityDeleteOrUpdateAdapter<Object> {
     /** Vico Transaction.columnSeries; the block gets the builder scope as q4.B_2 */
     @SuppressWarnings("unchecked")
     public static void N(q4.b_2 transaction, kotlin.jvm.functions.Function1 block) {
-        com.patrykandpatrick.vico.core.cartesian.data.ColumnCartesianLayerModelKt.columnSeries(transaction.a, scope -> {
-            block.invoke(new q4.B_2(scope));
-            return kotlin.Unit.INSTANCE;
-        });
+        q4.B_2 series = new q4.B_2();
+        block.invoke(series);
+        if (!series.series.isEmpty()) {
+            com.patrykandpatrick.vico.core.cartesian.data.ColumnCartesianLayerModelKt.columnSeries(transaction.a, scope -> {
+                series.addTo(scope);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

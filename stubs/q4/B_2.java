@@ -7,13 +7,19 @@ import com.patrykandpatrick.vico.core.cartesian.data.ColumnCartesianLayerModel;
 import java.util.Collection;
 
 public final class B_2 {
-    private final ColumnCartesianLayerModel.BuilderScope scope;
+    /** the series of points given, as x and y; an empty one is left out (vico refuses it: no spending draws no column) */
+    public final java.util.List<Collection<? extends Number>[]> series = new java.util.ArrayList<>();
 
-    public B_2(ColumnCartesianLayerModel.BuilderScope scope) {
-        this.scope = scope;
+    @SuppressWarnings("unchecked")
+    public final void a(Collection<? extends Number> x, Collection<? extends Number> y) {
+        if (!x.isEmpty()) {
+            series.add(new Collection[] {x, y});
+        }
     }
 
-    public final void a(Collection<? extends Number> x, Collection<? extends Number> y) {
-        scope.series(x, y);
+    public void addTo(ColumnCartesianLayerModel.BuilderScope scope) {
+        for (Collection<? extends Number>[] xy : series) {
+            scope.series(xy[0], xy[1]);
+        }
     }
 }

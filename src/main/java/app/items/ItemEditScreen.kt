@@ -47,8 +47,9 @@ fun ItemEditScreen(
                 if (viewModel.save(0L)) navigateBack()
             }
         },
-        functions.Function1 { navigateProductAdd(it as Long?) },
-        W4.Function2 { product, variant -> navigateVariantAdd(product as Long, variant as Long?) },
+        // the picker's add button hands on the name typed in its search field
+        @Suppress("UNCHECKED_CAST") functions.Function1 { (navigateProductAdd as (Any?) -> Any?)(it) },
+        functions.Function2 { product, variant -> navigateVariantAdd(product as Long, variant as Long?) },
         functions.Function1 { navigateProductEdit(it as Long) },
         W4.Function0 {
             scope.launch {

@@ -24,7 +24,7 @@ import java.io.File
 
 /**
  * The start command (README): runs MainActivity in Robolectric, the program's host here.
- * -Dsteps="tap:TEXT;type:FIELD=VALUE;back;wait:MS" drive it; after each step the screen's text and
+ * -Dsteps="tap:TEXT;type:FIELD=VALUE;back;wait:MS;pick:URI" drive it; after each step the screen's text and
  * semantics tree are printed; -Dshot=FILE.png gets a picture of the last screen; the app's files
  * (database, preferences, exports) are kept in -Dfiles=DIR, so a later run goes on from them.
  */
@@ -71,9 +71,14 @@ class AppRunner {
                     activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
                 }
                 "wait" -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(arg.toLongOrNull() ?: 1000))
-                else -> error("unknown step \"$step\": use tap:TEXT, type:FIELD=VALUE, back or wait:MS")
+                // the answer of the document picker opened last: the Uri picked
+                "pick" -> generateSequence { shadowOf(activity).nextStartedActivityForResult }.last().let {
+                    shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.parse(arg)))
+                }
+                else -> error("unknown step \"$step\": use tap:TEXT, type:FIELD=VALUE, back, wait:MS or pick:URI")
             }
             idle()
+            shadowOf(activity).peekNextStartedActivityForResult()?.let { println("started for a result: ${it.intent.action}") }
             shown = show(step)
         }
         System.getProperty("shot")?.takeIf { it.isNotBlank() }?.let { path ->
