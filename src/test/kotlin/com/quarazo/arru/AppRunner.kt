@@ -57,7 +57,7 @@ class AppRunner {
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> touch(find(arg) ?: error("nothing on screen shows \"$arg\""))
+                "tap" -> touch(find(arg)?.let { if (scrolledTo(it.first)) find(arg) else it } ?: error("nothing on screen shows \"$arg\""))
                 "type" -> {
                     val (field, value) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     // a text field's label is a node inside it
@@ -125,6 +125,15 @@ class AppRunner {
     private fun find(text: String): Pair<SemanticsNode, View>? = roots().asReversed().firstNotNullOfOrNull { root ->
         val shown = nodes(root).filter { label(it).contains(text) }
         (shown.firstOrNull { it.config.contains(SemanticsActions.OnClick) } ?: shown.firstOrNull())?.let { it to root.view }
+    }
+
+    // A node out of sight in a scrolled list is scrolled into it, as far as the list goes.
+    private fun scrolledTo(node: SemanticsNode): Boolean {
+        if (!node.boundsInWindow.isEmpty) return false
+        val list = generateSequence(node.parent) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.ScrollBy) } ?: return false
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.positionInRoot.y - list.boundsInRoot.top)
+        idle()
+        return true
     }
 
     private fun touch(target: Pair<SemanticsNode, View>) {
