@@ -47,9 +47,9 @@ fun ItemEditScreen(
                 if (viewModel.save(0L)) navigateBack()
             }
         },
-        // the picker's add button hands on the name typed in its search field
+        // the pickers' add buttons hand on the name typed in their search field
         @Suppress("UNCHECKED_CAST") functions.Function1 { (navigateProductAdd as (Any?) -> Any?)(it) },
-        functions.Function2 { product, variant -> navigateVariantAdd(product as Long, variant as Long?) },
+        @Suppress("UNCHECKED_CAST") functions.Function2 { product, name -> (navigateVariantAdd as (Any?, Any?) -> Any?)(product, name) },
         functions.Function1 { navigateProductEdit(it as Long) },
         W4.Function0 {
             scope.launch {

@@ -33,7 +33,8 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind}.
  */
-public final class DispatchLambda implements W4.c_2 {
+// also the Function1 alias that the variant picker's label handler is cast to
+public final class DispatchLambda implements W4.c_2, functions.Function1 {
     /**
      * Chooses the branch taken in h. The meaning of first and second depends on kind, and any kind
      * not listed below runs the default branch.
@@ -52,6 +53,11 @@ public final class DispatchLambda implements W4.c_2 {
      * first, second and p0 are cast to the types the chosen kind expects, so a mismatched argument
      * fails with ClassCastException, which is rethrown as is.
      */
+    @Override
+    public final Object invoke(Object p0) {
+        return h(p0);
+    }
+
     @Override
     public final Object h(Object p0) {
         // checked exceptions (e.g. from close()) are passed on unchanged
