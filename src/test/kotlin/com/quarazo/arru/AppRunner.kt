@@ -122,9 +122,12 @@ class AppRunner {
     ).joinToString(" ")
 
     // What shows the text in the topmost window that shows it, a clickable one first, with the window's view.
-    private fun find(text: String): Pair<SemanticsNode, View>? = roots().asReversed().firstNotNullOfOrNull { root ->
+    // What shows TEXT, one that takes clicks first; TEXT#N the Nth of them (a form's second Edit button).
+    private fun find(arg: String): Pair<SemanticsNode, View>? = roots().asReversed().firstNotNullOfOrNull { root ->
+        val text = arg.substringBeforeLast('#').takeIf { arg.substringAfterLast('#', "").toIntOrNull() != null } ?: arg
+        val nth = if (text == arg) 1 else arg.substringAfterLast('#').toInt()
         val shown = nodes(root).filter { label(it).contains(text) }
-        (shown.firstOrNull { it.config.contains(SemanticsActions.OnClick) } ?: shown.firstOrNull())?.let { it to root.view }
+        shown.sortedByDescending { it.config.contains(SemanticsActions.OnClick) }.getOrNull(nth - 1)?.let { it to root.view }
     }
 
     // A node out of sight in a scrolled list is scrolled into it, as far as the list goes.
