@@ -37,11 +37,10 @@ public class d_2 implements W4.e_2, W4.f_2, W4.g, app.lambda.ComposableLambda {
         HELD.put(a, block);
     }
 
-    // A lambda of several arities is called with the one Compose is about to check.
+    // A lambda of several arities is called with the one Compose is about to check, on the block it holds now.
     private void calling(int arity) {
         if (block != null) {
-            block.calling = arity;
-            HELD.getOrDefault(a, block).calling = arity;
+            HELD.get(a).calling = arity;
         }
     }
 
