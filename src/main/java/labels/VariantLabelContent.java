@@ -4,9 +4,9 @@ import R2.ProductVariant;
 
 /**
  * Button label bodies chosen by kind. Kind 5 (and any other) is the label of the variant button in
- * a transaction row: the variant's name.
+ * a transaction row (the button's content, in its row's scope): the variant's name.
  */
-public final class VariantLabelContent implements W4.e_2 {
+public final class VariantLabelContent implements W4.f_2 {
     public final int kind;
     public final ProductVariant variant;
 
@@ -16,7 +16,7 @@ public final class VariantLabelContent implements W4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object f(Object rowScope, Object obj, Object obj2) {
         k0.s_2 composer = (k0.s_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -26,7 +26,7 @@ public final class c_2 {
     public static w0.r_2 a() {
         try {
             return w0.r_2.of((androidx.compose.ui.Modifier) ANIMATE_CONTENT_SIZE.invoke((androidx.compose.ui.Modifier) w0.o_2.a,
-                    (androidx.compose.animation.core.FiniteAnimationSpec) null, (kotlin.jvm.functions.Function2) null, 6, (Object) null));
+                    (androidx.compose.animation.core.FiniteAnimationSpec) null, (kotlin.jvm.functions.Function2) null, 3, (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -52,7 +52,7 @@ class DetailScreensTest {
 
     private class Stored(val corner: Long, val milk: Long)
 
-    // Last month: milk at the corner shop. This month: bread at the corner shop, milk and bread at the market,
+    // Last month: milk at the corner shop. This month: bread at the corner shop, milk (a litre) and bread at the market,
     // which so spends the most though it was added second.
     private fun store(): Stored = runBlocking {
         val shops = component.productDataSource()
@@ -63,9 +63,11 @@ class DetailScreensTest {
         val market = (shops.createWithName("Market") as NameSuccess).id
         val milk = (products.saveProduct("Milk", (categories.createWithName("Dairy") as NameSuccess).id, null) as ProductSaveSuccess).id
         val bread = (products.saveProduct("Bread", (categories.createWithName("Bakery") as NameSuccess).id, null) as ProductSaveSuccess).id
+        val litre = (component.variantDataSource().findProductVariant(milk, "1 l") as app.order.IdOutcome).id
         suspend fun basket(at: Calendar, shop: Long, vararg items: Pair<Long, Long>) {
             val id = (records.insertTransaction(at.timeInMillis, items.sumOf { it.second }, shop, null) as InsertTransactionSuccess).id
-            for ((product, price) in items) records.countRecords(id, product, null, 1000, price)
+            // the market's milk is of a variant
+            for ((product, price) in items) records.countRecords(id, product, litre.takeIf { shop == market && product == milk }, 1000, price)
         }
         basket(lastMonth, corner, milk to 120)
         basket(now, corner, bread to 250)
@@ -111,6 +113,7 @@ class DetailScreensTest {
         // the milk bought at each shop, this month's first
         rule.onAllNodesWithText("\$1.30")[0].assertIsDisplayed()
         rule.onAllNodesWithText("\$1.20")[0].assertIsDisplayed()
+        rule.onNodeWithText("1 l").assertIsDisplayed()
         assertTrue(top("Market") < top("Corner shop"))
         assertTrue(rule.onAllNodesWithText("Bread").fetchSemanticsNodes().isEmpty())
     }

@@ -7,7 +7,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.compose.helpers.ComposeHelpers
@@ -37,6 +39,9 @@ class HomeNavGraphTest {
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<app.testing.AppHostActivity>()
 
+    private val handed = mutableListOf<Any?>()
+    private val ids = mutableListOf<Long>()
+
     private fun show() {
         val component = ApplicationProvider.getApplicationContext<ArruApplication>().c() as AppComponent
         val shops = component.productDataSource()
@@ -45,16 +50,17 @@ class HomeNavGraphTest {
             val corner = (shops.createWithName("Corner shop") as NameSuccess).id
             val market = (shops.createWithName("Market") as NameSuccess).id
             val now = System.currentTimeMillis()
-            records.insertTransaction(now, 1250, corner, null) as InsertTransactionSuccess
-            records.insertTransaction(now, 3400, market, null) as InsertTransactionSuccess
+            ids += (records.insertTransaction(now, 1250, corner, null) as InsertTransactionSuccess).id
+            ids += (records.insertTransaction(now, 3400, market, null) as InsertTransactionSuccess).id
         }
         val home = T(component.appContextsHolder(), component.producerDataSource(), component.productDataSource())
         val none = W4.a { I4.n_2.a }
         val one = W4.c_2 { I4.n_2.a }
         val two = W4.e_2 { _, _ -> I4.n_2.a }
+        val kept = W4.c_2 { handed += it; I4.n_2.a }
         rule.setContent {
             val screen = W4.e_2 { composer, _ ->
-                HomeNavGraph.HomeNavigationScreen(none, none, one, one, one, one, none, one, one, one, none, none, two, two,
+                HomeNavGraph.HomeNavigationScreen(none, none, one, one, one, one, none, kept, kept, one, none, none, two, two,
                     null, home, composer as k0.s_2, 0)
                 I4.n_2.a
             }
@@ -81,6 +87,14 @@ class HomeNavGraphTest {
         rule.onNodeWithText("Market").assertIsDisplayed()
         rule.onNodeWithText("$12.50").assertIsDisplayed()
         rule.onNodeWithText("$34.00").assertIsDisplayed()
+
+        // a tap on a card shows its items and "Add an item"; that, and a long press, hand on the transaction's id
+        rule.onAllNodesWithText(", 20", substring = true)[0].performClick()
+        rule.onNodeWithText("Add an item").performClick()
+        rule.onAllNodesWithText(", 20", substring = true)[0].performTouchInput { longClick() }
+        assertEquals(2, handed.size)
+        assertEquals(handed[0], handed[1])
+        assertTrue(handed[0] in ids)
     }
 
     @Test

@@ -4,6 +4,7 @@ import actions.ExportAction
 import android.content.Context
 import android.provider.DocumentsContract
 import app.briralor.support.NavigationContent
+import app.order.RemoteDataSource
 import app.storage.ExportType
 import extensions.ConversionExtensionsKt
 import k0.a0
@@ -46,6 +47,9 @@ class ImportMapJob(
             return
         }
         val data = viewModel.exportUiBlockingUseCase
+        // The bundle's sources by what they hold (SingletonProvider names them otherwise): shops, transactions,
+        // products, producers and variants; the categories are the ones of its repository.
+        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, data.repository.dao)
         // The state that SettingsScreen names the progress message holds the running job (UriPickedHandler
         // reads it back as one), so the progress dialog's cancel button stops this export too.
         progressMessage.value = l5.a0.of(scope.coroutineContext[Job])
@@ -55,9 +59,9 @@ class ImportMapJob(
             val onTotal = { count: Any? -> total.i(count as Int) }
             val onProgress = { done: Any? -> progress.i(done as Int) }
             if (json) {
-                NavigationContent.exportJson(context, file, action, data.prefs, data.remote, data.local, data.cache, data.sync, data.logger, onTotal, onProgress, null, 0)
+                NavigationContent.exportJson(context, file, action, data.cache, data.sync, categories, data.local, data.remote, data.logger, onTotal, onProgress, null, 0)
             } else {
-                NavigationContent.copyFile(context, file, action, data.prefs, data.remote, data.local, data.cache, data.sync, data.logger, onTotal, onProgress, null, 0)
+                NavigationContent.copyFile(context, file, action, data.cache, data.sync, categories, data.local, data.remote, data.logger, onTotal, onProgress, null, 0)
             }
         } finally {
             showProgress.value = false

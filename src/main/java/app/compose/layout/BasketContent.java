@@ -6,7 +6,7 @@ import com.quarazo.arru.R;
 
 /**
  * Composable bodies chosen by kind; kind 14 is the body of a transaction card header's add section
- * (app.transactions.ui.BasketCardAnimatedContent): "Add an item", which hands the transaction to
+ * (app.transactions.ui.BasketCardAnimatedContent): "Add an item", which hands the transaction's id to
  * onAddClick when touched.
  */
 public final class BasketContent implements W4.e_2 {
@@ -28,7 +28,7 @@ public final class BasketContent implements W4.e_2 {
             boolean changedAction = composer.h(onAddClick) | composer.h(transaction);
             Object onClick = composer.M();
             if (changedAction || onClick == k0.n_2.a) {
-                onClick = (W4.a) () -> onAddClick.h(transaction);
+                onClick = (W4.a) () -> onAddClick.h(transaction.id);
                 composer.j0(onClick);
             }
             w0.r_2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(

@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode
 import repository.InsertTransactionSuccess
 import repository.NameSuccess
 
-/** A folder picked in the document picker: the documents of [dir], by file name. */
+/** A folder picked in the document picker: the documents of [dir], by file name (AppRunner's pick:folder: too). */
 class FolderProvider : android.provider.DocumentsProvider() {
     companion object { lateinit var dir: java.io.File; val reading = java.util.concurrent.CountDownLatch(1) }
     private fun rows(projection: Array<String>?, files: List<java.io.File>) = android.database.MatrixCursor(projection).apply {
@@ -51,8 +51,9 @@ class FolderProvider : android.provider.DocumentsProvider() {
     override fun queryDocument(id: String, projection: Array<String>?) = rows(projection, listOf(java.io.File(dir, id)))
     override fun queryChildDocuments(parent: String, projection: Array<String>?, sortOrder: String?) = rows(projection, dir.listFiles()!!.toList())
     override fun isChildDocument(parent: String, id: String) = true
+    override fun createDocument(parent: String, mimeType: String, name: String) = name.also { java.io.File(dir, it).createNewFile() }
     override fun openDocument(id: String, mode: String, signal: android.os.CancellationSignal?) =
-        reading.await(10, java.util.concurrent.TimeUnit.SECONDS).let { android.os.ParcelFileDescriptor.open(java.io.File(dir, id), android.os.ParcelFileDescriptor.parseMode(mode)) }
+        (mode != "r" || reading.await(10, java.util.concurrent.TimeUnit.SECONDS)).let { android.os.ParcelFileDescriptor.open(java.io.File(dir, id), android.os.ParcelFileDescriptor.parseMode(mode)) }
 }
 
 /** The settings screen and the backups screen, composed in the app theme with their view models from the component. */
@@ -174,25 +175,46 @@ class SettingsScreenTest {
         assertEquals("Arru", shown[0].extras.getString(android.app.Notification.EXTRA_TITLE))
     }
 
-    @Test
-    fun importOfTheNewestExportInThePickedFolderShowsItsResultAndBringsItBack() {
+    /** The folder "exports", served by [FolderProvider], picked in the document picker that [button] opens. */
+    private fun pickFolder(button: String): org.robolectric.shadows.ShadowActivity {
         FolderProvider.dir = java.io.File(context.filesDir, "exports").apply { mkdirs() }
-        java.io.File(FolderProvider.dir, "arru_1.csv").writeText("1;1600000000000;9.99;Old shop;null;Tea;false;Drinks;null;9.99;1.000;null\n")
-        java.io.File(FolderProvider.dir, "arru_2.csv").apply { setLastModified(System.currentTimeMillis() + 1000) }
-            .writeText("1;1700000000000;2.50;Corner shop;weekly;Milk;false;Dairy;null;1.25;2.000;null\n2;not a date;1.00\n")
         val info = android.content.pm.ProviderInfo().apply {
             authority = "test.documents"; exported = true; grantUriPermissions = true
             readPermission = android.Manifest.permission.MANAGE_DOCUMENTS; writePermission = readPermission
         }
         Robolectric.buildContentProvider(FolderProvider::class.java).create(info)
         showSettings()
-        rule.onNodeWithText("Import").performScrollTo().performClick()
+        rule.onNodeWithText(button).performScrollTo().performClick()
         val activity = org.robolectric.Shadows.shadowOf(rule.activity)
         waitFor { activity.peekNextStartedActivityForResult() != null }
         val picker = activity.nextStartedActivityForResult
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
         activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK,
             android.content.Intent().setData(DocumentsContract.buildTreeDocumentUri("test.documents", "exports")))
+        return activity
+    }
+
+    @Test
+    fun exportWithTheNotificationRefusedIsWrittenByTheScreenIntoThePickedFolder() {
+        insertTransaction(1250)
+        val activity = pickFolder("Export")
+        // refused, the export runs here rather than in the service with its notification
+        waitFor { activity.peekNextStartedActivityForResult() != null }
+        val asked = activity.nextStartedActivityForResult.intent
+        val names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        activity.receiveResult(asked, android.app.Activity.RESULT_OK, android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { android.content.pm.PackageManager.PERMISSION_DENIED }))
+        waitFor { FolderProvider.dir.listFiles()!!.any { it.readText().startsWith("#Shop\n0;Corner shop 1250\n") } }
+    }
+
+    @Test
+    fun importOfTheNewestExportInThePickedFolderShowsItsResultAndBringsItBack() {
+        java.io.File(context.filesDir, "exports").mkdirs()
+        java.io.File(context.filesDir, "exports/arru_1.csv").writeText("1;1600000000000;9.99;Old shop;null;Tea;false;Drinks;null;9.99;1.000;null\n")
+        java.io.File(context.filesDir, "exports/arru_2.csv").apply { setLastModified(System.currentTimeMillis() + 1000) }
+            .writeText("1;1700000000000;2.50;Corner shop;weekly;Milk;false;Dairy;null;1.25;2.000;null\n2;not a date;1.00\n")
+        pickFolder("Import")
         // the progress dialog shows while the document is read, and closes when the result shows
         waitFor(shows("Importing"))
         FolderProvider.reading.countDown()

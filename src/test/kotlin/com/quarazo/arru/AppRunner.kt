@@ -24,7 +24,7 @@ import java.io.File
 
 /**
  * The start command (README): runs MainActivity in Robolectric, the program's host here.
- * -Dsteps="tap:TEXT;type:FIELD=VALUE;back;wait:MS;pick:URI" drive it; after each step the screen's text and
+ * -Dsteps="tap:TEXT;tap:@X,Y;hold:TEXT;type:FIELD=VALUE;back;wait:MS;pick:URI;pick:folder:DIR;deny" drive it; after each step the screen's text and
  * semantics tree are printed; -Dshot=FILE.png gets a picture of the last screen; the app's files
  * (database, preferences, exports) are kept in -Dfiles=DIR, so a later run goes on from them.
  */
@@ -33,9 +33,12 @@ import java.io.File
 class AppRunner {
     // A frame every 16 ms of the looper's clock, and about a second of it after each step: screens with an
     // endless animation (a progress indicator) never let the looper go idle.
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        Thread.sleep(20)
+    private fun idle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        roots().forEach { it.measureAndLayoutForTest() } // places what moved (a list scrolled): a frame here draws nothing
     }
 
     @Test
@@ -57,7 +60,11 @@ class AppRunner {
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> touch(find(arg)?.let { if (scrolledTo(it.first)) find(arg) else it } ?: error("nothing on screen shows \"$arg\""))
+                // tap:@X,Y touches the point X,Y of the topmost window (a button that shows no text)
+                "tap" -> if (arg.startsWith("@")) arg.drop(1).split(',').let { touch(roots().last().view, it[0].toFloat(), it[1].toFloat()) }
+                    else touch(find(arg)?.let { if (scrolledTo(it.first)) find(arg) else it } ?: error("nothing on screen shows \"$arg\""))
+                // a long press
+                "hold" -> touch(find(arg)?.let { if (scrolledTo(it.first)) find(arg) else it } ?: error("nothing on screen shows \"$arg\""), 1000)
                 "type" -> {
                     val (field, value) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     // a text field's label is a node inside it
@@ -72,10 +79,27 @@ class AppRunner {
                 }
                 "wait" -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(arg.toLongOrNull() ?: 1000))
                 // the answer of the document picker opened last: the Uri picked
+                // pick:folder:DIR picks the folder DIR, served by a documents provider as the device's picker does
                 "pick" -> generateSequence { shadowOf(activity).nextStartedActivityForResult }.last().let {
-                    shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.parse(arg)))
+                    val uri = if (!arg.startsWith("folder:")) android.net.Uri.parse(arg) else {
+                        app.backup.ui.FolderProvider.dir = File(arg.removePrefix("folder:")).absoluteFile.also { it.mkdirs() }
+                        app.backup.ui.FolderProvider.reading.countDown()
+                        Robolectric.buildContentProvider(app.backup.ui.FolderProvider::class.java).create(android.content.pm.ProviderInfo().apply {
+                            authority = "test.documents"; exported = true; grantUriPermissions = true
+                            readPermission = android.Manifest.permission.MANAGE_DOCUMENTS; writePermission = readPermission
+                        })
+                        android.provider.DocumentsContract.buildTreeDocumentUri("test.documents", app.backup.ui.FolderProvider.dir.name)
+                    }
+                    shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
                 }
-                else -> error("unknown step \"$step\": use tap:TEXT, type:FIELD=VALUE, back, wait:MS or pick:URI")
+                // the answer of the permission request opened last: each permission refused
+                "deny" -> generateSequence { shadowOf(activity).nextStartedActivityForResult }.last().let {
+                    val asked = it.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
+                    shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent()
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { android.content.pm.PackageManager.PERMISSION_DENIED }))
+                }
+                else -> error("unknown step \"$step\": use tap:TEXT, tap:@X,Y, hold:TEXT, type:FIELD=VALUE, back, wait:MS, pick:URI, pick:folder:DIR or deny")
             }
             idle()
             shadowOf(activity).peekNextStartedActivityForResult()?.let { println("started for a result: ${it.intent.action}") }
@@ -139,14 +163,15 @@ class AppRunner {
         return true
     }
 
-    private fun touch(target: Pair<SemanticsNode, View>) {
-        val r = target.first.boundsInWindow
-        val x = (r.left + r.right) / 2
-        val y = (r.top + r.bottom) / 2
+    private fun touch(target: Pair<SemanticsNode, View>, ms: Long = 50) = target.first.boundsInWindow.let { touch(target.second, it.center.x, it.center.y, ms) }
+
+    private fun touch(view: View, x: Float, y: Float, ms: Long = 50) {
         val t = SystemClock.uptimeMillis()
-        target.second.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        target.second.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        Thread.sleep(ms - 50) // a long press is timed by the clock of kotlinx's delay thread
+        shadowOf(Looper.getMainLooper()).idle()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     private fun show(step: String): String {
