@@ -42,7 +42,20 @@ import repository.NameSuccess
 
 /** A folder picked in the document picker: the documents of [dir], by file name (AppRunner's pick:folder: too). */
 class FolderProvider : android.provider.DocumentsProvider() {
-    companion object { lateinit var dir: java.io.File; val reading = java.util.concurrent.CountDownLatch(1) }
+    companion object {
+        lateinit var dir: java.io.File
+        val reading = java.util.concurrent.CountDownLatch(1)
+
+        /** Serves [folder] and gives the Uri of its tree, as the picker hands it back. */
+        fun serve(folder: java.io.File): android.net.Uri {
+            dir = folder.apply { mkdirs() }
+            Robolectric.buildContentProvider(FolderProvider::class.java).create(android.content.pm.ProviderInfo().apply {
+                authority = "test.documents"; exported = true; grantUriPermissions = true
+                readPermission = android.Manifest.permission.MANAGE_DOCUMENTS; writePermission = readPermission
+            })
+            return DocumentsContract.buildTreeDocumentUri("test.documents", folder.name)
+        }
+    }
     private fun rows(projection: Array<String>?, files: List<java.io.File>) = android.database.MatrixCursor(projection).apply {
         for (f in files) addRow(projection!!.map { mapOf(Document.COLUMN_DOCUMENT_ID to f.name, Document.COLUMN_DISPLAY_NAME to f.name, Document.COLUMN_LAST_MODIFIED to f.lastModified())[it] }.toTypedArray())
     }
@@ -177,20 +190,14 @@ class SettingsScreenTest {
 
     /** The folder "exports", served by [FolderProvider], picked in the document picker that [button] opens. */
     private fun pickFolder(button: String): org.robolectric.shadows.ShadowActivity {
-        FolderProvider.dir = java.io.File(context.filesDir, "exports").apply { mkdirs() }
-        val info = android.content.pm.ProviderInfo().apply {
-            authority = "test.documents"; exported = true; grantUriPermissions = true
-            readPermission = android.Manifest.permission.MANAGE_DOCUMENTS; writePermission = readPermission
-        }
-        Robolectric.buildContentProvider(FolderProvider::class.java).create(info)
+        val folder = FolderProvider.serve(java.io.File(context.filesDir, "exports"))
         showSettings()
         rule.onNodeWithText(button).performScrollTo().performClick()
         val activity = org.robolectric.Shadows.shadowOf(rule.activity)
         waitFor { activity.peekNextStartedActivityForResult() != null }
         val picker = activity.nextStartedActivityForResult
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
-        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK,
-            android.content.Intent().setData(DocumentsContract.buildTreeDocumentUri("test.documents", "exports")))
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(folder))
         return activity
     }
 

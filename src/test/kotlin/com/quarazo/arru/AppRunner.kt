@@ -62,9 +62,9 @@ class AppRunner {
             when (verb) {
                 // tap:@X,Y touches the point X,Y of the topmost window (a button that shows no text)
                 "tap" -> if (arg.startsWith("@")) arg.drop(1).split(',').let { touch(roots().last().view, it[0].toFloat(), it[1].toFloat()) }
-                    else touch(find(arg)?.let { if (scrolledTo(it.first)) find(arg) else it } ?: error("nothing on screen shows \"$arg\""))
+                    else touch(inSight(arg))
                 // a long press
-                "hold" -> touch(find(arg)?.let { if (scrolledTo(it.first)) find(arg) else it } ?: error("nothing on screen shows \"$arg\""), 1000)
+                "hold" -> touch(inSight(arg), 1000)
                 "type" -> {
                     val (field, value) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     // a text field's label is a node inside it
@@ -81,15 +81,8 @@ class AppRunner {
                 // the answer of the document picker opened last: the Uri picked
                 // pick:folder:DIR picks the folder DIR, served by a documents provider as the device's picker does
                 "pick" -> generateSequence { shadowOf(activity).nextStartedActivityForResult }.last().let {
-                    val uri = if (!arg.startsWith("folder:")) android.net.Uri.parse(arg) else {
-                        app.backup.ui.FolderProvider.dir = File(arg.removePrefix("folder:")).absoluteFile.also { it.mkdirs() }
-                        app.backup.ui.FolderProvider.reading.countDown()
-                        Robolectric.buildContentProvider(app.backup.ui.FolderProvider::class.java).create(android.content.pm.ProviderInfo().apply {
-                            authority = "test.documents"; exported = true; grantUriPermissions = true
-                            readPermission = android.Manifest.permission.MANAGE_DOCUMENTS; writePermission = readPermission
-                        })
-                        android.provider.DocumentsContract.buildTreeDocumentUri("test.documents", app.backup.ui.FolderProvider.dir.name)
-                    }
+                    val uri = if (!arg.startsWith("folder:")) android.net.Uri.parse(arg)
+                        else app.backup.ui.FolderProvider.serve(File(arg.removePrefix("folder:")).absoluteFile).also { app.backup.ui.FolderProvider.reading.countDown() }
                     shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
                 }
                 // the answer of the permission request opened last: each permission refused
@@ -153,6 +146,8 @@ class AppRunner {
         val shown = nodes(root).filter { label(it).contains(text) }
         shown.sortedByDescending { it.config.contains(SemanticsActions.OnClick) }.getOrNull(nth - 1)?.let { it to root.view }
     }
+
+    private fun inSight(arg: String) = find(arg)?.let { if (scrolledTo(it.first)) find(arg) else it } ?: error("nothing on screen shows \"$arg\"")
 
     // A node out of sight in a scrolled list is scrolled into it, as far as the list goes.
     private fun scrolledTo(node: SemanticsNode): Boolean {
