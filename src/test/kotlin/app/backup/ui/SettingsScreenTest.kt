@@ -69,6 +69,13 @@ class FolderProvider : android.provider.DocumentsProvider() {
         (mode != "r" || reading.await(10, java.util.concurrent.TimeUnit.SECONDS)).let { android.os.ParcelFileDescriptor.open(java.io.File(dir, id), android.os.ParcelFileDescriptor.parseMode(mode)) }
 }
 
+/** The answer to the permission [request]: each permission it asks for refused (AppRunner's deny too). */
+fun refused(request: android.content.Intent): android.content.Intent {
+    val asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
+    return android.content.Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
+}
+
 /** The settings screen and the backups screen, composed in the app theme with their view models from the component. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -208,10 +215,7 @@ class SettingsScreenTest {
         // refused, the export runs here rather than in the service with its notification
         waitFor { activity.peekNextStartedActivityForResult() != null }
         val asked = activity.nextStartedActivityForResult.intent
-        val names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
-        activity.receiveResult(asked, android.app.Activity.RESULT_OK, android.content.Intent()
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { android.content.pm.PackageManager.PERMISSION_DENIED }))
+        activity.receiveResult(asked, android.app.Activity.RESULT_OK, refused(asked))
         waitFor { FolderProvider.dir.listFiles()!!.any { it.readText().startsWith("#Shop\n0;Corner shop 1250\n") } }
     }
 

@@ -78,19 +78,14 @@ class AppRunner {
                     activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
                 }
                 "wait" -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(arg.toLongOrNull() ?: 1000))
-                // the answer of the document picker opened last: the Uri picked
-                // pick:folder:DIR picks the folder DIR, served by a documents provider as the device's picker does
-                "pick" -> generateSequence { shadowOf(activity).nextStartedActivityForResult }.last().let {
-                    val uri = if (!arg.startsWith("folder:")) android.net.Uri.parse(arg)
-                        else app.backup.ui.FolderProvider.serve(File(arg.removePrefix("folder:")).absoluteFile).also { app.backup.ui.FolderProvider.reading.countDown() }
-                    shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
-                }
-                // the answer of the permission request opened last: each permission refused
-                "deny" -> generateSequence { shadowOf(activity).nextStartedActivityForResult }.last().let {
-                    val asked = it.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
-                    shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent()
-                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
-                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { android.content.pm.PackageManager.PERMISSION_DENIED }))
+                // the answer of what was started for a result last: pick the Uri the document picker hands back
+                // (pick:folder:DIR the folder DIR, served by a documents provider as the device's picker does),
+                // deny each permission the permission request asks for
+                "pick", "deny" -> generateSequence { shadowOf(activity).nextStartedActivityForResult }.last().let {
+                    val answer = if (verb == "deny") app.backup.ui.refused(it.intent)
+                        else android.content.Intent().setData(if (!arg.startsWith("folder:")) android.net.Uri.parse(arg)
+                            else app.backup.ui.FolderProvider.serve(File(arg.removePrefix("folder:")).absoluteFile).also { app.backup.ui.FolderProvider.reading.countDown() })
+                    shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, answer)
                 }
                 else -> error("unknown step \"$step\": use tap:TEXT, tap:@X,Y, hold:TEXT, type:FIELD=VALUE, back, wait:MS, pick:URI, pick:folder:DIR or deny")
             }
@@ -138,8 +133,8 @@ class AppRunner {
         n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
     ).joinToString(" ")
 
-    // What shows the text in the topmost window that shows it, a clickable one first, with the window's view.
-    // What shows TEXT, one that takes clicks first; TEXT#N the Nth of them (a form's second Edit button).
+    // What shows TEXT in the topmost window that shows it, one that takes clicks first, with the window's view;
+    // TEXT#N the Nth of them (a form's second Edit button).
     private fun find(arg: String): Pair<SemanticsNode, View>? = roots().asReversed().firstNotNullOfOrNull { root ->
         val text = arg.substringBeforeLast('#').takeIf { arg.substringAfterLast('#', "").toIntOrNull() != null } ?: arg
         val nth = if (text == arg) 1 else arg.substringAfterLast('#').toInt()
