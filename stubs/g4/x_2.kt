@@ -35,7 +35,7 @@ object x_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <R> i(database: RoomDatabase, tableNames: Array<String>, block: Function1<*, *>): Flow<R> =
+    fun <R> i(database: RoomDatabase, tableNames: Array<String>, block: Function1<Any?, *>): Flow<R> =
         androidx.room.coroutines.createFlow(database, false, tableNames, x2.a.block(block) as (SQLiteConnection) -> R)
 
     @JvmStatic

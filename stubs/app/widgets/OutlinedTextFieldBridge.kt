@@ -1,5 +1,6 @@
-// androidx.compose.material3.OutlinedTextField with the shrunk library's parameter order (modifier first, an unused
-// flag after readOnly, no prefix or suffix): each value is handed to the real field, absent ones left to its defaults
+// androidx.compose.material3.OutlinedTextField with the shrunk library's parameter order (modifier first, a dimmed flag
+// before readOnly, no prefix or suffix): each value is handed to the real field, absent ones left to its defaults; dimmed
+// takes the text, indicator, trailing icon and label colours at 0.6 alpha, as app.compose.helpers.StringResources's field does
 @file:JvmName("OutlinedTextFieldBridge")
 
 package app.widgets
@@ -26,7 +27,7 @@ private fun slot(content: Any?): (@Composable () -> Unit)? = content?.let {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun ShrunkOutlinedTextField(
-    modifier: Modifier? = null, value: String, onValueChange: Any, enabled: Boolean = true, readOnly: Boolean = false, unused: Boolean = false,
+    modifier: Modifier? = null, value: String, onValueChange: Any, enabled: Boolean = true, dimmed: Boolean = false, readOnly: Boolean = false,
     textStyle: Any? = null, label: Any? = null, placeholder: Any? = null, leadingIcon: Any? = null, trailingIcon: Any? = null,
     supportingText: Any? = null, isError: Boolean = false, visualTransformation: Any? = null, keyboardOptions: Any? = null,
     keyboardActions: Any? = null, singleLine: Boolean = false, maxLines: Int = 0, minLines: Int = 0, interactionSource: Any? = null,
@@ -53,6 +54,13 @@ fun ShrunkOutlinedTextField(
         minLines = maxOf(1, minLines),
         interactionSource = interactionSource as MutableInteractionSource?,
         shape = (shape as Shape?) ?: OutlinedTextFieldDefaults.shape,
-        colors = (colors as TextFieldColors?) ?: OutlinedTextFieldDefaults.colors(),
+        colors = ((colors as TextFieldColors?) ?: OutlinedTextFieldDefaults.colors()).let { c ->
+            if (!dimmed) c else c.copy(
+                focusedTextColor = c.focusedTextColor.copy(alpha = 0.6f), unfocusedTextColor = c.unfocusedTextColor.copy(alpha = 0.6f),
+                focusedIndicatorColor = c.focusedIndicatorColor.copy(alpha = 0.6f), unfocusedIndicatorColor = c.unfocusedIndicatorColor.copy(alpha = 0.6f),
+                focusedTrailingIconColor = c.focusedTrailingIconColor.copy(alpha = 0.6f), unfocusedTrailingIconColor = c.unfocusedTrailingIconColor.copy(alpha = 0.6f),
+                focusedLabelColor = c.focusedLabelColor.copy(alpha = 0.6f), unfocusedLabelColor = c.unfocusedLabelColor.copy(alpha = 0.6f),
+            )
+        },
     )
 }

@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * The item picker's effect, run again whenever the loaded items or the search text change: the items
- * state gets the loaded list, ordered by how well each item scores against the text (highest first)
- * when there is any text, else in its own order.
+ * state gets the loaded list; when there is any text, only the items that score at least MATCH_SCORE
+ * against it (as the search lists match), best first, else in its own order.
  */
 public final class G_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableStateHolder state;
@@ -39,6 +39,7 @@ public final class G_2 implements kotlin.jvm.functions.Function2<Object, Object,
         String query = (String) text.getValue();
         List<Object> shown = new ArrayList<>(loaded);
         if (!query.isBlank()) {
+            shown.removeIf(item -> score(item, query) < listscreen.SearchableListScreenKt.MATCH_SCORE);
             shown.sort((a, b) -> Integer.compare(score(b, query), score(a, query)));
         }
         items.setValue(shown);

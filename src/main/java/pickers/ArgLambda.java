@@ -1,9 +1,9 @@
 package pickers;
 
-import R2.Product;
 import R2.ProductVariant;
+import app.model.ProductListItem;
 
-/** The key of an item of the item form's pickers: kind 28 a variant's id, kind 29 (and any other) a product's. */
+/** The text of a row of the item form's pickers: kind 28 a variant's name, kind 29 (and any other) a product's. */
 public final class ArgLambda implements functions.Function1 {
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class ArgLambda implements functions.Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return kind == 28 ? ((ProductVariant) item).id : ((Product) item).id;
+        return kind == 28 ? ((ProductVariant) item).name : ((ProductListItem) item).product.name;
     }
 }

@@ -115,8 +115,11 @@ object ProductRoutes {
     ) {
         LaunchedEffect(categoryId) { TimeoutLambda(0, viewModel, categoryId).invoke(this) }
         LaunchedEffect(producerId) { TimeoutLambda(1, viewModel, producerId).invoke(this) }
-        val categories by remember(viewModel) { RemoteDataSource(RemoteDataSource.CATEGORY, viewModel.categoryRepository.dao).observeProducers() }
-            .collectAsState(LoadingState())
+        // the category picker's rows are search results (SelectorLambda 4, ModifyProductResultHandler 2 and 3)
+        val categories by remember(viewModel) {
+            RemoteDataSource(RemoteDataSource.CATEGORY, viewModel.categoryRepository.dao).observeProducers()
+                .map { SelectedProductEntry(((it as SelectedProductEntry).value as List<*>).map { c -> app.data.ProductSearchResult(c as R2.ProductCategory) }) }
+        }.collectAsState(LoadingState())
         val producers by remember(viewModel) { viewModel.producerRepository.observeProducers() }.collectAsState(LoadingState())
         val products = remember(viewModel) { viewModel.repository.observeProducts().map { (it as SelectedProductEntry).value } }
         val id: (Any?) -> Any? = { it as? Long ?: (it as? R2.ProductCategory)?.id ?: (it as? R2.ProductProducer)?.id }

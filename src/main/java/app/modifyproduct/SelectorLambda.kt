@@ -33,8 +33,8 @@ class SelectorLambda(val caseId: Int) : functions.Function1 {
         unit
       }
       2 -> (value as Product).id
-      3 -> (value as ProductProducer).id
-      4 -> (value as ProductSearchResult).item.id
+      3 -> (value as ProductProducer).name
+      4 -> (value as ProductSearchResult).item.name
       5 -> {
         value as T0.Y
         unit

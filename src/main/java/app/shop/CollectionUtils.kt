@@ -1,30 +1,23 @@
 package app.shop
 
 import R2.ProductProducer
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.order.SuccessCategory
 import app.order.SuccessOnlyResult
 import app.paging.coroutines.TaskCoroutine
-import app.ui.entryview.EntryScreen
+import app.ui.categorydelete.ProductCategoryDeleteDialog
 import app.ui.entryview.EntryState
 import app.validation.InvalidValueError
 import app.validation.ValidValue
 import app.validation.ValueWithError
 import com.quarazo.arru.R
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import nameform.NameFormScreen
 import nameform.NameFormViewModel
@@ -75,37 +68,39 @@ object CollectionUtils {
             viewModel.producer = producer
             state.name.value = ValidValue(producer.name, null)
         }
-        val producers = remember(viewModel) { viewModel.repository.observeShops() }.collectAsState(null).value
-        Column {
-            EntryScreen.Content(
-                navigateBack,
-                state,
-                {
-                    scope.launch {
-                        state.showErrors.value = true
-                        val result = viewModel.repository.updateName(producerId, state.name.value.value as String? ?: "")
-                        if (result is SuccessCategory) navigateBack()
-                        else state.name.value = ValueWithError(state.name.value.value, InvalidValueError.INSTANCE)
-                    }
-                },
-                {
-                    scope.launch {
-                        if (viewModel.repository.validateEntries(producerId, true) == SuccessOnlyResult) navigateBackDelete()
-                    }
-                },
-                stringResource(R.string.action_delete),
-            )
-            Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(stringResource(R.string.action_merge))
-                producers.orEmpty().filterIsInstance<ProductProducer>().filter { it.id != producerId }.forEach { target ->
-                    TextButton(onClick = {
-                        scope.launch {
-                            TaskCoroutine(TaskCoroutine.KIND_PRODUCER_MERGE_RESULT, viewModel, target).invoke(null)
-                            navigateBackDelete()
-                        }
-                    }) { Text(target.name) }
+        // the other producers, to merge into, as the shop's and the category's edit screens list theirs
+        val producers = remember(viewModel) { viewModel.repository.observeShops().map { rows -> rows.filter { (it as ProductProducer).id != producerId } } }
+        val target = remember { mutableStateOf<Any?>(null) }
+        val showTargets = remember { mutableStateOf(false) }
+        ProductCategoryDeleteDialog(
+            navigateBack,
+            state,
+            {
+                scope.launch {
+                    state.showErrors.value = true
+                    val result = viewModel.repository.updateName(producerId, state.name.value.value as String? ?: "")
+                    if (result is SuccessCategory) navigateBack()
+                    else state.name.value = ValueWithError(state.name.value.value, InvalidValueError.INSTANCE)
                 }
-            }
-        }
+            },
+            {
+                scope.launch {
+                    if (viewModel.repository.validateEntries(producerId, true) == SuccessOnlyResult) navigateBackDelete()
+                }
+            },
+            { merged ->
+                scope.launch {
+                    TaskCoroutine(TaskCoroutine.KIND_PRODUCER_MERGE_RESULT, viewModel, merged).invoke(null)
+                    navigateBackDelete()
+                }
+            },
+            producers,
+            stringResource(R.string.catalog_producers),
+            target.value,
+            { target.value = it },
+            showTargets.value,
+            { showTargets.value = it as Boolean },
+            stringResource(R.string.action_delete),
+        )
     }
 }

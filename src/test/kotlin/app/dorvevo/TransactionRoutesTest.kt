@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -104,10 +105,11 @@ class TransactionRoutesTest {
         assertTrue(runBlocking { records.queryRange(10, 0) }.isEmpty())
         assertNull(handed)
         rule.onNode(hasSetTextAction() and hasText("Total")).performTextInput("12.50")
+        rule.onNode(hasSetTextAction() and hasText("Note")).performTextInput("weekly")
         rule.onNodeWithText("string_7f0d00ee").performClick()
         rule.waitUntil(10_000) { handed != null }
         val date = LocalDate.now().withDayOfMonth(15).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-        assertEquals(TransactionBasket(handed as Long, date, market, 1250, null), stored(handed as Long))
+        assertEquals(TransactionBasket(handed as Long, date, market, 1250, "weekly"), stored(handed as Long))
     }
 
     @Test
@@ -115,16 +117,26 @@ class TransactionRoutesTest {
         val id = runBlocking { (records.insertTransaction(1_700_000_000_000, 1250, null, null) as InsertTransactionSuccess).id }
         val (milk, litre) = runBlocking {
             val category = (RemoteDataSource(RemoteDataSource.CATEGORY, component.appContextsHolder().dao).createWithName("Dairy") as NameSuccess).id
+            component.categoryDataSource().saveProduct("Bread", category, null)
             val milk = (component.categoryDataSource().saveProduct("Milk", category, null) as ProductSaveSuccess).id
+            component.variantDataSource().findProductVariant(milk, "0.5 l")
             Pair(milk, (component.variantDataSource().findProductVariant(milk, "1 l") as IdOnlyOutcome).id)
         }
         val detail = mutableStateOf(false)
-        // the item route as NavGraphContent opens it after the product and variant were added; back leads to the detail
+        // the item route with nothing picked yet; back leads to the detail
         show {
             if (detail.value) TransactionDetailScreen(id, { null }, { null }, { null }, { null }, { null }, { null }, { null }, { null }, null)
-            else ProductListScreen(id, { detail.value = true }, { null }, { _, _ -> null }, { null }, { null }, milk, litre)
+            else ProductListScreen(id, { detail.value = true }, { null }, { _, _ -> null }, { null }, { null }, null, null)
         }
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Milk", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // the pickers list the products and the product's variants by name; the search keeps the rows that match it
+        rule.onNodeWithText("string_7f0d005c").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Bread").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Search")).performTextInput("Mlk")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Bread").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Milk").performClick()
+        rule.onNodeWithText("string_7f0d006d").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("0.5 l").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("1 l").performClick()
         rule.onNode(hasSetTextAction() and hasText("Price")).performTextInput("1.25")
         // the quantity's label is a hidden string
         rule.onNode(hasSetTextAction() and hasText("string_7f0d0074")).performTextInput("2")
@@ -150,6 +162,7 @@ class TransactionRoutesTest {
         var deleted = false
         show { ComposeUtils.EditTransactionRoute(false, id, W4.a { back = true; I4.n_2.a }, W4.c_2 { deleted = true; I4.n_2.a }, one, one, null, k0.s_2.of(currentComposer), 0) }
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("3.00")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("weekly")).assertIsDisplayed()
         pickShop("string_7f0d0077", "Corner")
         rule.onNodeWithText("string_7f0d00f1").performClick()
         rule.waitUntil(10_000) { back }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -72,10 +73,14 @@ class CatalogueScreensTest {
     fun productIsAddedEditedAndMergedIntoAnother() {
         val products = component.categoryDataSource()
         val none = W4.c_2 { I4.n_2.a }
+        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, component.appContextsHolder().dao)
         val (dairy, farm, cream) = runBlocking {
-            val dairy = (RemoteDataSource(RemoteDataSource.CATEGORY, component.appContextsHolder().dao).createWithName("Dairy") as NameSuccess).id
+            val dairy = (categories.createWithName("Dairy") as NameSuccess).id
             val farm = (component.recordDataSource().createWithName("Farm") as NameSuccess).id
             Triple(dairy, farm, (products.saveProduct("Cream", dairy, null) as ProductSaveSuccess).id)
+        }
+        val (bakery, mill) = runBlocking {
+            Pair((categories.createWithName("Bakery") as NameSuccess).id, (component.recordDataSource().createWithName("Mill") as NameSuccess).id)
         }
         // the category and producer come in as their add screens hand them back; the submit's text is the hidden 0x7f0d005d
         var saved: Any? = null
@@ -97,15 +102,51 @@ class CatalogueScreensTest {
         }
         waitFor { rule.onAllNodesWithText("Milk").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Milk").performTextReplacement("Whole milk")
+        // the category and producer pickers list the others by name, and a tap picks one
+        rule.onNodeWithText("string_7f0d005f").performClick()
+        waitFor { rule.onAllNodesWithText("Bakery").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Bakery").performClick()
+        rule.onNodeWithText("string_7f0d0067").performClick()
+        waitFor { rule.onAllNodesWithText("Mill").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Mill").performClick()
         rule.onNodeWithText("string_7f0d005d").performClick()
         waitFor { back }
-        assertEquals(Product(milk, dairy, farm, "Whole milk"), runBlocking { products.fetchItems<Product>(milk) })
+        assertEquals(Product(milk, bakery, mill, "Whole milk"), runBlocking { products.fetchItems<Product>(milk) })
 
         rule.onNodeWithText("Merge").performClick()
         rule.onNodeWithText("Cream").performClick()
         waitFor { gone }
         assertNull(runBlocking { products.fetchItems<Product>(milk) })
         assertEquals(cream, runBlocking { products.fetchItem(item) }!!.productId)
+    }
+
+    @Test
+    fun categoryAndProducerAreMergedIntoAnotherThatThenHoldsTheirProducts() {
+        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, component.appContextsHolder().dao)
+        val producers = component.recordDataSource()
+        val ids = runBlocking {
+            listOf(categories.createWithName("Dairy"), categories.createWithName("Bakery"), producers.createWithName("Farm"),
+                producers.createWithName("Mill")).map { (it as NameSuccess).id }
+        }
+        val (dairy, bakery, farm, mill) = ids
+        val milk = runBlocking { (component.categoryDataSource().saveProduct("Milk", dairy, farm) as ProductSaveSuccess).id }
+        var gone = 0
+        show { app.ui.common.ProductDeleteScreen(dairy, { null }, { gone++ }) }
+        mergeInto("Bakery") { gone == 1 }
+        assertNull(runBlocking { categories.fetchItems<ProductCategory>(dairy) })
+        show { CollectionUtils.ProducerEditScreen(farm, { null }, { gone++ }) }
+        mergeInto("Mill") { gone == 2 }
+        assertNull(runBlocking { producers.fetchItems<ProductProducer>(farm) })
+        assertEquals(Product(milk, bakery, mill, "Milk"), runBlocking { component.categoryDataSource().fetchItems<Product>(milk) })
+    }
+
+    // The edit screen's Merge lists the other rows; the one picked is confirmed with the list's own Merge.
+    private fun mergeInto(target: String, done: () -> Boolean) {
+        rule.onNodeWithText("Merge").performClick()
+        waitFor { rule.onAllNodesWithText(target).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(target).performClick()
+        rule.onAllNodesWithText("Merge").onLast().performClick()
+        waitFor(done)
     }
 
     @Test

@@ -28,7 +28,7 @@ import com.quarazo.arru.R
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The edit screen of a named row that others refer to (a shop, a category): its name with save,
+ * The edit screen of a named row that others refer to (a shop, a category, a producer): its name with save,
  * delete, and a move of what refers to it onto another row ([targets]) before it is deleted. The
  * list of targets shows while [showTargets]; a picked [target] is confirmed before the move.
  */
@@ -115,5 +115,6 @@ fun NameField(state: DetailState, name: ValidationResult) {
 private fun nameOf(row: Any?): String = when (row) {
     is R2.Shop -> row.name
     is R2.ProductCategory -> row.name
+    is R2.ProductProducer -> row.name
     else -> row.toString()
 }
