@@ -71,6 +71,8 @@ object ProductRoutes {
         val viewModel: EditProductViewModel = hiltViewModel()
         val scope = rememberCoroutineScope()
         LaunchedEffect(productId) {
+            // read once: back from a category or producer add, the form keeps what was picked and selects what was added
+            if (viewModel.product != null) return@LaunchedEffect
             val product = viewModel.repository.fetchItems<Product>(productId)
             if (product == null) {
                 navigateBack()
