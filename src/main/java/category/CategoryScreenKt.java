@@ -34,6 +34,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import callback.PeriodSwitchLambda;
 
 import chart.SelectionState;
+import data.SpendingPoint;
 import app.model.UiIcon;
 
 import e0.p3_2;
@@ -150,8 +151,14 @@ public abstract class CategoryScreenKt {
             if (chartState == null || (chartData = (MutableStateHolder) chartState.getValue()) == null) {
                 chartData = new SelectedProductEntry(x_2.O(v_2.d));
             }
-            // No query sums a category's items, so the total stays at its starting value.
-            MutableStateHolder totalSpent = new SelectedProductEntry(0.0F);
+            // The total is the sum of the category's spending by time, 0 until it is loaded.
+            float total = 0.0F;
+            if (chartData instanceof SelectedProductEntry) {
+                for (Object point : (Iterable) ((SelectedProductEntry) chartData).value) {
+                    total += ((SpendingPoint) point).value();
+                }
+            }
+            MutableStateHolder totalSpent = new SelectedProductEntry(total);
             UiIcon selectedPeriod = selection != null ? (UiIcon) selection.selectedPeriod.getValue() : null;
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object periodSwitch = composer.M();

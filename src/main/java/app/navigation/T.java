@@ -10,6 +10,7 @@ import androidx.paging.PagingDataTransforms;
 import androidx.room.RoomRawQuery;
 import androidx.room.util.DBUtil;
 
+import app.data.DatabaseQuery;
 import app.data.entity.TransactionBasket;
 import app.data.query.DatabaseQueryTask;
 import app.data.query.ItemDao;
@@ -139,8 +140,9 @@ public final class T extends ViewModel {
         List previousCategories = query(categoryDatabase, previous, 1);
         List currentCategories = query(categoryDatabase, current, 1);
         List currentShops = query(shopDatabase, current, 5);
-        // Month is the only period: the points are the day totals of the current month.
-        List points = (List) DBUtil.performBlocking(((ProductDao) transactionRepository.dao).database, true, false, x2.a.block(connection -> spendingByDay((x2.a) connection, current)));
+        // The points are the spending of the chosen period (DatabaseQuery 25, 23, 28 and 27: by day, week, month and year).
+        List points = (List) DBUtil.performBlocking(((ProductDao) transactionRepository.dao).database, true, false,
+                x2.a.block(new DatabaseQuery(new int[] {25, 23, 28, 27}[period.ordinal()])));
         float total = 0.0F;
         for (Object point : points) {
             total += ((SpendingPoint) point).value();
@@ -162,22 +164,6 @@ public final class T extends ViewModel {
     // NamedQueryAction 1 gives the CategoryTotal rows of a month, 5 the ShopTotal rows.
     private static List query(l2.t_2 database, String month, int index) {
         return (List) DBUtil.performBlocking(database, true, false, x2.a.block(connection -> new NamedQueryAction(month, index).invoke(connection)));
-    }
-
-    // The month is "yyyy-MM" and taken in UTC, as in NamedQueryAction; days without baskets are left out.
-    private static List spendingByDay(x2.a connection, String month) {
-        x2.c_2 statement = connection.M("SELECT DATE(transactionbasket.date / 1000, 'unixepoch') AS time, SUM(transactionbasket.totalCost) AS total"
-                + " FROM transactionbasket WHERE STRFTIME('%Y-%m', DATE(transactionbasket.date / 1000, 'unixepoch')) = ? GROUP BY time ORDER BY time");
-        try {
-            statement.i(month, 1);
-            ArrayList points = new ArrayList();
-            while (statement.K()) {
-                points.add(new SpendingPoint(statement.getLong(1), statement.j(0)));
-            }
-            return points;
-        } finally {
-            statement.close();
-        }
     }
 
     // The basket with its shop and its items, each item with its product, variant, category, producer and shop.

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.Flow;
  * The home screen's state, as T builds it. shopId and productId are the year and month (1 to 12)
  * that the analysis screen compares: itemsA and itemsB are the shop totals of that month and of
  * the month before, itemsC and itemsD the category totals. primaryMap and secondaryMap are the
- * category and shop totals of the current month, spentByCategory the day totals of the current month,
- * totalSpent their sum, icon their period. Each show flag is true when its section has rows.
+ * category and shop totals of the current month, spentByCategory the spending by the period icon
+ * names (day, week, month or year), totalSpent its sum. Each show flag is true when its section has rows.
  */
 public final class UiState {
     public final HomeNavDestination currentDestination;

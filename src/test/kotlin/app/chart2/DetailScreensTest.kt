@@ -50,7 +50,7 @@ class DetailScreensTest {
     private val now = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
     private val lastMonth = (now.clone() as Calendar).apply { add(Calendar.MONTH, -1) }
 
-    private class Stored(val corner: Long, val milk: Long)
+    private class Stored(val corner: Long, val milk: Long, val dairy: Long)
 
     // Last month: milk at the corner shop. This month: bread at the corner shop, milk (a litre) and bread at the market,
     // which so spends the most though it was added second.
@@ -61,7 +61,8 @@ class DetailScreensTest {
         val categories = RemoteDataSource(RemoteDataSource.CATEGORY, component.appContextsHolder().dao)
         val corner = (shops.createWithName("Corner shop") as NameSuccess).id
         val market = (shops.createWithName("Market") as NameSuccess).id
-        val milk = (products.saveProduct("Milk", (categories.createWithName("Dairy") as NameSuccess).id, null) as ProductSaveSuccess).id
+        val dairy = (categories.createWithName("Dairy") as NameSuccess).id
+        val milk = (products.saveProduct("Milk", dairy, null) as ProductSaveSuccess).id
         val bread = (products.saveProduct("Bread", (categories.createWithName("Bakery") as NameSuccess).id, null) as ProductSaveSuccess).id
         val litre = (component.variantDataSource().findProductVariant(milk, "1 l") as app.order.IdOutcome).id
         suspend fun basket(at: Calendar, shop: Long, vararg items: Pair<Long, Long>) {
@@ -72,7 +73,7 @@ class DetailScreensTest {
         basket(lastMonth, corner, milk to 120)
         basket(now, corner, bread to 250)
         basket(now, market, milk to 130, bread to 900)
-        Stored(corner, milk)
+        Stored(corner, milk, dairy)
     }
 
     private fun show(content: @Composable () -> Unit) {
@@ -116,6 +117,16 @@ class DetailScreensTest {
         rule.onNodeWithText("1 l").assertIsDisplayed()
         assertTrue(top("Market") < top("Corner shop"))
         assertTrue(rule.onAllNodesWithText("Bread").fetchSemanticsNodes().isEmpty())
+        // the second figure, the mean of its two months' spending ($1.20 and $1.30), in currency units
+        waitForText("\$1.25")
+    }
+
+    @Test
+    fun categoryScreenShowsWhatItsProductsSpent() {
+        val stored = store()
+        show { category.CategoryScreenKt.CategoryScreen(stored.dairy, none, none, one, one, one, one, null, k0.s_2.of(currentComposer), 0) }
+        // the first figure: the milk of both months
+        waitForText("\$2.50")
     }
 
     @Test

@@ -98,6 +98,19 @@ class HomeNavGraphTest {
     }
 
     @Test
+    // a tall window, so that the add button leaves the period switch free
+    @Config(qualifiers = "w360dp-h2000dp")
+    fun periodSwitchLoadsTheDashboardsSpendingByThatPeriod() {
+        val records = (ApplicationProvider.getApplicationContext<ArruApplication>().c() as AppComponent).producerDataSource()
+        val lastYear = java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -1) }.timeInMillis
+        runBlocking { records.insertTransaction(lastYear, 500, null, null) }
+        show()
+        rule.onNodeWithText("Year").performClick()
+        // by year: last year's $5.00 and this year's $46.50, the mean and the median $25.75
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("\$25.75").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     @Config(qualifiers = "w900dp-h600dp")
     fun wideWindowShowsTheRail() {
         show()

@@ -7,6 +7,7 @@ import R2.Shop
 import androidx.compose.runtime.snapshotFlow
 import app.basket.BasketQueries
 import app.basket.BasketViewModel
+import app.data.DatabaseQuery
 import app.data.query.ProductDao3
 import app.data.query.ProductQuery
 import app.model.UiIcon
@@ -14,6 +15,7 @@ import app.order.IndexedCollector
 import app.transactions.TransactionChartProducer
 import app.transactions.TransactionViewModel
 import chart.SelectionState
+import data.SpendingPoint
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -36,6 +38,7 @@ class StateLoader(
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun load() {
         when (kind) {
             6 -> {
@@ -60,9 +63,18 @@ class StateLoader(
             8 -> {
                 val model = viewModel as k3.r
                 val category: ProductCategory = model.repository.loadCategory(id) ?: return goBack()
-                // No query sums a category's items by time, so its chart flow stays empty.
-                if (model.itemSelection == null) model.itemSelection = newSelection()
+                val selection = model.itemSelection ?: newSelection().also { model.itemSelection = it }
                 model.categoryState.value = category
+                // The category's spending by time is its products' (ProductQuery 26, 28, 27 and 29 by day, week,
+                // month and year) added up period by period.
+                follow(selection) { period ->
+                    IndexedCollector(o5.S_2.k(o5.S_2.g(app.util.MapFactory.createFlow(model.repository.roomDatabase,
+                        arrayOf("item", "transactionbasket", "product"), W4.c_2 { c ->
+                            (DatabaseQuery(17).h(c) as List<Product>).filter { it.categoryId == category.id }
+                                .flatMap { ProductQuery(intArrayOf(26, 28, 27, 29)[period.ordinal], it.id).h(c) as List<SpendingPoint> }
+                                .groupBy { it.time }.toSortedMap().map { (time, points) -> SpendingPoint(points.sumOf { it.total }, time) }
+                        }))), 16)
+                }
             }
             else -> {
                 val model = viewModel as TransactionViewModel
