@@ -39,8 +39,13 @@ public final class G_2 implements kotlin.jvm.functions.Function2<Object, Object,
         String query = (String) text.getValue();
         List<Object> shown = new ArrayList<>(loaded);
         if (!query.isBlank()) {
-            shown.removeIf(item -> score(item, query) < listscreen.SearchableListScreenKt.MATCH_SCORE);
-            shown.sort((a, b) -> Integer.compare(score(b, query), score(a, query)));
+            // each item is scored once, not again for every comparison of the sort
+            java.util.Map<Object, Integer> scores = new java.util.IdentityHashMap<>();
+            for (Object item : shown) {
+                scores.put(item, score(item, query));
+            }
+            shown.removeIf(item -> scores.get(item) < listscreen.SearchableListScreenKt.MATCH_SCORE);
+            shown.sort((a, b) -> Integer.compare(scores.get(b), scores.get(a)));
         }
         items.setValue(shown);
         return I4.n_2.a;
