@@ -24,7 +24,7 @@ private fun slot(content: Any?): (@Composable () -> Unit)? = content?.let {
     { (it as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
 }
 
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ShrunkOutlinedTextField(
     modifier: Modifier? = null, value: String, onValueChange: Any, enabled: Boolean = true, dimmed: Boolean = false, readOnly: Boolean = false,
