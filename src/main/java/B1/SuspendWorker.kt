@@ -1,16 +1,21 @@
 package B1
 
 import android.content.Context
+import android.content.Intent
+import android.os.Process
 import androidx.room.RoomDatabase
 import app.transactions.data.Transaction
 import java.io.File
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.withContext
 
 /**
  * The backups' file work, off the main thread: a backup is the database file copied into db_backups
  * beside it under the name arru_database_backup_{transactions}_{spending}_{time}_{locked} that the
- * backup list reads back (the backups screen's view model, j3.j, takes the same steps in place).
+ * backup list reads back. The backups screen's view model, j3.j, hands its backups and restores to it.
  */
 class SuspendWorker {
     /** Writes the database's log into its file, then copies the file as a new backup. */
@@ -33,14 +38,24 @@ class SuspendWorker {
         database.copyTo(File(directory, "arru_database_backup_${transactions}_${spending}_${time}_false"))
     }
 
-    /** Puts the backup's copy in place of the database file (the database is closed first). */
-    suspend fun processFile(context: Context?, file: File?) {
+    /**
+     * Puts the backup's copy in place of the database file (the database is closed first), then
+     * starts the app's launch activity in a restart task and ends this process: it never returns.
+     */
+    suspend fun processFile(context: Context?, file: File?): Nothing {
         withContext(Dispatchers.IO) {
             val database = context!!.getDatabasePath("arru_database.db")
-            file!!.copyTo(database, overwrite = true)
+            // copied beside it first and renamed over it, so no connection that opens the file meanwhile finds it half there
+            val copy = File(database.path + "-restore")
+            file!!.copyTo(copy, overwrite = true)
+            Files.move(copy.toPath(), database.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE)
             File(database.path + "-wal").delete()
             File(database.path + "-shm").delete()
         }
+        val launch = context!!.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        context.startActivity(Intent.makeRestartActivityTask(launch.component))
+        Process.killProcess(Process.myPid())
+        awaitCancellation()
     }
 
     companion object {

@@ -1,10 +1,11 @@
 package j3;
 
 import android.content.Context;
-import android.database.Cursor;
 
 import androidx.lifecycle.ViewModel;
 import androidx.room.RoomDatabase;
+
+import B1.SuspendWorker;
 
 import app.backup.BackupContinuation;
 import app.data.query.ProductDao;
@@ -18,9 +19,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +31,7 @@ public final class j extends ViewModel {
     public final Context context;
     public final RemoteDataSource repository;
     public final BackupsFlow uiState = new BackupsFlow();
+    private final SuspendWorker worker = new SuspendWorker();
 
     public j(Context context, RemoteDataSource repository) {
         this.context = context;
@@ -53,40 +52,14 @@ public final class j extends ViewModel {
     }
 
     /** Writes the database's log into its file, then copies the file under a new backup name. */
-    public final void createBackup() throws IOException {
-        RoomDatabase database = database();
-        Cursor checkpoint = database.query("PRAGMA wal_checkpoint(FULL)", null);
-        try {
-            checkpoint.moveToFirst();
-        } finally {
-            checkpoint.close();
-        }
-        long count;
-        long spending;
-        Cursor totals = database.query("SELECT COUNT(*), COALESCE(SUM(totalCost), 0) FROM TransactionBasket", null);
-        try {
-            totals.moveToFirst();
-            count = totals.getLong(0);
-            spending = totals.getLong(1);
-        } finally {
-            totals.close();
-        }
-        File directory = backupDirectory();
-        directory.mkdirs();
-        String name = "arru_database_backup_" + count + "_" + spending + "_" + System.currentTimeMillis() + "_false";
-        Files.copy(databaseFile().toPath(), new File(directory, name).toPath());
+    public final Object createBackup(M4.c_2 completion) {
+        return worker.processContext(context, database(), completion);
     }
 
-    /** Closes the database and puts a copy of the backup in place of its file. */
-    public final void loadBackup(ShopSummary backup) throws IOException {
+    /** Closes the database and puts the backup in place of its file; the app then starts again on it. */
+    public final Object loadBackup(ShopSummary backup, M4.c_2 completion) {
         database().close();
-        File target = databaseFile();
-        // copied beside it first and renamed over it, so no connection that opens the file meanwhile finds it half there
-        File copy = new File(target.getPath() + "-restore");
-        Files.copy(backup.file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        Files.move(copy.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
-        new File(target.getPath() + "-wal").delete();
-        new File(target.getPath() + "-shm").delete();
+        return worker.processFile(context, backup.file, completion);
     }
 
     public final void deleteBackup(ShopSummary backup) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Mode 0 deletes the backup, mode 1 loads it in place of the database, mode 2 makes a new backup,
- * mode 3 flips its lock; then the list is read again.
+ * mode 3 flips its lock; then the list is read again (a load restarts the app instead).
  */
 public class BackupTask extends O4.i_2 implements W4.e_2 {
     public final j3.j viewModel;
@@ -45,22 +45,22 @@ public class BackupTask extends O4.i_2 implements W4.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> {
-                    try {
+                Object step;
+                if (mode == 1) {
+                    step = viewModel.loadBackup(backup, this);
+                } else if (mode == 0 || mode == 3) {
+                    step = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> {
                         if (mode == 0) {
                             viewModel.deleteBackup(backup);
-                        } else if (mode == 1) {
-                            viewModel.loadBackup(backup);
-                        } else if (mode == 3) {
-                            viewModel.toggleLock(backup);
                         } else {
-                            viewModel.createBackup();
+                            viewModel.toggleLock(backup);
                         }
-                    } catch (java.io.IOException e) {
-                        throw new java.io.UncheckedIOException(e);
-                    }
-                    return I4.n_2.a;
-                }, this) == suspended) {
+                        return I4.n_2.a;
+                    }, this);
+                } else {
+                    step = viewModel.createBackup(this);
+                }
+                if (step == suspended) {
                     return suspended;
                 }
             case 1:

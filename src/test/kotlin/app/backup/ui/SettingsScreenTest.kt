@@ -158,14 +158,14 @@ class SettingsScreenTest {
         rule.onNodeWithText("Unlock").performClick()
         waitFor(shows("Lock"))
 
-        // restored: the database file is the backup's again, without the transaction added since
+        // restored: the database file is the backup's again, without the transaction added since,
+        // and the app starts again on it in a new task
         insertTransaction(3400)
-        val backupsModel = androidx.lifecycle.ViewModelProvider(rule.activity)[j3.j::class.java]
-        val listed = StateCollector.currentState(backupsModel.uiState)
         rule.onNodeWithText("1").performClick()
-        // the list is read again once the file is in place
-        waitFor { StateCollector.currentState(backupsModel.uiState) !== listed }
-        assertEquals(false, (backupsModel.repository.dao as app.data.query.ProductDao).database.isOpen)
+        waitFor { org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()) }
+        val restart = org.robolectric.Shadows.shadowOf(context).nextStartedActivity
+        assertEquals(com.quarazo.arru.MainActivity::class.java.name, restart.component!!.className)
+        assertEquals(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
         val restored = androidx.room.Room.databaseBuilder(context, com.quarazo.arru.data.database.AppDatabase::class.java, "arru_database.db").allowMainThreadQueries().build()
         restored.query("SELECT totalCost FROM TransactionBasket", null).use { rows ->
             assertEquals(1, rows.count)

@@ -102,7 +102,8 @@ class AppRunner {
         }
         controller.pause().stop()
         if (files != null) {
-            files.mkdirs()
+            // what the app deleted (a restored database's old log) is gone from the kept files too
+            files.deleteRecursively()
             dataDir.copyRecursively(files, overwrite = true)
         }
         return shown
