@@ -20,7 +20,6 @@ import app.backup.BackupScreenKt
 import app.compose.helpers.ComposeHelpers
 import app.jobs.AppComponent
 import app.settings.ColorSchemeOption
-import app.state.StateCollector
 import app.storage.ExportFormatSetting
 import app.storage.ExportType
 import app.storage.localeCurrencyKey
