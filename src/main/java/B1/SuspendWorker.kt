@@ -4,18 +4,20 @@ import android.content.Context
 import android.content.Intent
 import android.os.Process
 import androidx.room.RoomDatabase
+import app.briralor.support.ImportRunner
 import app.transactions.data.Transaction
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.withContext
 
 /**
- * The backups' file work, off the main thread: a backup is the database file copied into db_backups
- * beside it under the name arru_database_backup_{transactions}_{spending}_{time}_{locked} that the
- * backup list reads back. The backups screen's view model, j3.j, hands its backups and restores to it.
+ * The backups' file work, off the main thread: a backup is the database file (at the stored location)
+ * copied into db_backups beside the app's database path under the name
+ * arru_database_backup_{transactions}_{spending}_{time}_{locked} that the backup list reads back. The backups screen's view model, j3.j, hands its backups and restores to it.
  */
 class SuspendWorker {
     /** Writes the database's log into its file, then copies the file as a new backup. */
@@ -30,10 +32,14 @@ class SuspendWorker {
         return processFileTimes(context, totals.first, totals.second, System.currentTimeMillis())
     }
 
+    /** The database file at the stored location, the one the app opens. */
+    private suspend fun storedDatabase(context: Context): File =
+        suspendCoroutineUninterceptedOrReturn { ImportRunner.runWithContext(context, M4.c_2.of(it)) }
+
     /** Copies the database file under the backup name of these totals and time, unlocked. */
     suspend fun processFileTimes(context: Context?, transactions: Int, spending: Long, time: Long): File = withContext(Dispatchers.IO) {
-        val database = context!!.getDatabasePath("arru_database.db")
-        val directory = File(database.parentFile, "db_backups")
+        val database = storedDatabase(context!!)
+        val directory = File(context.getDatabasePath("arru_database.db").parentFile, "db_backups")
         directory.mkdirs()
         database.copyTo(File(directory, "arru_database_backup_${transactions}_${spending}_${time}_false"))
     }
@@ -44,7 +50,7 @@ class SuspendWorker {
      */
     suspend fun processFile(context: Context?, file: File?): Nothing {
         withContext(Dispatchers.IO) {
-            val database = context!!.getDatabasePath("arru_database.db")
+            val database = storedDatabase(context!!)
             // copied beside it first and renamed over it, so no connection that opens the file meanwhile finds it half there
             val copy = File(database.path + "-restore")
             file!!.copyTo(copy, overwrite = true)
@@ -52,7 +58,12 @@ class SuspendWorker {
             File(database.path + "-wal").delete()
             File(database.path + "-shm").delete()
         }
-        val launch = context!!.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        restart(context!!)
+    }
+
+    /** Starts the app's launch activity in a restart task and ends this process: it never returns. */
+    suspend fun restart(context: Context): Nothing {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         context.startActivity(Intent.makeRestartActivityTask(launch.component))
         Process.killProcess(Process.myPid())
         awaitCancellation()

@@ -433,12 +433,14 @@ class TaskCoroutine(
         val result = withContext(mover.dispatcher) {
           runDatabaseMigration(DataStoreProvider.instance(mover.context).data, mover.context, target)
         }
-        // Success leaves the UI state untouched. A move that ends anywhere but the target sets
-        // databaseLocationChangeFailedError (field 7: mask 1919 keeps every other field).
+        // Success starts the app again on the database at its new place. A move that ends anywhere
+        // but the target sets databaseLocationChangeFailedError (field 7: mask 1919 keeps every other field).
         if (result != target) {
           do {
             val value = currentState.value
           } while (!currentState.j(value, SettingsUiState.copy(value as SettingsUiState, null, null, null, false, null, null, false, true, false, false, false, 1919)))
+        } else {
+          B1.SuspendWorker().restart(mover.context)
         }
         return Unit
       }

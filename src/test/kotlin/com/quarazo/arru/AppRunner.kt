@@ -26,7 +26,8 @@ import java.io.File
  * The start command (README): runs MainActivity in Robolectric, the program's host here.
  * -Dsteps="tap:TEXT;tap:@X,Y;hold:TEXT;type:FIELD=VALUE;back;wait:MS;pick:URI;pick:folder:DIR;deny" drive it; after each step the screen's text and
  * semantics tree are printed; -Dshot=FILE.png gets a picture of the last screen; the app's files
- * (database, preferences, exports) are kept in -Dfiles=DIR, so a later run goes on from them.
+ * (database, preferences, exports) and its external storage are kept in -Dfiles=DIR, so a later run
+ * goes on from them.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +54,10 @@ class AppRunner {
         val files = System.getProperty("files")?.takeIf { it.isNotBlank() }?.let { File(it).absoluteFile }
         val controller = Robolectric.buildActivity(MainActivity::class.java)
         val dataDir = controller.get().let { it.applicationContext.dataDir }
-        if (files != null && files.isDirectory) files.copyRecursively(dataDir, overwrite = true)
+        // the app's data and its external storage, the documents' parent (where the database lies on the SD card or in the documents)
+        val external = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS).parentFile!!
+        val kept = mapOf("data" to dataDir, "external" to external)
+        if (files != null) kept.forEach { (name, dir) -> File(files, name).takeIf { it.isDirectory }?.copyRecursively(dir, overwrite = true) }
         val activity = controller.setup().get()
         idle()
         var shown = show("start")
@@ -104,7 +108,7 @@ class AppRunner {
         if (files != null) {
             // what the app deleted (a restored database's old log) is gone from the kept files too
             files.deleteRecursively()
-            dataDir.copyRecursively(files, overwrite = true)
+            kept.forEach { (name, dir) -> if (dir.isDirectory) dir.copyRecursively(File(files, name), overwrite = true) }
         }
         return shown
     }
