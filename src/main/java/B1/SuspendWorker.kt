@@ -17,7 +17,8 @@ import kotlinx.coroutines.withContext
 /**
  * The backups' file work, off the main thread: a backup is the database file (at the stored location)
  * copied into db_backups beside the app's database path under the name
- * arru_database_backup_{transactions}_{spending}_{time}_{locked} that the backup list reads back. The backups screen's view model, j3.j, hands its backups and restores to it.
+ * arru_database_backup_{transactions}_{spending}_{time}_{locked} that the backup list reads back.
+ * The backups screen's view model, j3.j, hands its backups and restores to it.
  */
 class SuspendWorker {
     /** Writes the database's log into its file, then copies the file as a new backup. */
