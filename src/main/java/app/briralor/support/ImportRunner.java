@@ -10,10 +10,14 @@ public final class ImportRunner {
     private ImportRunner() {
     }
 
-    /** SD_CARD: the database file in the app's directory on the secondary (removable) storage. */
+    /** SD_CARD: the database file in the app's directory on the secondary (removable) storage, or the internal database file while that storage is unavailable. */
     public static File defaultFile(Context context) {
         File[] dirs = context.getExternalFilesDirs(null);
-        return new File(dirs[dirs.length - 1], "arru_database.db");
+        File dir = dirs[dirs.length - 1];
+        if (dir == null) {
+            return context.getDatabasePath("arru_database.db");
+        }
+        return new File(dir, "arru_database.db");
     }
 
     /** PUBLIC_DOCUMENTS: the app's folder in the public documents directory. */
