@@ -160,9 +160,9 @@ public final class LineParser implements Function1 {
                         parentDetailId = Long.parseLong((String) fields.get(2));
                     }
                     List parts = g5.j_2.B0((CharSequence) fields.get(3), new String[]{".", ","});
-                    // The whole part is scaled by 100 and the fraction added: whole "3" with a
-                    // fraction read as 7 gives 307.
-                    long paymentAmount = Long.parseLong((String) parts.get(0)) * 100 + Long.parseLong(g5.j_2.x0((String) parts.get(1), 2));
+                    // The whole part is joined with the padded fraction, so its sign covers both:
+                    // "3" and "07" give 307, "-3" and "07" give -307.
+                    long paymentAmount = Long.parseLong(((String) parts.get(0)) + g5.j_2.x0((String) parts.get(1), 2));
                     String paymentId = !Intrinsics.areEqual(fields.get(4), "null") ? (String) fields.get(4) : null;
                     // Order and parent ids are stored one higher, the detail id as written; a
                     // "null" parent stays null.
@@ -183,7 +183,7 @@ public final class LineParser implements Function1 {
                         parentDetailId = Long.parseLong((String) fields.get(2));
                     }
                     List parts = g5.j_2.B0((CharSequence) fields.get(3), new String[]{".", ","});
-                    long paymentAmount = Long.parseLong((String) parts.get(0)) * 100 + Long.parseLong(g5.j_2.x0((String) parts.get(1), 2));
+                    long paymentAmount = Long.parseLong(((String) parts.get(0)) + g5.j_2.x0((String) parts.get(1), 2));
                     // Same layout as mode 5 without the payment id column, so paymentId is always
                     // null.
                     TransactionBasket entry = new TransactionBasket(orderId + 1, detailId, parentDetailId != null ? parentDetailId + 1 : null, paymentAmount, null);
@@ -233,11 +233,11 @@ public final class LineParser implements Function1 {
                         parentDetailId = Long.parseLong((String) fields.get(3));
                     }
                     List quantityParts = g5.j_2.B0((CharSequence) fields.get(4), new String[]{".", ","});
-                    // Quantity keeps three places, price two: whole "2" with a fraction read as
-                    // 500 gives 2500.
-                    long quantity = Long.parseLong((String) quantityParts.get(0)) * 1000 + Long.parseLong(g5.j_2.x0((String) quantityParts.get(1), 3));
+                    // Quantity keeps three places, price two: whole "2" joined with the fraction
+                    // padded to "500" gives 2500.
+                    long quantity = Long.parseLong(((String) quantityParts.get(0)) + g5.j_2.x0((String) quantityParts.get(1), 3));
                     List priceParts = g5.j_2.B0((CharSequence) fields.get(5), new String[]{".", ","});
-                    long netPrice = Long.parseLong((String) priceParts.get(0)) * 100 + Long.parseLong(g5.j_2.x0((String) priceParts.get(1), 2));
+                    long netPrice = Long.parseLong(((String) priceParts.get(0)) + g5.j_2.x0((String) priceParts.get(1), 2));
                     // Every id, including an optional parent, is stored one higher than written.
                     output.add(new Item(
                             orderId + 1,
