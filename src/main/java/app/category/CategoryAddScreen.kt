@@ -26,8 +26,11 @@ fun CategoryAddScreen(defaultName: String, onCreated: (Long) -> Any?) {
         val name = (state.name.value as ValidationResult).value as String? ?: ""
         when (val result = RemoteDataSource(RemoteDataSource.CATEGORY, viewModel.repository.dao).createWithName(name)) {
             is NameSuccess -> onCreated(result.id)
-            is NameFailure -> state.name.value = (state.name.value as ValidationResult).withError(
-                if (result.error == DuplicateNameError.INSTANCE) DuplicateValueError.INSTANCE else InvalidValueError.INSTANCE)
+            is NameFailure -> {
+                state.loading.value = false
+                state.name.value = (state.name.value as ValidationResult).withError(
+                    if (result.error == DuplicateNameError.INSTANCE) DuplicateValueError.INSTANCE else InvalidValueError.INSTANCE)
+            }
         }
     }
 }
