@@ -26,6 +26,7 @@ public final class TonalPalette {
     public final long neutralVariant50;
     public final long neutralVariant60;
     public final long neutralVariant80;
+    public final long neutralVariant90;
     public final long primary10;
     public final long primary20;
     public final long primary30;
@@ -70,6 +71,7 @@ public final class TonalPalette {
         neutralVariant50 = c(p, "getNeutralVariant50-0d7_KjU");
         neutralVariant60 = c(p, "getNeutralVariant60-0d7_KjU");
         neutralVariant80 = c(p, "getNeutralVariant80-0d7_KjU");
+        neutralVariant90 = c(p, "getNeutralVariant90-0d7_KjU");
         primary10 = c(p, "getPrimary10-0d7_KjU");
         primary20 = c(p, "getPrimary20-0d7_KjU");
         primary30 = c(p, "getPrimary30-0d7_KjU");

@@ -345,7 +345,7 @@ public abstract class ComposeHelpers {
                     // The light mapping swaps the tones: primary 40 with 100 on it, container 90
                     // with 10 on it, and inverse primary 80. Background and surface use neutral 98
                     // with neutral 10 on top.
-                    scheme = LocalConfig.lightColorScheme(primary40, primary100, primary90, primary10, primary80, secondary40, secondary100, secondary90, secondary10, tertiary40, tertiary100, tertiary90, tertiary10, neutral98, neutral10, neutral98, neutral10, neutral90, neutralVariant30, primary40, neutral20, neutral95,
+                    scheme = LocalConfig.lightColorScheme(primary40, primary100, primary90, primary10, primary80, secondary40, secondary100, secondary90, secondary10, tertiary40, tertiary100, tertiary90, tertiary10, neutral98, neutral10, neutral98, neutral10, palette.neutralVariant90, neutralVariant30, primary40, neutral20, neutral95,
                             0L, 0L, 0L, 0L, neutralVariant50, neutralVariant80, neutral0, neutral98, palette.neutral94, palette.neutral92, neutral90, palette.neutral96, palette.neutral100, neutral87, 62914560, 0);
                 }
                 // This closes the dynamic-colour replace group that was opened before the Context
