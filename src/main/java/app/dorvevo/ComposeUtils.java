@@ -623,13 +623,12 @@ public abstract class ComposeUtils {
             return "Infinity";
         }
         // decimals is always 1, so the factor is 10 and rounding is half up: 2.36 gives 23.6, then
-        // 24, then "2.4". For negative values, scaled − truncated is never positive, so −2.37
-        // gives "-2.3".
+        // 24, then "2.4". Negative values round the same way in magnitude, so −2.37 gives "-2.4".
         int decimals = Math.max(1, 0);
         float factor = (float) Math.pow(10.0F, decimals);
         float scaled = value * factor;
         int truncated = (int) scaled;
-        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated - scaled >= 0.5F ? truncated - 1 : truncated) / factor;
         if (decimals > 0) {
             return String.valueOf(rounded);
         }
