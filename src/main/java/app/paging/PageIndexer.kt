@@ -5,7 +5,8 @@ import androidx.paging.PagingState
 import app.transactions.data.RecordEntry as Entry
 
 /**
- * Keys are item offsets: with key 40 and loadSize 20 a page gets prevKey 20 and nextKey 60.
+ * Keys are item offsets: with key 40 and loadSize 20 a page gets prevKey 40 and nextKey 60; a prepend
+ * loads the items that end at its key, at most loadSize of them.
  */
 class PageIndexer(
     private val totalSource: suspend (Int, Int) -> List<Entry>,
@@ -13,7 +14,7 @@ class PageIndexer(
     private val countBefore: suspend (Long) -> Int,
 ) : PagingSource<Int, Entry>() {
     /**
-     * Refresh restarts one page before the page nearest the anchor.
+     * Refresh restarts at the page nearest the anchor.
      */
     override fun getRefreshKey(state: PagingState<Int, Entry>): Int? {
         val anchor = state.anchorPosition ?: return null
@@ -21,8 +22,9 @@ class PageIndexer(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Entry> {
-        val initial = params.key ?: 0
-        val pageSize = params.loadSize
+        val key = params.key ?: 0
+        val initial = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
+        val pageSize = if (params is LoadParams.Prepend) key - initial else params.loadSize
 
         val pages = totalSource(initial, pageSize)
         // Offset 0 and empty pages report no items before; nextKey is null once nothing follows
@@ -34,7 +36,7 @@ class PageIndexer(
 
         return LoadResult.Page(
             data = pages,
-            prevKey = if (initial != 0) initial - pageSize else null,
+            prevKey = if (initial != 0) initial else null,
             nextKey = if (nextCount != 0) initial + pageSize else null,
             itemsBefore = prevCount,
             itemsAfter = nextCount,
