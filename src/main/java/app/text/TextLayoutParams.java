@@ -71,7 +71,8 @@ public final class TextLayoutParams {
                     || paint.getLetterSpacing() != other.paint.getLetterSpacing()
                     || !TextUtils.equals(paint.getFontFeatureSettings(),
                     other.paint.getFontFeatureSettings())
-                    || paint.getFlags() != other.paint.getFlags())
+                    || paint.getFlags() != other.paint.getFlags()
+                    || paint.isElegantTextHeight() != other.paint.isElegantTextHeight())
                 return false;
 
             // API 24 and up compare the whole locale list; older releases compare the single text
@@ -114,8 +115,8 @@ public final class TextLayoutParams {
         }
         return Objects.hash(paint.getTextSize(), paint.getTextScaleX(), paint.getTextSkewX(),
                 paint.getLetterSpacing(), paint.getFlags(), paint.getTextLocale(),
-                paint.getTypeface(), paint.isElegantTextHeight(), direction, breakStrategy,
-                hyphenationFrequency);
+                paint.getTypeface(), paint.isElegantTextHeight(), direction,
+                SDK_INT >= 23 ? breakStrategy : 0, SDK_INT >= 23 ? hyphenationFrequency : 0);
     }
 
     @Override
