@@ -198,9 +198,9 @@ public abstract class SummaryRows {
                 objM3 = new TaskContinuation(items, rowsHolder, maxItems, maxState, null);
                 composer.j0(objM3);
             }
-            // The effect is keyed on items only. A new task built because maxItems changed is
-            // still passed under the same key.
-            ComposeUpdater.launchedEffect((Function2) objM3, items, composer);
+            // The effect is keyed on the task, so a task rebuilt because items or maxItems changed
+            // is launched again.
+            ComposeUpdater.launchedEffect((Function2) objM3, objM3, composer);
             s1.m_2 layoutDirection = (s1.m_2) composer.j(CompositionLocalsKt.LocalLayoutDirection);
             // Start and end insets are resolved against the layout direction, so they swap sides
             // in right-to-left layouts.
