@@ -127,13 +127,19 @@ public abstract class CategoryScreenKt {
             ProductCategory category = (ProductCategory) categoryState.getValue();
             Options repository = resolvedViewModel.repository;
             o5.k itemsFlow;
-            if (category == null) {
-                itemsFlow = o5.j_2.d;
-            } else {
-                repository.getClass();
-                itemsFlow = new g2.N_2(new Q_2(4, null, new PagingSourceLambda(15, repository, category)), 0,
-                        new g2.i0_2(3, 62)).f;
+            boolean itemsChanged = composer.f(category) | composer.h(repository);
+            Object itemsValue = composer.M();
+            if (itemsChanged || itemsValue == empty) {
+                if (category == null) {
+                    itemsValue = o5.j_2.d;
+                } else {
+                    repository.getClass();
+                    itemsValue = new g2.N_2(new Q_2(4, null, new PagingSourceLambda(15, repository, category)), 0,
+                            new g2.i0_2(3, 62)).f;
+                }
+                composer.j0(itemsValue);
             }
+            itemsFlow = (o5.k) itemsValue;
             h2.b_2 categoryItems = h2.d_2.a(itemsFlow, composer);
             SelectionState selection = resolvedViewModel.itemSelection;
             o5.k chartFlow = selection != null ? (o5.k) selection.chartFlow.getValue() : null;
