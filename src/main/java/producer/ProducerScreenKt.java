@@ -136,13 +136,19 @@ public abstract class ProducerScreenKt {
             ProductProducer producer = (ProductProducer) producerState.getValue();
             RemoteDataSource repository = resolvedViewModel.repository;
             o5.k itemsFlow;
-            if (producer == null) {
-                itemsFlow = o5.j_2.d;
-            } else {
-                repository.getClass();
-                itemsFlow = new g2.N_2(new Q_2(4, null, new PagingSourceLambda(14, repository, producer)), 0,
-                        new g2.i0_2(3, 62)).f;
+            boolean itemsInvalid = composer.f(producer) | composer.h(repository);
+            Object itemsValue = composer.M();
+            if (itemsInvalid || itemsValue == empty) {
+                if (producer == null) {
+                    itemsValue = o5.j_2.d;
+                } else {
+                    repository.getClass();
+                    itemsValue = new g2.N_2(new Q_2(4, null, new PagingSourceLambda(14, repository, producer)), 0,
+                            new g2.i0_2(3, 62)).f;
+                }
+                composer.j0(itemsValue);
             }
+            itemsFlow = (o5.k) itemsValue;
             h2.b_2 producerItems = h2.d_2.a(itemsFlow, composer);
             SelectionState selection = resolvedViewModel.itemSelection;
             o5.k chartFlow = selection != null ? (o5.k) selection.chartFlow.getValue() : null;
