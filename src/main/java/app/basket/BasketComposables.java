@@ -131,13 +131,19 @@ public abstract class BasketComposables {
             Product product = resolvedViewModel.getQuery();
             RemoteDataSource repository = resolvedViewModel.savedStateHandle;
             o5.k itemsFlow;
-            if (product == null) {
-                itemsFlow = o5.j_2.d;
-            } else {
-                repository.getClass();
-                itemsFlow = new g2.N_2(new Q_2(4, null, new PagingSourceLambda(13, repository, product)), 0,
-                        new g2.i0_2(3, 62)).f;
+            boolean itemsChanged = composer.f(product) | composer.h(repository);
+            Object itemsValue = composer.M();
+            if (itemsChanged || itemsValue == empty) {
+                if (product == null) {
+                    itemsValue = o5.j_2.d;
+                } else {
+                    repository.getClass();
+                    itemsValue = new g2.N_2(new Q_2(4, null, new PagingSourceLambda(13, repository, product)), 0,
+                            new g2.i0_2(3, 62)).f;
+                }
+                composer.j0(itemsValue);
             }
+            itemsFlow = (o5.k) itemsValue;
             h2.b_2 productItems = h2.d_2.a(itemsFlow, composer);
             SelectionState selection = resolvedViewModel.loadState;
             o5.k chartFlow = selection != null ? (o5.k) selection.chartFlow.getValue() : null;

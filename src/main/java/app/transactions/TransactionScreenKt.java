@@ -180,18 +180,24 @@ public abstract class TransactionScreenKt {
             o5.k itemsFlow;
             // Before the transaction loads, itemsFlow is o5.j_2.d and no paging source is built.
             // Everything needing current.id is guarded the same way.
-            if ((Shop) transactionState.getValue() == null) {
-                itemsFlow = o5.j_2.d;
-            } else {
-                Shop current = (Shop) transactionState.getValue();
-                Intrinsics.b(current);
-                repository.getClass();
-                g2.i0_2 pagingConfig = new g2.i0_2(3, 62);
-                // Paging starts from key 0.
-                Integer initialKey = 0;
-                PagingSourceLambda sourceFactory = new PagingSourceLambda(12, repository, current);
-                itemsFlow = new g2.N_2(new Q_2(4, null, sourceFactory), initialKey, pagingConfig).f;
+            boolean itemsChanged = composer.f(transaction) | composer.h(repository);
+            Object itemsValue = composer.M();
+            if (itemsChanged || itemsValue == empty) {
+                if ((Shop) transactionState.getValue() == null) {
+                    itemsValue = o5.j_2.d;
+                } else {
+                    Shop current = (Shop) transactionState.getValue();
+                    Intrinsics.b(current);
+                    repository.getClass();
+                    g2.i0_2 pagingConfig = new g2.i0_2(3, 62);
+                    // Paging starts from key 0.
+                    Integer initialKey = 0;
+                    PagingSourceLambda sourceFactory = new PagingSourceLambda(12, repository, current);
+                    itemsValue = new g2.N_2(new Q_2(4, null, sourceFactory), initialKey, pagingConfig).f;
+                }
+                composer.j0(itemsValue);
             }
+            itemsFlow = (o5.k) itemsValue;
             h2.b_2 transactionItems = h2.d_2.a(itemsFlow, composer);
             SelectionState selection = resolvedViewModel.itemSelection;
             o5.k chartFlow;
