@@ -2,6 +2,7 @@ package app.chart2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.paging.PagingSource
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -22,6 +23,7 @@ import com.quarazo.arru.ArruApplication
 import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -102,6 +104,19 @@ class DetailScreensTest {
         rule.onNodeWithText("Bakery").assertIsDisplayed()
         assertTrue(top("Bread") < top("Milk"))
         assertTrue(rule.onAllNodesWithText("Market").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun shopItemsRefreshedInsideTheListPrependJustTheItemsAbove() = runBlocking {
+        val stored = store()
+        val shops = component.productDataSource()
+        val items = source.PagingSourceLambda(12, shops, shops.fetchItems<R2.Shop>(stored.corner)!!).a() as app.paging.PageIndexer
+        // a refresh from the second item with the larger first load, then the prepend that it asks for
+        val refresh = items.load(PagingSource.LoadParams.Refresh(1, 9, false)) as PagingSource.LoadResult.Page
+        val above = items.load(PagingSource.LoadParams.Prepend(refresh.prevKey!!, 3, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf("Milk"), refresh.data.map { it.name.name })
+        assertEquals(listOf("Bread"), above.data.map { it.name.name })
+        assertEquals(null, above.prevKey)
     }
 
     @Test

@@ -64,5 +64,13 @@ class DatabaseLocationTest {
         ImportRunner.defaultFile(context).delete()
         assertEquals(StorageLocation.SD_CARD, runDatabaseMigration(context.dataStore.data, context, StorageLocation.PUBLIC_DOCUMENTS))
         assertEquals("SD_CARD", context.dataStore.data.first()[exportLocationKey])
+
+        // with the SD card removed, its database is the one at the database path, which a move back keeps
+        val noCard = object : android.content.ContextWrapper(context) {
+            override fun getExternalFilesDirs(type: String?) = arrayOf(context.filesDir, null)
+        }
+        assertEquals(database, ImportRunner.defaultFile(noCard))
+        assertEquals(StorageLocation.INTERNAL, runDatabaseMigration(context.dataStore.data, noCard, StorageLocation.INTERNAL))
+        assertEquals("rows", database.readText())
     }
 }
