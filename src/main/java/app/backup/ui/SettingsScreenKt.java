@@ -172,7 +172,7 @@ public abstract class SettingsScreenKt {
             boolean contextChanged = composer.h(context);
             Object fileActionSlot = composer.M();
             if (contextChanged || fileActionSlot == empty) {
-                fileActionSlot = new TaskCoroutine(26, null, context);
+                fileActionSlot = new TaskCoroutine(TaskCoroutine.KIND_DATABASE_LOCATION_URI, null, context);
                 composer.j0(fileActionSlot);
             }
             kotlin.jvm.functions.Function2 fileAction = (kotlin.jvm.functions.Function2) fileActionSlot;
