@@ -34,41 +34,35 @@ public final class AppComponent implements E4.a, com.quarazo.arru.service.DataEx
         return database;
     }
 
-    // Each accessor's table, as its view models use it (SingletonProvider's names for them don't
-    // say it): the view models come in the order of their class names, so add, edit and list
-    // screens of one table get the same accessor, and ServiceBundle takes the seven repositories
-    // in table order: category, item, producer, product, shop, transaction, variant.
-    public Options appContextsHolder() {
+    // One accessor a table: the view models come in the order of their class names, so add, edit
+    // and list screens of one table get the same accessor, and ServiceBundle takes the seven
+    // repositories in table order: category, item, producer, product, shop, transaction, variant.
+    public Options categoryRepository() {
         return new Options(Z4.a.o(database().productDao2()));
     }
 
-    // Items (SingletonProvider's "shop").
-    public RemoteDataSource shopDataSource() {
-        return new RemoteDataSource(1, Z4.a.o(database().itemDao2()));
+    public RemoteDataSource itemDataSource() {
+        return new RemoteDataSource(RemoteDataSource.RECORD, Z4.a.o(database().itemDao2()));
     }
 
-    // Producers (SingletonProvider's "record").
-    public RemoteDataSource recordDataSource() {
-        return new RemoteDataSource(4, Z4.a.o(database().productDao3()));
-    }
-
-    // Products (SingletonProvider's "category").
-    public RemoteDataSource categoryDataSource() {
-        return new RemoteDataSource(3, Z4.a.o(database().basketDao()));
-    }
-
-    // Shops (SingletonProvider's "product").
-    public RemoteDataSource productDataSource() {
-        return new RemoteDataSource(0, Z4.a.o(database().itemDao()));
-    }
-
-    // Transactions (SingletonProvider's "producer").
     public RemoteDataSource producerDataSource() {
-        return new RemoteDataSource(1, Z4.a.o(database().productDao()));
+        return new RemoteDataSource(RemoteDataSource.PRODUCER, Z4.a.o(database().productDao3()));
+    }
+
+    public RemoteDataSource productDataSource() {
+        return new RemoteDataSource(RemoteDataSource.PRODUCT, Z4.a.o(database().basketDao()));
+    }
+
+    public RemoteDataSource shopDataSource() {
+        return new RemoteDataSource(RemoteDataSource.SHOP, Z4.a.o(database().itemDao()));
+    }
+
+    public RemoteDataSource transactionDataSource() {
+        return new RemoteDataSource(RemoteDataSource.RECORD, Z4.a.o(database().productDao()));
     }
 
     public RemoteDataSource variantDataSource() {
-        return new RemoteDataSource(5, Z4.a.o(database().daoHolder()));
+        return new RemoteDataSource(RemoteDataSource.VARIANT, Z4.a.o(database().daoHolder()));
     }
 
     // The export service's database, as Hilt injects an entry-point service.

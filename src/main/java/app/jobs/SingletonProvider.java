@@ -78,17 +78,17 @@ public final class SingletonProvider implements F4.d_2 {
                         return new ContextHolder(holder.a);
                     case 2: {
                         Context context = holder.a;
-                        Options contextsHolder = comp.appContextsHolder();
-                        RemoteDataSource shopSource = comp.shopDataSource();
-                        RemoteDataSource recordSource = comp.recordDataSource();
-                        RemoteDataSource categorySource = comp.categoryDataSource();
-                        RemoteDataSource productSource = comp.productDataSource();
+                        Options categories = comp.categoryRepository();
+                        RemoteDataSource itemSource = comp.itemDataSource();
                         RemoteDataSource producerSource = comp.producerDataSource();
+                        RemoteDataSource productSource = comp.productDataSource();
+                        RemoteDataSource shopSource = comp.shopDataSource();
+                        RemoteDataSource transactionSource = comp.transactionDataSource();
                         RemoteDataSource variantSource = comp.variantDataSource();
-                        // The six data sources must stay in this order (shop, record, category,
-                        // product, producer, variant) to match the ServiceBundle constructor
+                        // The six data sources must stay in this order (item, producer, product,
+                        // shop, transaction, variant) to match the ServiceBundle constructor
                         // parameters.
-                        return new ServiceBundle(context, contextsHolder, shopSource, recordSource, categorySource, productSource, producerSource, variantSource);
+                        return new ServiceBundle(context, categories, itemSource, producerSource, productSource, shopSource, transactionSource, variantSource);
                     }
                     case 3: {
                         Context context = holder.a;
@@ -98,7 +98,7 @@ public final class SingletonProvider implements F4.d_2 {
                         Intrinsics.checkNotNullParameter(database, "appDatabase");
                         ShopDao shopDao = database.shopDao();
                         Z4.a.o(shopDao);
-                        RemoteDataSource dao = new RemoteDataSource(0, shopDao);
+                        RemoteDataSource dao = new RemoteDataSource(RemoteDataSource.SHOP, shopDao);
                         return new PreferenceHolder(context, dao);
                     }
                     case 4:
@@ -114,36 +114,36 @@ public final class SingletonProvider implements F4.d_2 {
                     case 0: {
                         // View models get their data sources from the component's accessor methods
                         // on each call, not through cached providers.
-                        Options contextsHolder = comp.appContextsHolder();
-                        return new t3.a(contextsHolder);
+                        Options categories = comp.categoryRepository();
+                        return new t3.a(categories);
                     }
                     case 1: {
-                        RemoteDataSource shopSource = comp.shopDataSource();
-                        RemoteDataSource categorySource = comp.categoryDataSource();
+                        RemoteDataSource itemSource = comp.itemDataSource();
+                        RemoteDataSource productSource = comp.productDataSource();
                         RemoteDataSource variantSource = comp.variantDataSource();
-                        return new app.viewmodel.productform.ProductVariantFormViewModel(shopSource, categorySource, variantSource);
+                        return new app.viewmodel.productform.ProductVariantFormViewModel(itemSource, productSource, variantSource);
                     }
                     case 2: {
-                        RemoteDataSource recordSource = comp.recordDataSource();
-                        return new z3.a(recordSource);
+                        RemoteDataSource producerSource = comp.producerDataSource();
+                        return new z3.a(producerSource);
                     }
                     case 3: {
-                        RemoteDataSource categorySource = comp.categoryDataSource();
-                        Options contextsHolder = comp.appContextsHolder();
-                        RemoteDataSource recordSource = comp.recordDataSource();
-                        // The holder is fetched second but passed first. The arguments follow the
-                        // constructor, not the fetch order.
-                        return new C3.g(contextsHolder, categorySource, recordSource);
+                        RemoteDataSource productSource = comp.productDataSource();
+                        Options categories = comp.categoryRepository();
+                        RemoteDataSource producerSource = comp.producerDataSource();
+                        // The category repository is fetched second but passed first. The arguments
+                        // follow the constructor, not the fetch order.
+                        return new C3.g(categories, productSource, producerSource);
                     }
                     case 4: {
-                        RemoteDataSource productSource = comp.productDataSource();
-                        return new F3.b(productSource);
+                        RemoteDataSource shopSource = comp.shopDataSource();
+                        return new F3.b(shopSource);
                     }
                     case 5: {
                         Context context = comp.applicationContextModule.a;
-                        RemoteDataSource producerSource = comp.producerDataSource();
-                        RemoteDataSource productSource = comp.productDataSource();
-                        return new app.ui.addtransaction.AddTransactionViewModel(context, producerSource, productSource);
+                        RemoteDataSource transactionSource = comp.transactionDataSource();
+                        RemoteDataSource shopSource = comp.shopDataSource();
+                        return new app.ui.addtransaction.AddTransactionViewModel(context, transactionSource, shopSource);
                     }
                     case 6: {
                         RemoteDataSource variantSource = comp.variantDataSource();
@@ -151,83 +151,83 @@ public final class SingletonProvider implements F4.d_2 {
                     }
                     case 7: {
                         Context context = comp.applicationContextModule.a;
-                        RemoteDataSource producerSource = comp.producerDataSource();
-                        return new j3.j(context, producerSource);
+                        RemoteDataSource transactionSource = comp.transactionDataSource();
+                        return new j3.j(context, transactionSource);
                     }
                     case 8: {
-                        Options contextsHolder = comp.appContextsHolder();
-                        return new app.categories.CategoryListViewModel(contextsHolder);
+                        Options categories = comp.categoryRepository();
+                        return new app.categories.CategoryListViewModel(categories);
                     }
                     case 9: {
-                        Options contextsHolder = comp.appContextsHolder();
-                        return new O3.c(contextsHolder);
+                        Options categories = comp.categoryRepository();
+                        return new O3.c(categories);
                     }
                     case 10: {
-                        Options contextsHolder = comp.appContextsHolder();
-                        return new app.month.MonthViewModel(contextsHolder);
+                        Options categories = comp.categoryRepository();
+                        return new app.month.MonthViewModel(categories);
                     }
                     case 11: {
-                        Options contextsHolder = comp.appContextsHolder();
-                        return new k3.r(contextsHolder);
+                        Options categories = comp.categoryRepository();
+                        return new k3.r(categories);
                     }
                     case 12: {
-                        Options contextsHolder = comp.appContextsHolder();
-                        return new app.ui.CategoryViewModel(contextsHolder);
+                        Options categories = comp.categoryRepository();
+                        return new app.ui.CategoryViewModel(categories);
                     }
                     case 13: {
-                        RemoteDataSource shopSource = comp.shopDataSource();
-                        RemoteDataSource categorySource = comp.categoryDataSource();
+                        RemoteDataSource itemSource = comp.itemDataSource();
+                        RemoteDataSource productSource = comp.productDataSource();
                         RemoteDataSource variantSource = comp.variantDataSource();
-                        return new x3.d(shopSource, categorySource, variantSource);
+                        return new x3.d(itemSource, productSource, variantSource);
                     }
                     case 14: {
-                        RemoteDataSource recordSource = comp.recordDataSource();
-                        return new A3.m(recordSource);
+                        RemoteDataSource producerSource = comp.producerDataSource();
+                        return new A3.m(producerSource);
                     }
                     case 15: {
-                        RemoteDataSource categorySource = comp.categoryDataSource();
-                        RemoteDataSource recordSource = comp.recordDataSource();
-                        Options contextsHolder = comp.appContextsHolder();
-                        // Same argument order as index 3: contexts holder, then category source,
-                        // then record source.
-                        return new editproduct.EditProductViewModel(contextsHolder, categorySource, recordSource);
+                        RemoteDataSource productSource = comp.productDataSource();
+                        RemoteDataSource producerSource = comp.producerDataSource();
+                        Options categories = comp.categoryRepository();
+                        // Same argument order as index 3: category repository, then product source,
+                        // then producer source.
+                        return new editproduct.EditProductViewModel(categories, productSource, producerSource);
                     }
                     case 16: {
-                        RemoteDataSource productSource = comp.productDataSource();
-                        return new app.ui.detail.DetailViewModel(productSource);
+                        RemoteDataSource shopSource = comp.shopDataSource();
+                        return new app.ui.detail.DetailViewModel(shopSource);
                     }
                     case 17: {
-                        RemoteDataSource producerSource = comp.producerDataSource();
-                        RemoteDataSource productSource = comp.productDataSource();
-                        return new app.ui.editentry.EditTransactionViewModel(producerSource, productSource);
+                        RemoteDataSource transactionSource = comp.transactionDataSource();
+                        RemoteDataSource shopSource = comp.shopDataSource();
+                        return new app.ui.editentry.EditTransactionViewModel(transactionSource, shopSource);
                     }
                     case 18: {
                         RemoteDataSource variantSource = comp.variantDataSource();
                         return new app.ui.entry.EntryViewModel(variantSource);
                     }
                     case 19: {
-                        RemoteDataSource producerSource = comp.producerDataSource();
-                        Options contextsHolder = comp.appContextsHolder();
-                        RemoteDataSource productSource = comp.productDataSource();
-                        // The contexts holder is passed first, ahead of the producer and product
+                        RemoteDataSource transactionSource = comp.transactionDataSource();
+                        Options categories = comp.categoryRepository();
+                        RemoteDataSource shopSource = comp.shopDataSource();
+                        // The category repository is passed first, ahead of the transaction and shop
                         // sources, even though it is fetched second.
-                        return new app.navigation.T(contextsHolder, producerSource, productSource);
+                        return new app.navigation.T(categories, transactionSource, shopSource);
                     }
                     case 20: {
-                        RemoteDataSource recordSource = comp.recordDataSource();
-                        return new T3.a(recordSource);
+                        RemoteDataSource producerSource = comp.producerDataSource();
+                        return new T3.a(producerSource);
                     }
                     case 21: {
-                        RemoteDataSource recordSource = comp.recordDataSource();
-                        return new app.producers.ProducerListViewModel(recordSource);
+                        RemoteDataSource producerSource = comp.producerDataSource();
+                        return new app.producers.ProducerListViewModel(producerSource);
                     }
                     case 22: {
-                        RemoteDataSource categorySource = comp.categoryDataSource();
-                        return new app.basket.BasketViewModel(categorySource);
+                        RemoteDataSource productSource = comp.productDataSource();
+                        return new app.basket.BasketViewModel(productSource);
                     }
                     case 23: {
-                        RemoteDataSource categorySource = comp.categoryDataSource();
-                        return new app.products.ProductListViewModel(categorySource);
+                        RemoteDataSource productSource = comp.productDataSource();
+                        return new app.products.ProductListViewModel(productSource);
                     }
                     case 24:
                         // This view model takes no dependencies.
@@ -243,24 +243,24 @@ public final class SingletonProvider implements F4.d_2 {
                         return new app.backup.ui.SettingsViewModel(context, contextHolder, serviceBundle, preferenceHolder, contextDispatcher);
                     }
                     case 26: {
-                        RemoteDataSource productSource = comp.productDataSource();
-                        return new W3.a(productSource);
+                        RemoteDataSource shopSource = comp.shopDataSource();
+                        return new W3.a(shopSource);
                     }
                     case 27: {
-                        RemoteDataSource productSource = comp.productDataSource();
-                        return new P3.a(productSource);
+                        RemoteDataSource shopSource = comp.shopDataSource();
+                        return new P3.a(shopSource);
                     }
                     case 28: {
-                        RemoteDataSource productSource = comp.productDataSource();
-                        return new app.transactions.TransactionViewModel(productSource);
+                        RemoteDataSource shopSource = comp.shopDataSource();
+                        return new app.transactions.TransactionViewModel(shopSource);
                     }
                     case 29: {
-                        RemoteDataSource productSource = comp.productDataSource();
-                        return new app.shops.viewmodel.ShopsViewModel(productSource);
+                        RemoteDataSource shopSource = comp.shopDataSource();
+                        return new app.shops.viewmodel.ShopsViewModel(shopSource);
                     }
                     case 30: {
-                        RemoteDataSource producerSource = comp.producerDataSource();
-                        return new o3.h(producerSource);
+                        RemoteDataSource transactionSource = comp.transactionDataSource();
+                        return new o3.h(transactionSource);
                     }
                     default:
                         throw new AssertionError(idx);

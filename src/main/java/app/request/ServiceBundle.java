@@ -11,32 +11,33 @@ import l5.H_2;
 import l5.r_2;
 
 public final class ServiceBundle {
-    public final RemoteDataSource cache;
+    public final RemoteDataSource shops;
     public final Context context;
     public final r_2 dispatcher;
-    public final RemoteDataSource local;
-    public final RemoteDataSource logger;
-    public final RemoteDataSource prefs;
-    public final RemoteDataSource remote;
-    public final Options repository;
-    public final RemoteDataSource sync;
+    public final RemoteDataSource products;
+    public final RemoteDataSource variants;
+    public final RemoteDataSource items;
+    public final RemoteDataSource producers;
+    public final Options categories;
+    public final RemoteDataSource transactions;
 
     /**
-     * Data sources are assigned by position: prefs, remote, local, cache, sync, then logger.
+     * Data sources are assigned by position: items, producers, products, shops, transactions, then
+     * variants.
      * Passing them in another order swaps the roles without any error.
      */
-    public ServiceBundle(Context context, Options options, RemoteDataSource remoteDataSource, RemoteDataSource remoteDataSource2, RemoteDataSource remoteDataSource3, RemoteDataSource remoteDataSource4, RemoteDataSource remoteDataSource5, RemoteDataSource remoteDataSource6) {
+    public ServiceBundle(Context context, Options categories, RemoteDataSource items, RemoteDataSource producers, RemoteDataSource products, RemoteDataSource shops, RemoteDataSource transactions, RemoteDataSource variants) {
         s5.e_2 defaultDispatcher = H_2.a;
         s5.d_2 ioDispatcher = s5.d_2.f;
         j_2.e(ioDispatcher, "dispatcher");
         this.context = context;
-        this.repository = options;
-        this.prefs = remoteDataSource;
-        this.remote = remoteDataSource2;
-        this.local = remoteDataSource3;
-        this.cache = remoteDataSource4;
-        this.sync = remoteDataSource5;
-        this.logger = remoteDataSource6;
+        this.categories = categories;
+        this.items = items;
+        this.producers = producers;
+        this.products = products;
+        this.shops = shops;
+        this.transactions = transactions;
+        this.variants = variants;
         // The dispatcher kept here is s5.d_2.f, while ContextHolder and ContextDispatcher keep
         // H_2.a.
         this.dispatcher = ioDispatcher;

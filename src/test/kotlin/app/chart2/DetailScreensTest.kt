@@ -57,10 +57,10 @@ class DetailScreensTest {
     // Last month: milk at the corner shop. This month: bread at the corner shop, milk (a litre) and bread at the market,
     // which so spends the most though it was added second.
     private fun store(): Stored = runBlocking {
-        val shops = component.productDataSource()
-        val records = component.producerDataSource()
-        val products = component.categoryDataSource()
-        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, component.appContextsHolder().dao)
+        val shops = component.shopDataSource()
+        val records = component.transactionDataSource()
+        val products = component.productDataSource()
+        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, component.categoryRepository().dao)
         val corner = (shops.createWithName("Corner shop") as NameSuccess).id
         val market = (shops.createWithName("Market") as NameSuccess).id
         val dairy = (categories.createWithName("Dairy") as NameSuccess).id
@@ -109,7 +109,7 @@ class DetailScreensTest {
     @Test
     fun shopItemsRefreshedInsideTheListPrependJustTheItemsAbove() = runBlocking {
         val stored = store()
-        val shops = component.productDataSource()
+        val shops = component.shopDataSource()
         val items = source.PagingSourceLambda(12, shops, shops.fetchItems<R2.Shop>(stored.corner)!!).a() as app.paging.PageIndexer
         // a refresh from the second item with the larger first load, then the prepend that it asks for
         val refresh = items.load(PagingSource.LoadParams.Refresh(1, 9, false)) as PagingSource.LoadResult.Page

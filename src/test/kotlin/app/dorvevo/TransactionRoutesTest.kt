@@ -57,7 +57,7 @@ class TransactionRoutesTest {
     val rule = createAndroidComposeRule<app.testing.AppHostActivity>()
 
     private val component get() = ApplicationProvider.getApplicationContext<ArruApplication>().c() as AppComponent
-    private val records get() = component.producerDataSource()
+    private val records get() = component.transactionDataSource()
     private val one = W4.c_2 { I4.n_2.a }
 
     @Suppress("UNCHECKED_CAST")
@@ -72,7 +72,7 @@ class TransactionRoutesTest {
         rule.waitForIdle()
     }
 
-    private fun shop(name: String) = runBlocking { (component.productDataSource().createWithName(name) as NameSuccess).id }
+    private fun shop(name: String) = runBlocking { (component.shopDataSource().createWithName(name) as NameSuccess).id }
 
     private fun stored(id: Long) = runBlocking { records.fetchItems<TransactionBasket>(id) }
 
@@ -116,9 +116,9 @@ class TransactionRoutesTest {
     fun itemFormAddsTheItemThatTheDetailLists() {
         val id = runBlocking { (records.insertTransaction(1_700_000_000_000, 1250, null, null) as InsertTransactionSuccess).id }
         val (milk, litre) = runBlocking {
-            val category = (RemoteDataSource(RemoteDataSource.CATEGORY, component.appContextsHolder().dao).createWithName("Dairy") as NameSuccess).id
-            component.categoryDataSource().saveProduct("Bread", category, null)
-            val milk = (component.categoryDataSource().saveProduct("Milk", category, null) as ProductSaveSuccess).id
+            val category = (RemoteDataSource(RemoteDataSource.CATEGORY, component.categoryRepository().dao).createWithName("Dairy") as NameSuccess).id
+            component.productDataSource().saveProduct("Bread", category, null)
+            val milk = (component.productDataSource().saveProduct("Milk", category, null) as ProductSaveSuccess).id
             component.variantDataSource().findProductVariant(milk, "0.5 l")
             Pair(milk, (component.variantDataSource().findProductVariant(milk, "1 l") as IdOnlyOutcome).id)
         }
@@ -154,8 +154,8 @@ class TransactionRoutesTest {
         val corner = shop("Corner")
         val id = runBlocking { (records.insertTransaction(1_700_000_000_000, 300, market, "weekly") as InsertTransactionSuccess).id }
         runBlocking {
-            val category = (RemoteDataSource(RemoteDataSource.CATEGORY, component.appContextsHolder().dao).createWithName("Dairy") as NameSuccess).id
-            val milk = (component.categoryDataSource().saveProduct("Milk", category, null) as ProductSaveSuccess).id
+            val category = (RemoteDataSource(RemoteDataSource.CATEGORY, component.categoryRepository().dao).createWithName("Dairy") as NameSuccess).id
+            val milk = (component.productDataSource().saveProduct("Milk", category, null) as ProductSaveSuccess).id
             records.countRecords(id, milk, null, 1000, 300)
         }
         var back = false

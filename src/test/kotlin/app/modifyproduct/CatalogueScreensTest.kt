@@ -71,16 +71,16 @@ class CatalogueScreensTest {
 
     @Test
     fun productIsAddedEditedAndMergedIntoAnother() {
-        val products = component.categoryDataSource()
+        val products = component.productDataSource()
         val none = W4.c_2 { I4.n_2.a }
-        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, component.appContextsHolder().dao)
+        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, component.categoryRepository().dao)
         val (dairy, farm, cream) = runBlocking {
             val dairy = (categories.createWithName("Dairy") as NameSuccess).id
-            val farm = (component.recordDataSource().createWithName("Farm") as NameSuccess).id
+            val farm = (component.producerDataSource().createWithName("Farm") as NameSuccess).id
             Triple(dairy, farm, (products.saveProduct("Cream", dairy, null) as ProductSaveSuccess).id)
         }
         val (bakery, mill) = runBlocking {
-            Pair((categories.createWithName("Bakery") as NameSuccess).id, (component.recordDataSource().createWithName("Mill") as NameSuccess).id)
+            Pair((categories.createWithName("Bakery") as NameSuccess).id, (component.producerDataSource().createWithName("Mill") as NameSuccess).id)
         }
         // the category and producer come in as their add screens hand them back; the submit's text is the hidden 0x7f0d005d
         var saved: Any? = null
@@ -91,7 +91,7 @@ class CatalogueScreensTest {
         assertEquals(Product(milk, dairy, farm, "Milk"), runBlocking { products.fetchItems<Product>(milk) })
 
         val item = runBlocking {
-            val basket = (component.producerDataSource().insertTransaction(System.currentTimeMillis(), 250, null, null) as InsertTransactionSuccess).id
+            val basket = (component.transactionDataSource().insertTransaction(System.currentTimeMillis(), 250, null, null) as InsertTransactionSuccess).id
             (products.countRecords(basket, milk, null, 1000, 250) as TimestampedResult).id
         }
         var back = false
@@ -122,14 +122,14 @@ class CatalogueScreensTest {
 
     @Test
     fun categoryAndProducerAreMergedIntoAnotherThatThenHoldsTheirProducts() {
-        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, component.appContextsHolder().dao)
-        val producers = component.recordDataSource()
+        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, component.categoryRepository().dao)
+        val producers = component.producerDataSource()
         val ids = runBlocking {
             listOf(categories.createWithName("Dairy"), categories.createWithName("Bakery"), producers.createWithName("Farm"),
                 producers.createWithName("Mill")).map { (it as NameSuccess).id }
         }
         val (dairy, bakery, farm, mill) = ids
-        val milk = runBlocking { (component.categoryDataSource().saveProduct("Milk", dairy, farm) as ProductSaveSuccess).id }
+        val milk = runBlocking { (component.productDataSource().saveProduct("Milk", dairy, farm) as ProductSaveSuccess).id }
         var gone = 0
         show { app.ui.common.ProductDeleteScreen(dairy, { null }, { gone++ }) }
         mergeInto("Bakery") { gone == 1 }
@@ -137,7 +137,7 @@ class CatalogueScreensTest {
         show { CollectionUtils.ProducerEditScreen(farm, { null }, { gone++ }) }
         mergeInto("Mill") { gone == 2 }
         assertNull(runBlocking { producers.fetchItems<ProductProducer>(farm) })
-        assertEquals(Product(milk, bakery, mill, "Milk"), runBlocking { component.categoryDataSource().fetchItems<Product>(milk) })
+        assertEquals(Product(milk, bakery, mill, "Milk"), runBlocking { component.productDataSource().fetchItems<Product>(milk) })
     }
 
     // The edit screen's Merge lists the other rows; the one picked is confirmed with the list's own Merge.
@@ -153,8 +153,8 @@ class CatalogueScreensTest {
     fun variantIsAddedAndEdited() {
         val variants = component.variantDataSource()
         val milk = runBlocking {
-            val dairy = (RemoteDataSource(RemoteDataSource.CATEGORY, component.appContextsHolder().dao).createWithName("Dairy") as NameSuccess).id
-            (component.categoryDataSource().saveProduct("Milk", dairy, null) as ProductSaveSuccess).id
+            val dairy = (RemoteDataSource(RemoteDataSource.CATEGORY, component.categoryRepository().dao).createWithName("Dairy") as NameSuccess).id
+            (component.productDataSource().saveProduct("Milk", dairy, null) as ProductSaveSuccess).id
         }
         var saved: Any? = null
         show { app.helpers.ComposeHelpers.ProducerDetailScreen(milk, "Large", W4.c_2 { saved = it; I4.n_2.a }, null, k0.s_2.of(currentComposer), 0) }
@@ -174,10 +174,10 @@ class CatalogueScreensTest {
 
     @Test
     fun addByNameSavesAndRefusesATakenName() {
-        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, component.appContextsHolder().dao)
+        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, component.categoryRepository().dao)
         addTwice({ done -> CategoryAddScreen("Corner") { done(it) } }) { categories.fetchItems<ProductCategory>(it)?.name }
-        addTwice({ done -> CollectionUtils.ProducerAddScreen("Corner", done) }) { component.recordDataSource().fetchItems<ProductProducer>(it)?.name }
-        addTwice({ done -> CollectionUtils.ShopAddScreen("Corner", done) }) { component.productDataSource().fetchItems<Shop>(it)?.name }
+        addTwice({ done -> CollectionUtils.ProducerAddScreen("Corner", done) }) { component.producerDataSource().fetchItems<ProductProducer>(it)?.name }
+        addTwice({ done -> CollectionUtils.ShopAddScreen("Corner", done) }) { component.shopDataSource().fetchItems<Shop>(it)?.name }
     }
 
     // The form saves the name it starts with; saving it again marks the field with the taken-name error (hidden 0x7f0d0043).

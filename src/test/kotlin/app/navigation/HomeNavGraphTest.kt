@@ -44,8 +44,8 @@ class HomeNavGraphTest {
 
     private fun show() {
         val component = ApplicationProvider.getApplicationContext<ArruApplication>().c() as AppComponent
-        val shops = component.productDataSource()
-        val records = component.producerDataSource()
+        val shops = component.shopDataSource()
+        val records = component.transactionDataSource()
         runBlocking {
             val corner = (shops.createWithName("Corner shop") as NameSuccess).id
             val market = (shops.createWithName("Market") as NameSuccess).id
@@ -53,7 +53,7 @@ class HomeNavGraphTest {
             ids += (records.insertTransaction(now, 1250, corner, null) as InsertTransactionSuccess).id
             ids += (records.insertTransaction(now, 3400, market, null) as InsertTransactionSuccess).id
         }
-        val home = T(component.appContextsHolder(), component.producerDataSource(), component.productDataSource())
+        val home = T(component.categoryRepository(), component.transactionDataSource(), component.shopDataSource())
         val none = W4.a { I4.n_2.a }
         val one = W4.c_2 { I4.n_2.a }
         val two = W4.e_2 { _, _ -> I4.n_2.a }
@@ -101,7 +101,7 @@ class HomeNavGraphTest {
     // a tall window, so that the add button leaves the period switch free
     @Config(qualifiers = "w360dp-h2000dp")
     fun periodSwitchLoadsTheDashboardsSpendingByThatPeriod() {
-        val records = (ApplicationProvider.getApplicationContext<ArruApplication>().c() as AppComponent).producerDataSource()
+        val records = (ApplicationProvider.getApplicationContext<ArruApplication>().c() as AppComponent).transactionDataSource()
         val lastYear = java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -1) }.timeInMillis
         runBlocking { records.insertTransaction(lastYear, 500, null, null) }
         show()

@@ -49,7 +49,7 @@ class ImportMapJob(
         val data = viewModel.exportUiBlockingUseCase
         // The bundle's sources by what they hold (SingletonProvider names them otherwise): shops, transactions,
         // products, producers and variants; the categories are the ones of its repository.
-        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, data.repository.dao)
+        val categories = RemoteDataSource(RemoteDataSource.CATEGORY, data.categories.dao)
         // The state that SettingsScreen names the progress message holds the running job (UriPickedHandler
         // reads it back as one), so the progress dialog's cancel button stops this export too.
         progressMessage.value = l5.a0.of(scope.coroutineContext[Job])
@@ -59,9 +59,9 @@ class ImportMapJob(
             val onTotal = { count: Any? -> total.i(count as Int) }
             val onProgress = { done: Any? -> progress.i(done as Int) }
             if (json) {
-                NavigationContent.exportJson(context, file, action, data.cache, data.sync, categories, data.local, data.remote, data.logger, onTotal, onProgress, null, 0)
+                NavigationContent.exportJson(context, file, action, data.shops, data.transactions, categories, data.products, data.producers, data.variants, onTotal, onProgress, null, 0)
             } else {
-                NavigationContent.copyFile(context, file, action, data.cache, data.sync, categories, data.local, data.remote, data.logger, onTotal, onProgress, null, 0)
+                NavigationContent.copyFile(context, file, action, data.shops, data.transactions, categories, data.products, data.producers, data.variants, onTotal, onProgress, null, 0)
             }
         } finally {
             showProgress.value = false

@@ -90,8 +90,8 @@ class SettingsScreenTest {
     private val component = context.c() as AppComponent
 
     private fun insertTransaction(cost: Long) = runBlocking {
-        val shop = (component.productDataSource().createWithName("Corner shop $cost") as NameSuccess).id
-        component.producerDataSource().insertTransaction(System.currentTimeMillis(), cost, shop, null) as InsertTransactionSuccess
+        val shop = (component.shopDataSource().createWithName("Corner shop $cost") as NameSuccess).id
+        component.transactionDataSource().insertTransaction(System.currentTimeMillis(), cost, shop, null) as InsertTransactionSuccess
     }
 
     private fun show(screen: (k0.s_2) -> Unit) {
@@ -230,7 +230,7 @@ class SettingsScreenTest {
         FolderProvider.reading.countDown()
         waitFor { rule.onAllNodesWithText("Import finished\nLines left out:\nline 2:", substring = true).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(false, shows("Importing")())
-        val records = component.producerDataSource()
+        val records = component.transactionDataSource()
         assertEquals(app.data.entity.TransactionBasket(1, 1_700_000_000_000, 1, 250, "weekly"), runBlocking { records.fetchItems<app.data.entity.TransactionBasket>(1) })
     }
 }

@@ -26,8 +26,8 @@ class EditShopViewModelTest {
     fun mergingAShopMovesItsTransactions() = runBlocking {
         val activity = Robolectric.buildActivity(AppComponentTest.HolderActivity::class.java).setup().get()
         val component = (activity.application as E4.b_2).c() as AppComponent
-        val shops = component.productDataSource()
-        val records = component.producerDataSource()
+        val shops = component.shopDataSource()
+        val records = component.transactionDataSource()
         val from = (shops.createWithName("Corner") as NameSuccess).id
         val to = (shops.createWithName("Market") as NameSuccess).id
         val basket = (records.insertTransaction(1_700_000_000_000, 250, from, null) as InsertTransactionSuccess).id

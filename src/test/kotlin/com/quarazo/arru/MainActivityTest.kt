@@ -29,7 +29,7 @@ class MainActivityTest {
                 "back;tap:Transactions",
         )
         assertTrue(shown, shown.contains("Market | \$12.50"))
-        val records = (ApplicationProvider.getApplicationContext<ArruApplication>().c() as AppComponent).producerDataSource()
+        val records = (ApplicationProvider.getApplicationContext<ArruApplication>().c() as AppComponent).transactionDataSource()
         val date = LocalDate.now().withDayOfMonth(15).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
         assertEquals(TransactionBasket(1, date, 1, 1250, null), runBlocking { records.fetchItems<TransactionBasket>(1) })
         assertEquals(listOf(Item(1, 1, 1, null, 2000, 125)), runBlocking { records.getItemsList(1) })
