@@ -1,5 +1,4 @@
-// kotlin.jvm.internal.Intrinsics (same as X4.j_2); internal.Intrinsics, intrinsics.Intrinsics and
-// app.intrinsics.Intrinsics are this class too
+// kotlin.jvm.internal.Intrinsics (same as X4.j_2)
 package X4;
 
 public class Intrinsics extends j_2 {

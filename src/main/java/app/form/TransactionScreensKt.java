@@ -30,7 +30,7 @@ import app.task.ComposerHelper;
 
 import app.input.MessageDestination;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;

@@ -24,7 +24,7 @@ import app.validation.ValidationResult;
 import app.validation.ValueWithError;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1;
@@ -35,7 +35,7 @@ import graphics.GraphicsUtils;
 
 import groups.GroupedStrings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Receives the receiver column scope, the composer and the change-flag int of the enclosing
-     * ModifyScreen call, and always returns Unit.instance. Every group and node started here must
+     * ModifyScreen call, and always returns Unit.INSTANCE. Every group and node started here must
      * be ended before returning, on every branch. Otherwise the composer's group stack is left
      * unbalanced for the caller.
      */
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements Function3 {
                     // unchanged.
                     composer.skipToGroupEnd();
                 }
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             // Every kind other than 0 lands here. A new kind therefore needs its own case above,
             // or it will be rendered as the product-entry form with the same casts.
@@ -960,12 +960,12 @@ public final class ScreenContentLambda implements Function3 {
                     // Closes the outer column node opened at the start of the form. Every child
                     // node has been closed by this point.
                     composerAction.end(true);
-                    yield Unit.instance;
+                    yield Unit.INSTANCE;
                 } else {
                     // Skips the whole content group when composition is not required, as kind 0
                     // does.
                     composerAction.skipToGroupEnd();
-                    yield Unit.instance;
+                    yield Unit.INSTANCE;
                 }
             }
         };

@@ -4,7 +4,7 @@ import adaptive.WindowSize;
 import animation.CrossfadeLayout;
 import effects.Modifier2;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.BarContentLambda;
 import layout.WindowInsets;
@@ -38,8 +38,8 @@ public abstract class AppNavigation {
    }
 
    public static final void showNavigation(UiState uiState, W4.c_2 onEvent, Modifier3 modifier, s_2 $composer, int $changed) {
-      Intrinsics.checkParameter(uiState, "uiState");
-      Intrinsics.checkParameter(onEvent, "onEvent");
+      Intrinsics.checkNotNullParameter(uiState, "uiState");
+      Intrinsics.checkNotNullParameter(onEvent, "onEvent");
       $composer.startRestartGroup(-180350732);
       int $dirty = ($composer.changed(uiState) ? 4 : 2) | $changed;
       // The modifier flags are forced to 384, so callees skip comparing the modifier. 1022 below

@@ -8,14 +8,14 @@ import app.ui.common.EnterSpec;
 import app.ui.common.ExitSpec;
 import app.ui.common.ModifierUtil;
 import collections.ReadOnlyMap;
-import core.Unit;
+import kotlin.Unit;
 import effects.Modifier2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import app.ui.common.ComposeHelpers;
 import interaction.WarmupState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnMeasurePolicy;
@@ -72,7 +72,7 @@ public final class ScreenContent3 implements Function3 {
             final AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
             s_2 $composer = (s_2) p2;
             ((Number) p3).intValue();
-            Intrinsics.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             // The slide spec is read from the ThemeConfig in LocalConfig, so the panel follows the
             // theme. Its content is the card of case 4.
             SlideOffset slideOffset = AnimationUtils.rememberSlideOffset(((ThemeConfig) $composer.consume(LocalConfig.Key)).slideSpec, 0L, $composer, 14);
@@ -84,7 +84,7 @@ public final class ScreenContent3 implements Function3 {
             final AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
             s_2 $composer = (s_2) p2;
             ((Number) p3).intValue();
-            Intrinsics.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             // Same wrapper as case 0, but its content is the card of case 5.
             SlideOffset slideOffset = AnimationUtils.rememberSlideOffset(((ThemeConfig) $composer.consume(LocalConfig.Key)).slideSpec, 0L, $composer, 14);
             Modifier3 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.k(ModifierCompanion.Default, AppNavigation.smallSpacing), 1.0F);
@@ -95,7 +95,7 @@ public final class ScreenContent3 implements Function3 {
             final ColumnScope $this$Card = (ColumnScope) p1;
             s_2 $composer = (s_2) p2;
             int $dirty = ((Number) p3).intValue();
-            Intrinsics.checkParameter($this$Card, "$this$Card");
+            Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             // Runs unless the masked flags equal 16 (bit 16 set, bit 1 clear). When skipped, the
             // stored group is reused unchanged.
             if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
@@ -131,7 +131,7 @@ public final class ScreenContent3 implements Function3 {
             final ColumnScope $this$Card = (ColumnScope) p1;
             s_2 $composer = (s_2) p2;
             int $dirty = ((Number) p3).intValue();
-            Intrinsics.checkParameter($this$Card, "$this$Card");
+            Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                Padding padding = new Padding(AppNavigation.largeSpacing, AppNavigation.largeSpacing, AppNavigation.largeSpacing, AppNavigation.largeSpacing);
                // Same as case 2, but with secondaryMap and a different action argument.
@@ -161,7 +161,7 @@ public final class ScreenContent3 implements Function3 {
             final ColumnScope $this$Card = (ColumnScope) p1;
             s_2 $composer = (s_2) p2;
             int $dirty = ((Number) p3).intValue();
-            Intrinsics.checkParameter($this$Card, "$this$Card");
+            Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                Padding padding = new Padding(AppNavigation.largeSpacing, AppNavigation.largeSpacing, AppNavigation.largeSpacing, AppNavigation.largeSpacing);
                // Same as case 2, with a different action argument.
@@ -191,7 +191,7 @@ public final class ScreenContent3 implements Function3 {
             final ColumnScope $this$Card = (ColumnScope) p1;
             s_2 $composer = (s_2) p2;
             int $dirty = ((Number) p3).intValue();
-            Intrinsics.checkParameter($this$Card, "$this$Card");
+            Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                Padding padding = new Padding(AppNavigation.largeSpacing, AppNavigation.largeSpacing, AppNavigation.largeSpacing, AppNavigation.largeSpacing);
                // Same as case 3, with a different action argument.
@@ -339,7 +339,7 @@ public final class ScreenContent3 implements Function3 {
             final AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
             s_2 $composer = (s_2) p2;
             ((Number) p3).intValue();
-            Intrinsics.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             SlideOffset slideOffset = AnimationUtils.rememberSlideOffset(((ThemeConfig) $composer.consume(LocalConfig.Key)).slideSpec, 0L, $composer, 14);
             Modifier3 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.k(ModifierCompanion.Default, AppNavigation.smallSpacing), 1.0F);
             AnimationUtils.animate(modifier, null, slideOffset, null, ComposableLambdas.composableLambda(1073515291, new ScreenContent3(this.uiState, this.modifier, this.onEvent, 2), $composer), $composer, 196614, 26);
@@ -349,7 +349,7 @@ public final class ScreenContent3 implements Function3 {
             final AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
             s_2 $composer = (s_2) p2;
             ((Number) p3).intValue();
-            Intrinsics.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             SlideOffset slideOffset = AnimationUtils.rememberSlideOffset(((ThemeConfig) $composer.consume(LocalConfig.Key)).slideSpec, 0L, $composer, 14);
             Modifier3 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.k(ModifierCompanion.Default, AppNavigation.smallSpacing), 1.0F);
             AnimationUtils.animate(modifier, null, slideOffset, null, ComposableLambdas.composableLambda(-944957628, new ScreenContent3(this.uiState, this.modifier, this.onEvent, 3), $composer), $composer, 196614, 26);

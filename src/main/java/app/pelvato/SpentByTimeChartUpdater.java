@@ -2,7 +2,7 @@ package app.pelvato;
 
 import animation.AnimationSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableLambda;

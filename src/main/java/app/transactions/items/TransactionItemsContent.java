@@ -9,7 +9,7 @@ import app.compose.ui.Modifier;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.lang.Unit;
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transactions.data.Transaction;
 import app.transactions.ui.BasketCardBodyContent;
 

@@ -11,7 +11,7 @@ import app.compose.shape.RoundedCornerShapeKt;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.lang.Unit;
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transactions.data.Transaction;
 
 /**

@@ -26,7 +26,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import kotlin.Function;
 import app.lang.Unit;
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen2.ScreenContentRenderer;
 import app.transactions.data.RecordEntry;
 import app.transactions.data.Transaction;

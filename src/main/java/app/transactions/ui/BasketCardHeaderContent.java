@@ -25,7 +25,7 @@ import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function4;
 import app.lang.Unit;
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.ScreenContent;
 import app.transactions.data.Transaction;
 

@@ -13,7 +13,7 @@ import k0.s_2;
 
 import runtime.ComposeUpdater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -5,7 +5,7 @@ import app.validation.LocalizedHint;
 import functions.Action;
 import functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A summary row's click (kind 0) or long click (kind 1): hands the row's item to its handler.

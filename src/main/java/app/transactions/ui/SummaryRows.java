@@ -58,7 +58,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 

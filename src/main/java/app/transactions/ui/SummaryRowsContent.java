@@ -7,7 +7,7 @@ import k0.s_2;
 
 import ui.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -8,7 +8,7 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.draw.util.DrawUtilsKt;
 import app.functions.Function1;
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transactions.data.Transaction;
 import app.transactions.items.TransactionItemsContent;
 

@@ -53,7 +53,7 @@ import pager.PagerFactory;
 
 import collections.ReadOnlyMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.backup.BackupScreenKt;
 
@@ -199,12 +199,12 @@ public final class FormScreenContent implements ComposableLambda {
          // is primary, secondary, then the density entry.
          BasketScreen.render((Action) leadingAction, null, pager, primaryEntry, secondaryEntry, densityEntry, UiIcon.Month, chartHandler, colorScheme, firstPlaceholder, secondPlaceholder, thirdPlaceholder, fourthPlaceholder, (Action) trailingAction, composer, 819462710, 3510);
       } else {
-         // When P is false, nothing above is built and only S() is called. Unit.a is still
+         // When P is false, nothing above is built and only S() is called. Unit.INSTANCE is still
          // returned.
          composer.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -290,7 +290,7 @@ public final class FormScreenContent implements ComposableLambda {
          composer.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -370,7 +370,7 @@ public final class FormScreenContent implements ComposableLambda {
          composer.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -449,7 +449,7 @@ public final class FormScreenContent implements ComposableLambda {
          composer.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -480,7 +480,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // There is no P check here, so BackupInfo runs on every call. The flags come from
          // ComposeUpdater.updateFlags(1), and the caller's second argument is ignored, so it may
@@ -488,7 +488,7 @@ public final class FormScreenContent implements ComposableLambda {
          case 1: {
             s_2 composer = (s_2)first;
             BackupScreenKt.BackupInfo(ComposeUpdater.updateFlags(1), composer);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             s_2 composer = (s_2)first;
@@ -518,7 +518,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             s_2 composer = (s_2)first;
@@ -532,7 +532,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // Backup content. It takes a leading and a trailing IdAction(11) and three handlers,
          // ParamFunction 23, 24 and 25, each with its own EMPTY check.
@@ -593,7 +593,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // This case has the same body as cases 12, 21 and 27. A change to one leaves the others
          // as they are.
@@ -611,7 +611,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // This case has the same body as cases 13, 22 and 28. It passes no label or modifier and
          // a tint of 0L.
@@ -624,7 +624,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // ChartContent fed from the item list. It uses only the primary map, with no secondary
          // entry, and ChartLambda(1).
@@ -700,7 +700,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // ChartContent fed from NavigateToGroup with a null second entry. Its chart handler is
          // ParamFunction(28), not a ChartLambda, and it must still be a Function1 to pass the
@@ -774,7 +774,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // Same layout as case 7, with ParamFunction(29) as the chart handler.
          case 9: {
@@ -847,7 +847,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // Same layout as case 8, with ChartLambda(0). It reads NavigateToGroup.INSTANCE at each
          // use instead of holding it in a local.
@@ -919,7 +919,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // This case is not a composable body. It expects a MeasureScope and a CanvasPosition and
          // returns a list.
@@ -946,7 +946,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // Same body as case 6.
          case 13: {
@@ -958,7 +958,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // SummaryScreen fed from the item list with ChartLambda(10). Case 16 has the same steps
          // with ChartLambda(8).
@@ -1032,7 +1032,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // SummaryScreen fed from NavigateToGroup with a null second entry and ChartLambda(9).
          // Case 17 has the same steps with ChartLambda(7).
@@ -1104,7 +1104,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // Same steps as case 14 except the chart handler id, 8.
          case 16: {
@@ -1177,7 +1177,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // Same steps as case 15 except the chart handler id, 7.
          case 17: {
@@ -1248,7 +1248,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // Returns the first argument as a Boolean and ignores the second. A null first argument
          // comes back as null, and any other type throws ClassCastException.
@@ -1278,7 +1278,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             s_2 composer = (s_2)first;
@@ -1289,7 +1289,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // Variants 23 to 26 use the private render methods above, so their bodies live outside
          // this switch.
@@ -1314,7 +1314,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // Same body as case 6.
          case 28: {
@@ -1326,7 +1326,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // This branch also catches every variant value not listed above, including negatives and
          // values past 28, so a mistyped variant renders TransactionContent instead of failing.
@@ -1403,7 +1403,7 @@ public final class FormScreenContent implements ComposableLambda {
                composer.S();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,7 +1,0 @@
-// kotlin.jvm.internal.Intrinsics (same as X4.Intrinsics)
-package app.intrinsics;
-
-public final class Intrinsics extends X4.Intrinsics {
-    private Intrinsics() {
-    }
-}

@@ -1,9 +1,0 @@
-// kotlin.Unit
-package stdlib;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
