@@ -126,7 +126,6 @@ public abstract class CategoryScreenKt {
             i0_2 categoryState = resolvedViewModel.categoryState;
             ProductCategory category = (ProductCategory) categoryState.getValue();
             Options repository = resolvedViewModel.repository;
-            o5.k itemsFlow;
             boolean itemsChanged = composer.f(category) | composer.h(repository);
             Object itemsValue = composer.M();
             if (itemsChanged || itemsValue == empty) {
@@ -139,7 +138,7 @@ public abstract class CategoryScreenKt {
                 }
                 composer.j0(itemsValue);
             }
-            itemsFlow = (o5.k) itemsValue;
+            o5.k itemsFlow = (o5.k) itemsValue;
             h2.b_2 categoryItems = h2.d_2.a(itemsFlow, composer);
             SelectionState selection = resolvedViewModel.itemSelection;
             o5.k chartFlow = selection != null ? (o5.k) selection.chartFlow.getValue() : null;

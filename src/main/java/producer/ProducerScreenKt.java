@@ -135,7 +135,6 @@ public abstract class ProducerScreenKt {
             i0_2 producerState = resolvedViewModel.producerState;
             ProductProducer producer = (ProductProducer) producerState.getValue();
             RemoteDataSource repository = resolvedViewModel.repository;
-            o5.k itemsFlow;
             boolean itemsInvalid = composer.f(producer) | composer.h(repository);
             Object itemsValue = composer.M();
             if (itemsInvalid || itemsValue == empty) {
@@ -148,7 +147,7 @@ public abstract class ProducerScreenKt {
                 }
                 composer.j0(itemsValue);
             }
-            itemsFlow = (o5.k) itemsValue;
+            o5.k itemsFlow = (o5.k) itemsValue;
             h2.b_2 producerItems = h2.d_2.a(itemsFlow, composer);
             SelectionState selection = resolvedViewModel.itemSelection;
             o5.k chartFlow = selection != null ? (o5.k) selection.chartFlow.getValue() : null;

@@ -130,7 +130,6 @@ public abstract class BasketComposables {
             k0.b_2.e((W4.e_2) loadEffect, boxedId, composer);
             Product product = resolvedViewModel.getQuery();
             RemoteDataSource repository = resolvedViewModel.savedStateHandle;
-            o5.k itemsFlow;
             boolean itemsChanged = composer.f(product) | composer.h(repository);
             Object itemsValue = composer.M();
             if (itemsChanged || itemsValue == empty) {
@@ -143,7 +142,7 @@ public abstract class BasketComposables {
                 }
                 composer.j0(itemsValue);
             }
-            itemsFlow = (o5.k) itemsValue;
+            o5.k itemsFlow = (o5.k) itemsValue;
             h2.b_2 productItems = h2.d_2.a(itemsFlow, composer);
             SelectionState selection = resolvedViewModel.loadState;
             o5.k chartFlow = selection != null ? (o5.k) selection.chartFlow.getValue() : null;

@@ -177,7 +177,6 @@ public abstract class TransactionScreenKt {
             i0_2 transactionState = resolvedViewModel.transactionState;
             Shop transaction = (Shop) transactionState.getValue();
             RemoteDataSource repository = resolvedViewModel.repository;
-            o5.k itemsFlow;
             // Before the transaction loads, itemsFlow is o5.j_2.d and no paging source is built.
             // Everything needing current.id is guarded the same way.
             boolean itemsChanged = composer.f(transaction) | composer.h(repository);
@@ -197,7 +196,7 @@ public abstract class TransactionScreenKt {
                 }
                 composer.j0(itemsValue);
             }
-            itemsFlow = (o5.k) itemsValue;
+            o5.k itemsFlow = (o5.k) itemsValue;
             h2.b_2 transactionItems = h2.d_2.a(itemsFlow, composer);
             SelectionState selection = resolvedViewModel.itemSelection;
             o5.k chartFlow;
