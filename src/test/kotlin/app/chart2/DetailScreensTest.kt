@@ -154,6 +154,17 @@ class DetailScreensTest {
     }
 
     @Test
+    fun rankingRowsTakeAClickWithoutALongClick() {
+        var clicked: Any? = null
+        val rows = i5.b_2.of(kotlinx.collections.immutable.persistentListOf(R2.ShopTotal(R2.Shop(1, "Market"), 500))) as immutable.ItemMap
+        // the rows with their defaults (as the dashboard shows them), but a click handler and no long-click one
+        show { app.transactions.ui.SummaryRows.SummaryRows(rows, null, layout.Padding(12f, 12f, 12f, 12f), 0, null, false, W4.c_2 { clicked = it; I4.n_2.a }, null, null, null, k0.s_2.of(currentComposer), 0, 954) }
+        waitForText("Market")
+        rule.onNodeWithText("Market").performClick()
+        assertEquals(R2.ShopTotal(R2.Shop(1, "Market"), 500), clicked)
+    }
+
+    @Test
     fun comparisonShowsThisMonthAgainstTheLastPerCategory() {
         store()
         show { ComposeHelpers.MonthTopBar(none, now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, k0.s_2.of(currentComposer), 0) }

@@ -23,9 +23,7 @@ public final class FileContinuation extends c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.worker.processFile(null, null, this);
-        Object suspended = N4.a.COROUTINE_SUSPENDED;
-
-        return suspended;
+        Object outcome = this.worker.processFile(null, null, this);
+        return outcome;
     }
 }

@@ -1323,7 +1323,7 @@ public abstract class ComposeHelpers {
         return builder;
     }
 
-    public static boolean isContinuationByte(byte value) {
+    public static boolean isNotContinuationByte(byte value) {
         return value > -65;
     }
 

@@ -8,7 +8,8 @@ import functions.Function1;
 import kotlin.Unit;
 
 /**
- * A summary row's click (kind 0) or long click (kind 1): hands the row's item to its handler.
+ * A summary row's click (kind 0) or long click (kind 1): hands the row's item to its handler, if
+ * there is one.
  */
 public final class ItemAction implements Action {
     public final Function1 handler;
@@ -23,7 +24,9 @@ public final class ItemAction implements Action {
 
     @Override
     public final Object invoke() {
-        this.handler.invoke(this.item);
+        if (this.handler != null) {
+            this.handler.invoke(this.item);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -437,9 +437,8 @@ public abstract class SummaryRows {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            // Click targets are added only when both handlers are non-null. With just one of them,
-            // rows get no click target.
-            if (click != null && longClick != null) {
+            // Click targets are added when either handler is non-null; a missing one does nothing.
+            if (click != null || longClick != null) {
                 composer.Y(1510459407);
                 Modifier modifierB = boxScope.b();
                 ColumnMeasurePolicy columnMeasurePolicyA4 = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, composer, 0);
